@@ -1,0 +1,59 @@
+package academy;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import course.CourseViewsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda for StepRow that holds its arguments. mobile supplies the changed flags, and
+ * encode is passed unchanged as StepRow's last argument.
+ */
+public final class ArgAction implements Function2 {
+
+    public final int number;
+    public final String title;
+    public final String subtitle;
+    public final boolean enabled;
+    public final String code;
+    public final Function0 onAction;
+    public final boolean flag;
+    public final int mobile, encode;
+
+    public ArgAction(int number, String title, String subtitle, boolean enabled, String code, Function0 onAction, boolean flag, int mobile, int encode) {
+        this.number = number;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.enabled = enabled;
+        this.code = code;
+        this.onAction = onAction;
+        this.flag = flag;
+        this.mobile = mobile;
+        this.encode = encode;
+    }
+
+    @Override
+    public Object invoke(Object savedInstance, Object attrs) {
+        Composer $composer = (Composer) savedInstance;
+        Integer $changed = (Integer) attrs;
+        // This is only a null check on the boxed flags. StepRow receives the stored mobile value
+        // with bit 0 set.
+        $changed.getClass();
+        int $changed1 = RecomposeScopeImplKt.updateChangedFlags((int) (mobile | 1));
+        int $number = number;
+        String $title = title;
+        String $subtitle = subtitle;
+        boolean $enable = enabled;
+        String $code = code;
+        Function0 $onAction = onAction;
+        boolean $flag = flag;
+        int $encode = encode;
+        int $extra = $encode;
+        CourseViewsKt.StepRow($number, $title, $subtitle, $enable, $code, $onAction, $flag, $composer, $changed1, $extra);
+        return Unit.INSTANCE;
+    }
+
+
+}

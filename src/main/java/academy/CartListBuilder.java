@@ -1,0 +1,62 @@
+/*
+ * Fills a LazyColumn by adding one item interval that covers the whole list. Keys, content types
+ * and the item body are each built over the same list reference, and the body also receives two
+ * callbacks and the current language.
+ */
+package academy;
+
+import java.util.List;
+
+import core.Unit;
+import functions.Function1;
+import helpers.ItemKeys;
+import intrinsics.Intrinsics;
+import items.LazyItem;
+import lambdas.ComposableLambda;
+import lazy.LazyListScope;
+import selectors.KeySelector;
+import theme.AppLanguage;
+
+/**
+ * Invoked with the LazyListScope receiver; it always returns Unit after one interval is added.
+ */
+public final class CartListBuilder implements Function1 {
+    public final List items;
+    public final Function1 action;
+    public final AppLanguage language;
+    public final Function1 otherAction;
+
+    public CartListBuilder(List items, Function1 action, AppLanguage language, Function1 otherAction) {
+        this.items = items;
+        this.action = action;
+        this.language = language;
+        this.otherAction = otherAction;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        LazyListScope lazyColumn = (LazyListScope) receiver;
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
+        KeySelector keySelector = new KeySelector(19);
+        List list = this.items;
+        // The item count is captured at this moment, so the interval's size stays fixed even if
+        // the list grows or shrinks afterwards.
+        int size = list.size();
+        // The key provider and the content-type provider read the same list, so an index in the
+        // interval refers to the same element in both.
+        ItemKeys itemKeys = new ItemKeys(keySelector, 9, list);
+        ItemTypes itemTypes = new ItemTypes(0, list);
+        AppLanguage language = this.language;
+        Function1 otherAction = this.otherAction;
+        Function1 action = this.action;
+        ItemContent itemContent = new ItemContent(list, action, language, otherAction);
+        // Wraps the item body so each list entry is composed through it; the integer is this
+        // lambda's key.
+        ComposableLambda composableLambda = new ComposableLambda(-632812321, itemContent, true);
+        LazyItem lazyItem = new LazyItem(itemKeys, itemTypes, composableLambda);
+        // Exactly one interval is added with size entries; an empty list adds an interval with
+        // zero items.
+        lazyColumn.intervals.add(size, lazyItem);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package academy;
+
+import java.util.List;
+
+import h3.c_2;
+import i3.i_2;
+
+public final class IndexAccessLambda extends i_2 implements c_2 {
+
+    public final int kind;
+    public final  List items;
+
+    public IndexAccessLambda(int kind, List list) {
+        super(1);
+        this.kind = kind;
+        this.items = list;
+    }
+
+    /**
+     * Every kind does the same thing: it reads the element at the index and returns null. An index
+     * outside the list makes List.get throw IndexOutOfBoundsException.
+     */
+    @Override
+    public final Object a(Object index) {
+        switch (this.kind) {
+            case 0:
+                this.items.get(((Number) index).intValue());
+                return null;
+            case 1:
+                this.items.get(((Number) index).intValue());
+                return null;
+            default:
+                this.items.get(((Number) index).intValue());
+                return null;
+        }
+    }
+}

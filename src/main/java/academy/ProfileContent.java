@@ -1,0 +1,541 @@
+/*
+ * Acts as a composable content body with three layouts, and the constructor that built the
+ * instance picks which one runs. Variant 0 draws a card with a heading and a dimmed description.
+ * When a code string is present it also draws a rounded code panel, an action button and a
+ * clickable link whose label follows a Boolean state. Variant 1 draws a row with a title, a
+ * localized options summary and a total price, then the first price notice and an order button
+ * that is enabled only in some states. Variant 2 hands a suggestion list item its quantity,
+ * loading flag and three remembered handlers. The four Object fields hold different types per
+ * variant, so each branch casts them back to exactly what its constructor stored, and every click
+ * handler is cached in a replace group keyed on the values it captures.
+ */
+package academy;
+
+import app.assistant.AssistantViewModel;
+import app.assistant.CoachUiState;
+import app.blend.BlendUiState;
+import app.blend.BlendViewModel;
+import app.checkout.CheckoutUtils;
+import collections.ArrayUtils;
+import collections.CollectionUtils;
+import core.Unit;
+import functions.Function0;
+import functions.Function1;
+import functions.Function3;
+import graphics.ColorKt;
+import graphics.RoundedShapes;
+import handlers.ViewModelTask;
+import helpers.ComposerUtils;
+import intrinsics.FunctionHandle;
+import intrinsics.Intrinsics;
+import layout.Arrangement;
+import layout.ColumnKt;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnScope;
+import layout.FillWidth;
+import layout.RowKt;
+import layout.RowMeasurePolicy;
+import layout.SpacerKt;
+import lazy.LazyItemScope;
+import material.AppTextStyles;
+import material.AppThemeLocal;
+import material.TextKt;
+import app.model.Catalog;
+import app.model.CatalogOption;
+import app.model.Suggestion;
+import node.ComposeNodeFactory;
+import node.ComposeProperty;
+import node.ComposeUiNode;
+import node.NodeConstructor;
+import platform.PlatformHandle;
+import resources.StringResourcesKt;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerKt;
+import runtime.CompositionLocalMap;
+import runtime.EmptyMarker;
+import runtime.LocalProvider;
+import runtime.MutableState;
+import runtime.State;
+import screens.UiHelpers;
+import shape.Color2;
+import app.shop.PriceResult;
+import shop.PrimarySelection;
+import shop.SecondarySelection;
+import text.TextStyle;
+import theme.AppLanguage;
+import theme.AppLocals;
+import theme.CallbackTask;
+import app.state.Dimens;
+import ui.Alignment;
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.LayoutKt;
+import ui.Modifier;
+
+import java.util.Iterator;
+
+/**
+ * Takes a layout scope receiver, a Composer and an Integer of change flags, and always returns
+ * Unit after emitting content.
+ */
+public final class ProfileContent implements Function3 {
+    /**
+     * Set only by the constructors: 0 for the code card, 1 for the blend row, 2 for the suggestion
+     * item. Any other value would also fall into the default branch.
+     */
+    public final int variant;
+    /**
+     * item is the code String (0), the row title String (1) or the Suggestion (2); a null code in
+     * variant 0 is allowed and shortens the card.
+     */
+    public final Object item;
+    /**
+     * state is a PlatformHandle (0), a BlendUiState (1) or a CoachUiState (2). Variant 1
+     * dereferences it without a null check, so it must be non-null there.
+     */
+    public final Object state;
+    /**
+     * owner is a MutableState holding a Boolean (0), a BlendViewModel (1) or an AssistantViewModel
+     * (2).
+     */
+    public final Object owner;
+    /**
+     * Captured by the remembered handler in every variant, and its identity is one of the keys
+     * that decides when that handler is rebuilt.
+     */
+    public final Function1 callback;
+
+    /**
+     * Suggestion-item constructor; it fixes variant 2, which the default branch of invoke handles.
+     */
+    public ProfileContent(Suggestion item, CoachUiState state, AssistantViewModel owner, Function1 callback) {
+        variant = 2;
+        this.item = item;
+        this.state = state;
+        this.owner = owner;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        // Each branch casts the receiver to the scope its caller provides: a ColumnScope for
+        // variants 0 and 1, a LazyItemScope otherwise.
+        switch (variant) {
+            case 0: {
+                ColumnScope softCard = (ColumnScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(softCard, "$this$SoftCard");
+                // Rendering is skipped only when bit 4 (16) is set, bit 0 is clear and the
+                // composer allows skipping. For example, flags 16 skip, while 17 or 0 always
+                // redraw.
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The theme styles local is consumed again for each text instead of once, and
+                    // each read returns the current AppTextStyles.
+                    String title = StringResourcesKt.stringResource(2131492894, composer);
+                    LocalProvider styles = AppThemeLocal.styles;
+                    TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ((AppTextStyles) composer.consume(styles)).headline, composer, 0, 0, 65534);
+                    String description = StringResourcesKt.stringResource(2131492893, composer);
+                    TextStyle textStyle = ((AppTextStyles) composer.consume(styles)).body;
+                    long textColor = Dimens.textColor;
+                    // The description uses the base text color at 62% alpha, and the gap of 12 is
+                    // reused below for the spacer and the link offset.
+                    long dimmedColor = ColorKt.copyAlpha(0.62f, textColor);
+                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    float gap = 12;
+                    TextKt.Text(description, androidx.compose.foundation.layout.b_2.n(modifier, 0.0f, 6, 0.0f, gap, 5), dimmedColor, 0L, null,
+                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
+                    String code = (String) this.item;
+                    // With a null code the card ends after the description, with no panel, button
+                    // or link and no remembered handlers, so the groups below are absent from that
+                    // composition.
+                    if (code != null) {
+                        TextStyle textStyle2 = ((AppTextStyles) composer.consume(styles)).small;
+                        // The code text is slightly dimmer than the description (55% alpha versus
+                        // 62%).
+                        long codeColor = ColorKt.copyAlpha(0.55f, textColor);
+                        Modifier fullWidth = androidx.compose.foundation.layout.b_2.c(modifier, 1.0f);
+                        // The same value of 10 sets the clip corner shape and is also passed to
+                        // the outer wrapper call, so changing it affects both.
+                        float corner = 10;
+                        Modifier codeModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.b(
+                                CheckoutUtils.clip(fullWidth, Color2.cornerShape(corner)), Dimens.panelColor, RoundedShapes.defaultShape), corner);
+                        TextKt.Text((String) this.item, codeModifier, codeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, textStyle2, composer, 0, 0, 65528);
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.e(modifier, gap));
+                        String s = StringResourcesKt.stringResource(2131492895, composer);
+                        // This group must close with end(false) before anything else is emitted.
+                        // Otherwise the remembered slot read here would line up with a different
+                        // slot on the next pass.
+                        composer.startReplaceGroup(1595441618);
+                        Function1 callback = this.callback;
+                        // The non-short-circuit | makes both changed checks run on every pass, so
+                        // the composer sees the same sequence of comparisons each time.
+                        boolean invalid = composer.changed(callback) | composer.changed(code);
+                        Object remembered = composer.rememberedValue();
+                        EmptyMarker empty = ComposerEmpty.EMPTY;
+                        // The handler is rebuilt on the first composition (the slot still holds
+                        // the empty marker) or when the callback or the code changed; otherwise
+                        // the cached instance is reused.
+                        if (invalid || remembered == empty) {
+                            remembered = new ActionTask(0, code, callback);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Function0 actionTask = (Function0) remembered;
+                        composer.end(false);
+                        CheckoutUtils.ActionButton(s, actionTask, null, false, composer, 0, 12);
+                        State mutableState = (MutableState) this.owner;
+                        // The link label flips between two resources on the current Boolean in
+                        // owner. Because the value is read during composition, a change to it
+                        // leads to a fresh label.
+                        String str = StringResourcesKt.stringResource(((Boolean) mutableState.getValue()).booleanValue() ? 2131492891 : 2131492892, composer);
+                        TextStyle linkStyle = ((AppTextStyles) composer.consume(styles)).link;
+                        long accentColor = Dimens.accentColor;
+                        Modifier linkModifier = androidx.compose.foundation.layout.b_2.n(modifier, 0.0f, gap, 0.0f, 0.0f, 13);
+                        composer.startReplaceGroup(1595457396);
+                        PlatformHandle platformHandle = (PlatformHandle) this.state;
+                        // changedInstance compares the handle by reference, while the code is
+                        // compared with changed; a new code string rebuilds the click handler as
+                        // well.
+                        boolean stale = composer.changedInstance(platformHandle) | composer.changed(code);
+                        Object rememberedClick = composer.rememberedValue();
+                        if (stale || rememberedClick == empty) {
+                            rememberedClick = new ClickTask(platformHandle, code, mutableState, 0);
+                            composer.updateRememberedValue(rememberedClick);
+                        }
+                        Function0 clickTask = (Function0) rememberedClick;
+                        composer.end(false);
+                        // The link is pushed down by the same 12 gap and made clickable with the
+                        // cached click handler, drawn in the accent color with the link style.
+                        TextKt.Text(str, androidx.compose.foundation.a_2.e(linkModifier, false, null, clickTask, 7), accentColor, 0L, null, null,
+                                null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composer, 0, 0, 65528);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ColumnScope softCard2 = (ColumnScope) receiver;
+                Composer composer2 = (Composer) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(softCard2, "$this$SoftCard");
+                // Same skip rule as variant 0: flags 16 with skipping allowed leave the previous
+                // content in place.
+                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    Alignment centerVertically = Alignments.centerVertically;
+                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    // The outer row starts its children at the left edge and centers them
+                    // vertically, so the text column and the price share a center line.
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer2, 48);
+                    int rowKeyHash = composer2.compoundKeyHash;
+                    CompositionLocalMap rowLocals = composer2.currentLocalMap();
+                    Modifier rowModifier = LayoutKt.materializeModifier(composer2, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    NodeConstructor nodeConstructor = ComposeNodeFactory.constructor;
+                    // Node emission follows a fixed order: start the node, create it or reuse the
+                    // existing one, then set the measure policy, local map, key hash and modifier.
+                    // The row opened here closes at the second end(true) below.
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeConstructor);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposeProperty setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
+                    ComposerKt.updateNode(composer2, setMeasurePolicy, rowPolicy);
+                    ComposeProperty setLocalMap = ComposeNodeFactory.setLocalMap;
+                    ComposerKt.updateNode(composer2, setLocalMap, rowLocals);
+                    ComposeProperty setKeyHash = ComposeNodeFactory.setKeyHash;
+                    // The key hash is written only when inserting or when the stored value
+                    // differs, which avoids a redundant node update on every recomposition.
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), rowKeyHash)) {
+                        ComposerUtils.setCompositeKeyHash(rowKeyHash, composer2, rowKeyHash, setKeyHash);
+                    }
+                    ComposeProperty setModifier = ComposeNodeFactory.setModifier;
+                    ComposerKt.updateNode(composer2, setModifier, rowModifier);
+                    // Weight 1 makes the text column take all width the price text leaves free, so
+                    // long names wrap instead of pushing the price off the row.
+                    Modifier weighted = FillWidth.weight(modifier, 1.0f);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignments.start, composer2, 0);
+                    int columnKeyHash = composer2.compoundKeyHash;
+                    CompositionLocalMap columnLocals = composer2.currentLocalMap();
+                    Modifier columnModifier = LayoutKt.materializeModifier(composer2, weighted);
+                    // A nested column node is opened inside the row. It holds the title and
+                    // summary and closes at the first end(true).
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeConstructor);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposerKt.updateNode(composer2, setMeasurePolicy, columnPolicy);
+                    ComposerKt.updateNode(composer2, setLocalMap, columnLocals);
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), columnKeyHash)) {
+                        ComposerUtils.setCompositeKeyHash(columnKeyHash, composer2, columnKeyHash, setKeyHash);
+                    }
+                    ComposerKt.updateNode(composer2, setModifier, columnModifier);
+                    TextStyle titleStyle = ((AppTextStyles) composer2.consume(AppThemeLocal.styles)).title;
+                    TextKt.Text((String) this.item, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, titleStyle, composer2, 0, 0, 65534);
+                    // This replace group wraps only the summary build and the language read, and
+                    // it closes with end(false) before the summary is drawn.
+                    composer2.startReplaceGroup(-907999647);
+                    AppLanguage language = (AppLanguage) composer2.consume(AppLocals.language);
+                    BlendUiState blendState = (BlendUiState) this.state;
+                    Catalog primaryCatalog = blendState.catalog;
+                    PrimarySelection primary = blendState.primary;
+                    String str6;
+                    // Primary option lookup: a linear scan for the first option whose id equals
+                    // primary.id. The raw id is shown instead when there is no catalog, no match,
+                    // or no localized name for the current language.
+                    if (primaryCatalog != null) {
+                        Iterator it = primaryCatalog.primaryOptions.iterator();
+                        Object next;
+                        do {
+                            if (!it.hasNext()) {
+                                next = null;
+                                break;
+                            }
+                            next = it.next();
+                        } while (!Intrinsics.areEqual(((CatalogOption) next).id, primary.id));
+                        CatalogOption catalogOption = (CatalogOption) next;
+                        if (catalogOption != null) {
+                            str6 = UiHelpers.localizedNameFor(catalogOption, language);
+                            if (str6 == null) {
+                                str6 = primary.id;
+                            }
+                        } else {
+                            str6 = primary.id;
+                        }
+                    } else {
+                        str6 = primary.id;
+                    }
+                    // The secondary name is resolved exactly like the primary one, with the same
+                    // three fallbacks to secondary.id.
+                    SecondarySelection secondary = blendState.secondary;
+                    Catalog catalog = blendState.catalog;
+                    String str8;
+                    if (catalog != null) {
+                        Iterator it2 = catalog.secondaryOptions.iterator();
+                        Object next2;
+                        do {
+                            if (!it2.hasNext()) {
+                                next2 = null;
+                                break;
+                            }
+                            next2 = it2.next();
+                        } while (!Intrinsics.areEqual(((CatalogOption) next2).id, secondary.id));
+                        CatalogOption catalogOption2 = (CatalogOption) next2;
+                        if (catalogOption2 != null) {
+                            str8 = UiHelpers.localizedNameFor(catalogOption2, language);
+                            if (str8 == null) {
+                                str8 = secondary.id;
+                            }
+                        } else {
+                            str8 = secondary.id;
+                        }
+                    } else {
+                        str8 = secondary.id;
+                    }
+                    // The extra option has no id fallback: a missing catalog, no match or no
+                    // localized name leaves it null, and the summary then shows the secondary name
+                    // in its place.
+                    String str9;
+                    if (catalog != null) {
+                        Iterator it3 = catalog.extraOptions.iterator();
+                        Object next3;
+                        do {
+                            if (!it3.hasNext()) {
+                                next3 = null;
+                                break;
+                            }
+                            next3 = it3.next();
+                        } while (!Intrinsics.areEqual(((CatalogOption) next3).id, blendState.extraId));
+                        CatalogOption catalogOption3 = (CatalogOption) next3;
+                        if (catalogOption3 != null) {
+                            str9 = UiHelpers.localizedNameFor(catalogOption3, language);
+                        } else {
+                            str9 = null;
+                        }
+                    } else {
+                        str9 = null;
+                    }
+                    // The summary joins three parts with " · ". For example, primary "A", no extra
+                    // found and secondary "B" give the formatted primary string with "A", then
+                    // "B", then the fixed resource string.
+                    String summary = CollectionUtils.joinToString(ArrayUtils.listOf(new String[]{StringResourcesKt.formattedStringResource(2131493265, new Object[]{str6}, composer2),
+                            str9 != null ? str9 : str8, StringResourcesKt.stringResource(2131492981, composer2)}), " · ", null, null, null, 62);
+                    composer2.end(false);
+                    LocalProvider styles = AppThemeLocal.styles;
+                    TextStyle smallStyle = ((AppTextStyles) composer2.consume(styles)).small;
+                    // The summary is drawn after its group closes, in the small style at 58% alpha
+                    // of the text color.
+                    TextKt.Text(summary, null, ColorKt.copyAlpha(0.58f, Dimens.textColor), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            0, 0, null, smallStyle, composer2, 0, 0, 65530);
+                    // Closing the column node here means the price that follows is placed as the
+                    // row's second child, to the right of the weighted column.
+                    composer2.end(true);
+                    PriceResult priceResult = blendState.price;
+                    Long customAmount = blendState.customAmount;
+                    // The custom amount wins, then the quoted amount, then zero.
+                    long amount;
+                    if (customAmount == null) {
+                        if (priceResult != null) {
+                            customAmount = priceResult.amount;
+                        } else {
+                            customAmount = null;
+                        }
+                        if (customAmount == null) {
+                            amount = 0L;
+                        } else {
+                            amount = customAmount;
+                        }
+                    } else {
+                        amount = customAmount;
+                    }
+                    // The shown total is the chosen amount times blendState.quantity. For example,
+                    // with no custom amount, a quoted 250 and quantity 3 it is 750; with neither
+                    // amount present it is 0 whatever the quantity.
+                    CheckoutUtils.PriceText(amount * blendState.quantity, null, null, 0L, composer2, 0, 14);
+                    // This closes the row, so the notice, spacer and button below go straight into
+                    // the surrounding card column.
+                    composer2.end(true);
+                    String notice;
+                    if (priceResult != null) {
+                        // Only the first price notice is shown. An empty notice list or a missing
+                        // price gives null, and then neither the 8-unit spacer nor the notice text
+                        // is emitted.
+                        notice = (String) CollectionUtils.firstOrNull(priceResult.notices);
+                    } else {
+                        notice = null;
+                    }
+                    // The notice sits in its own replace group, so its presence or absence doesn't
+                    // shift the remembered slots of the button handler that follows.
+                    composer2.startReplaceGroup(1437163717);
+                    if (notice != null) {
+                        SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.b_2.e(modifier, 8));
+                        TextStyle noticeStyle = ((AppTextStyles) composer2.consume(styles)).small;
+                        TextKt.Text(notice, null, Dimens.noticeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                noticeStyle, composer2, 0, 0, 65530);
+                    }
+                    composer2.end(false);
+                    SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.b_2.e(modifier, 15));
+                    String s2 = StringResourcesKt.stringResource(2131492898, composer2);
+                    // The order button is enabled only when a price has been quoted, that price
+                    // carries no notices, and the state isn't busy. A price with one notice
+                    // therefore both shows that notice and disables the button.
+                    boolean enabled = priceResult != null && priceResult.notices.isEmpty() && !blendState.busy;
+                    composer2.startReplaceGroup(1437174739);
+                    Function1 callback = this.callback;
+                    boolean callbackChanged = composer2.changed(callback);
+                    BlendViewModel blendViewModel = (BlendViewModel) this.owner;
+                    boolean viewModelChanged = callbackChanged | composer2.changedInstance(blendViewModel);
+                    String title = (String) this.item;
+                    boolean invalid = viewModelChanged | composer2.changed(title);
+                    Object remembered = composer2.rememberedValue();
+                    // The click handler is rebuilt when the callback, the view model instance (by
+                    // reference) or the title changes, or on the first composition.
+                    if (invalid || remembered == ComposerEmpty.EMPTY) {
+                        remembered = new ClickTask(callback, blendViewModel, title);
+                        composer2.updateRememberedValue(remembered);
+                    }
+                    Function0 clickTask = (Function0) remembered;
+                    composer2.end(false);
+                    // The enabled flag reaches the button directly and is not part of the
+                    // remembered handler's keys, so toggling it never rebuilds the handler.
+                    CheckoutUtils.ActionButton(s2, clickTask, null, enabled, composer2, 0, 4);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                LazyItemScope itemScope = (LazyItemScope) receiver;
+                Composer composer3 = (Composer) composerArg;
+                int intValue3 = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                // Same skip rule as the other branches, here checked against the LazyItemScope
+                // receiver.
+                if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
+                } else {
+                    CoachUiState coachUiState = (CoachUiState) this.state;
+                    // The quantity and the loading flag are read from the CoachUiState on each
+                    // pass and passed on as plain values rather than remembered.
+                    int quantity = coachUiState.quantity;
+                    composer3.startReplaceGroup(670386117);
+                    AssistantViewModel assistantViewModel = (AssistantViewModel) this.owner;
+                    boolean viewModelChanged = composer3.changedInstance(assistantViewModel);
+                    Object rememberedRef = composer3.rememberedValue();
+                    EmptyMarker empty = ComposerEmpty.EMPTY;
+                    if (viewModelChanged || rememberedRef == empty) {
+                        // A bound reference to the view model's changeQty method taking an int. It
+                        // is cached and rebuilt only when a different view model instance arrives.
+                        rememberedRef = new MemberReference(1, assistantViewModel, AssistantViewModel.class, "changeQty", "changeQty(I)V", 0, 21);
+                        composer3.updateRememberedValue(rememberedRef);
+                    }
+                    FunctionHandle functionHandle = (FunctionHandle) rememberedRef;
+                    composer3.end(false);
+                    Function1 onQuantityChange = (Function1) functionHandle;
+                    composer3.startReplaceGroup(670387824);
+                    boolean viewModelChanged2 = composer3.changedInstance(assistantViewModel);
+                    Object rememberedTask = composer3.rememberedValue();
+                    if (viewModelChanged2 || rememberedTask == empty) {
+                        // The second handler is also keyed only on the view model instance, so it
+                        // survives changes to the suggestion or the callback.
+                        rememberedTask = new ViewModelTask(9, assistantViewModel);
+                        composer3.updateRememberedValue(rememberedTask);
+                    }
+                    Function1 viewModelTask = (Function1) rememberedTask;
+                    composer3.end(false);
+                    composer3.startReplaceGroup(670393072);
+                    Function1 callback = this.callback;
+                    boolean callbackChanged = composer3.changed(callback);
+                    Suggestion suggestion = (Suggestion) this.item;
+                    // The third handler depends on both the callback and the suggestion instance,
+                    // so each list item keeps its own handler bound to its own suggestion.
+                    boolean invalid = callbackChanged | composer3.changedInstance(suggestion);
+                    Object rememberedCallback = composer3.rememberedValue();
+                    if (invalid || rememberedCallback == empty) {
+                        rememberedCallback = new CallbackTask(callback, 15, suggestion);
+                        composer3.updateRememberedValue(rememberedCallback);
+                    }
+                    Function0 callbackTask = (Function0) rememberedCallback;
+                    composer3.end(false);
+                    boolean loading = coachUiState.loading;
+                    // The suggestion, quantity, loading flag and the three remembered handlers are
+                    // handed over in one call with change flags 0.
+                    android.support.v4.media.session.b_2.Z((Suggestion) this.item, quantity, loading, onQuantityChange, viewModelTask, callbackTask, composer3, 0);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * Blend-row constructor: it fixes variant 1, and its parameters come in a different order from
+     * the fields they fill.
+     */
+    public ProfileContent(BlendUiState state, Function1 callback, BlendViewModel owner, String item) {
+        variant = 1;
+        this.state = state;
+        this.callback = callback;
+        this.owner = owner;
+        this.item = item;
+    }
+
+    /**
+     * Code-card constructor: it fixes variant 0, with owner holding the Boolean state that picks
+     * the link label.
+     */
+    public ProfileContent(String item, Function1 callback, PlatformHandle state, MutableState owner) {
+        variant = 0;
+        this.item = item;
+        this.callback = callback;
+        this.state = state;
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,76 @@
+package address;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import app.model.CoffeeRepository;
+import app.shop.PhoneUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import java.util.List;
+
+public final class AuthViewModel extends ViewModel {
+    public final CoffeeRepository repository;
+    public final u3.w_2 state;
+    public final MutableStateFlow uiState;
+
+    /**
+     * Starts in SIGN_IN with PHONE contact. All text is empty, no code has been sent, busy is
+     * false and there are no messages. state is built on this same flow object.
+     */
+    public AuthViewModel(final CoffeeRepository repository) {
+        super();
+        Intrinsics.checkNotNullParameter((Object)repository, "repository");
+        this.repository = repository;
+        final MutableStateFlow of3 = StateFlowKt.MutableStateFlow(new AuthUiState(
+                AuthMode.SIGN_IN
+                , ContactKind.PHONE
+                , ""
+                , ""
+                , ""
+                , ""
+                , ""
+                , false
+                , false
+                , null
+                , null
+                , null
+                , false
+        ));
+        this.uiState = of3;
+        this.state = new u3.w_2(of3);
+    }
+
+    // Validates the entered phone number; on success marks the state busy and starts the request.
+    public final void sendCode(final boolean resend) {
+        final List defaultLabels = PhoneUtils.defaultLabels;
+        final MutableStateFlow uiState = this.uiState;
+        // The phone is read once from the current value. A null from normalizeMobile rejects the
+        // number, and no request is launched.
+        final String normalizeMobile = PhoneUtils.normalizeMobile(((AuthUiState)uiState.getValue()).phone);
+        if (normalizeMobile == null) {
+            Object authUiState;
+            AuthUiState copy;
+            // Compare-and-set loop: it retries when another update replaced the value between the
+            // read and the write.
+            do {
+                authUiState = uiState.getValue();
+                // 7679 keeps every field except error, which becomes the phone error id.
+                copy = AuthUiState.copy((AuthUiState)authUiState, null, null, null, null, null, null, null, false, false, Integer.valueOf(R.string.auth_error_phone), null, null, false, 7679);
+            } while (!uiState.compareAndSet(authUiState, copy));
+            return;
+        }
+        Object authUiState;
+        AuthUiState copy;
+        do {
+            authUiState = uiState.getValue();
+            // 5375 (0x14FF) replaces busy, error and serverError: busy turns true and both errors
+            // clear. notice, codeSent and done are kept.
+            copy = AuthUiState.copy((AuthUiState)authUiState, null, null, null, null, null, null, null, false, true, null, null, null, false, 5375);
+        } while (!uiState.compareAndSet(authUiState, copy));
+        // This is launched only after busy is published. It passes the normalized number, not the
+        // raw input.
+        r3.x_2.r(ViewModelKt.getViewModelScope(this), null, null, new UpdateNotice(this, normalizeMobile, resend, null), 3);
+    }
+}

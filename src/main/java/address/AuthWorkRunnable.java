@@ -1,0 +1,134 @@
+package address;
+
+import app.blend.BlendUiState;
+import app.blend.BlendViewModel;
+import app.model.InboxItem;
+import app.shop.Farm;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * One Function0 for three jobs, chosen by classId. The three-argument constructor keeps the view
+ * model in receiver. The two-argument constructor fixes classId 2 and stores the connection in
+ * argument and the reader in receiver.
+ */
+public final class AuthWorkRunnable implements Function0 {
+    public final int classId;
+    public final Object receiver;
+    public final Object argument;
+
+    public AuthWorkRunnable(final ViewModel viewModel, final Object o, final int classId) {
+        super();
+        this.classId = classId;
+        this.receiver = viewModel;
+        this.argument = o;
+    }
+
+    public AuthWorkRunnable(final P3.n_2 connection, final P3.r_2 reader) {
+        super();
+        this.classId = 2;
+        this.argument = connection;
+        this.receiver = reader;
+    }
+
+    @Override
+    public final Object invoke() {
+        final int classId = this.classId;
+        final Unit instance = Unit.INSTANCE;
+        switch (classId) {
+            // classId 2, and any value other than 0 or 1, runs this branch, which casts argument
+            // and receiver as connection and reader.
+            default: {
+                // Reads frames until the stream ends, then closes the connection with a matching code.
+                final P3.n_2 connection = (P3.n_2)this.argument;
+                final P3.r_2 reader = (P3.r_2)this.receiver;
+                try {
+                    // The first read uses true and must return true; otherwise the run fails with
+                    // an IOException before the loop starts.
+                    if (!reader.a(true, this)) {
+                        throw new IOException("Required SETTINGS preface not received");
+                    }
+                    while (reader.a(false, this)) {}
+                }
+                catch (final IOException ex) {
+                    // An IOException is absorbed: the connection gets 2, 2 and the exception, and
+                    // the call returns normally. J3.b_2.d(reader) runs on every exit path.
+                    connection.a(2, 2, ex);
+                    J3.b_2.d(reader);
+                    return instance;
+                }
+                catch (final Throwable ex) {
+                    // Any other throwable gets 3, 3 with no cause and is rethrown.
+                    connection.a(3, 3, null);
+                    J3.b_2.d(reader);
+                    throw ex;
+                }
+                // Reached only when a read inside the loop returns false.
+                connection.a(1, 9, null);
+                J3.b_2.d(reader);
+                return instance;
+            }
+            case 1: {
+                final BlendViewModel blendViewModel = (BlendViewModel)this.receiver;
+                final Farm farm = (Farm)this.argument;
+                MutableStateFlow mutableStateFlow;
+                Object value;
+                Object copy;
+                // Retries until compareAndSet succeeds, so farm is set on the latest state even
+                // under concurrent updates.
+                do {
+                    mutableStateFlow = blendViewModel.mutableState;
+                    value = mutableStateFlow.getValue();
+                    copy = BlendUiState.copy((BlendUiState)value, false, null, null, null, null, null, null, null, null, 0, null, null, farm, 4095);
+                } while (!mutableStateFlow.compareAndSet(value, copy));
+                return instance;
+            }
+            case 0: {
+                // Marks the item as read and lowers the unread count, never below zero.
+                final String id = ((InboxItem)this.argument).id;
+                final InboxViewModel inboxViewModel = (InboxViewModel)this.receiver;
+                Intrinsics.checkNotNullParameter((Object)id, "id");
+                // Restarts from a fresh read whenever compareAndSet loses a race, rebuilding the
+                // list on each pass. Items with a different id are kept unchanged.
+                while (true) {
+                    final MutableStateFlow uiState = inboxViewModel.uiState;
+                    final Object value = uiState.getValue();
+                    final InboxUiState inboxUiState = (InboxUiState)value;
+                    final Iterable items = inboxUiState.items;
+                    final ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
+                    final Iterator iterator = items.iterator();
+                    while (iterator.hasNext()) {
+                        final InboxItem inboxItem = (InboxItem)iterator.next();
+                        InboxItem markRead = inboxItem;
+                        if (Intrinsics.areEqual(inboxItem.id, (Object)id)) {
+                            markRead = InboxItem.markRead(inboxItem);
+                        }
+                        list.add(markRead);
+                    }
+                    // For example, an unread count of 0 becomes -1 and is clamped to 0.
+                    final int unread = inboxUiState.unread - 1;
+                    int remaining = unread;
+                    if (unread < 0) {
+                        remaining = 0;
+                    }
+                    final Object copy2 = InboxUiState.copy(inboxUiState, list, remaining, false, 4);
+                    if (uiState.compareAndSet(value, copy2)) {
+                        break;
+                    }
+                }
+                // Launched once, and only after the local state change has been published.
+                r3.x_2.r(ViewModelKt.getViewModelScope(inboxViewModel), null, null, new RemoveItemCoroutine(inboxViewModel, id, null), 3);
+                return instance;
+            }
+        }
+    }
+}

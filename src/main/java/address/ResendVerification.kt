@@ -1,0 +1,7 @@
+package address
+
+/**
+ * Only forwards the language to the repository and returns setLanguage's result.
+ */
+private suspend fun ProfileViewModel.resendVerification(language: String) =
+    repository.setLanguage(language)

@@ -1,0 +1,22 @@
+package address
+
+import kotlinx.coroutines.flow.update
+
+private suspend fun AuthViewModel.submitCredentials(state: AuthUiState) {
+    try {
+        // Any mode other than SIGN_UP logs in.
+        if (state.mode == AuthMode.SIGN_UP) {
+            repository.register(
+                email = state.email.trim(),
+                password = state.password,
+                fullName = state.fullName.trim(),
+                defaultLanguage = "fa",
+            )
+        } else {
+            repository.login(email = state.email.trim(), password = state.password)
+        }
+        _uiState.update { it.copy(busy = false, done = true) }
+    } catch (error: Exception) {
+        _uiState.update { it.copy(busy = false, errorText = error.errorMessage()) }
+    }
+}

@@ -1,0 +1,177 @@
+package app.assistant
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.model.CoffeeRepository
+import app.model.OrderRepository
+import app.model.SuggestionRepository
+import app.shop.CartLine
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import retrofit2.HttpException
+
+/**
+ * Drives the coach chat: questions, suggestions, addresses, couriers and the order.
+ */
+class AssistantViewModel(
+    private val assistant: SuggestionRepository,
+    private val accounts: CoffeeRepository,
+    private val checkout: OrderRepository,
+) : ViewModel() {
+
+    /**
+     * Seeded from the current value so the state is correct before the collector starts.
+     */
+    private val state = MutableStateFlow(CoachUiState(signedIn = accounts.session.signedIn.value))
+    val stateFlow: StateFlow<CoachUiState> = state.asStateFlow()
+
+    private var language = "fa"
+
+    fun startSession(lang: String, greeting: String) {
+        language = lang
+        state.update { it.copy(messages = listOf(ChatMessage(ChatRole.COACH, greeting))) }
+        viewModelScope.launch { loadQuestions(lang) }
+        observeSession()
+    }
+
+    /** Requests a suggestion for the given answers. */
+    fun requestSuggestions(args: Map<String, String>) {
+        viewModelScope.launch { loadSuggestions(args) }
+    }
+
+    /** Reloads the couriers, then opens the delivery step. */
+    fun continueToDelivery(prompt: String) {
+        viewModelScope.launch {
+            // Couriers are refreshed before the dialog opens, so it shows the current options; the
+            // dialog still opens if the refresh returns early.
+            refreshCart()
+            addMessage(DialogKind.DELIVERY, prompt)
+        }
+    }
+
+    /** Loads the user's addresses (keeping the selection, else the default or first one), then reloads the couriers. */
+    private suspend fun fetchAccounts() {
+        // If loading fails, the state is left unchanged and the couriers are not reloaded.
+        val list = runCatching { accounts.getAddresses() }.getOrNull() ?: return
+        val selected = state.value.addressId
+            ?: list.firstOrNull { it.isDefault }?.id ?: list.firstOrNull()?.id
+        state.update { it.copy(addresses = list, addressId = selected) }
+        // With no address, there is no city to load couriers for.
+        if (selected != null) refreshCart()
+    }
+
+    /** (Re)loads the couriers for the selected address's city, keeping the chosen courier only if still offered. */
+    private suspend fun refreshCart() {
+        // Any early return keeps the previous couriers and delivery flag.
+        val av = state.value.selectedAddress() ?: return
+        val cityId = av.cityId ?: return
+        val options = runCatching { checkout.fetchCouriers(cityId) }.getOrNull() ?: return
+        state.update { s ->
+            val courierId = s.courierId?.takeIf { id -> options.couriers.any { it.id == id } }
+            s.copy(
+                couriers = options.couriers,
+                courierId = courierId,
+                deliveryEnabled = options.deliveryEnabled,
+            )
+        }
+    }
+
+    fun submitOrder(name: String) {
+        // Quantity and order name are taken from this snapshot at tap time, not when the request
+        // runs.
+        val s = state.value
+        val sugg = s.suggestion ?: return
+        // placing is set synchronously before the launch, so a second tap while the request is in
+        // flight returns here.
+        if (s.addressId == null || s.placing) return
+        state.update { it.copy(placing = true, error = "") }
+        viewModelScope.launch {
+            val line = CartLine(
+                name = name, components = sugg.components,
+                roast = sugg.roast, grindType = sugg.grindType, qty = s.qty,
+            )
+            // A blank order name falls back to the product name.
+            val ordName = s.orderName.trim().ifBlank { name }
+            runCatching {
+                checkout.placeOrder(listOf(line), s.addressId, language, "", ordName)
+            }.onSuccess { cs ->
+                state.update { it.copy(placing = false, canonical = cs) }
+            }.onFailure { e ->
+                state.update { it.copy(placing = false, error = apiError(e)) }
+            }
+        }
+    }
+
+    /** Prefers the `error` field of an HTTP error body over the exception's message. */
+    private fun apiError(e: Throwable): String {
+        val body = (e as? HttpException)?.response()?.errorBody()?.string()
+        if (body != null) {
+            // A body without an "error" key yields "", which falls through to the exception
+            // message; {"error":"validation failed: qty"} becomes "qty".
+            val match = body.substringAfter("\"error\":\"", "").substringBefore("\"")
+            if (match.isNotBlank()) return match.removePrefix("validation failed: ")
+        }
+        return e.message ?: "Something went wrong"
+    }
+
+    /** Follows the account session's sign-in state. */
+    private fun observeSession() {
+        viewModelScope.launch {
+            accounts.session.signedIn.collect { signedIn ->
+                state.update { it.copy(signedIn = signedIn) }
+            }
+        }
+    }
+
+    /** Signed in: load the addresses, then continue — at delivery if an address is selected, else at address. */
+    fun onSignedIn(prompt: String) {
+        viewModelScope.launch {
+            fetchAccounts()
+            // The check also covers a failed address load, which leaves no address selected.
+            if (state.value.selectedAddress() == null) {
+                addMessage(DialogKind.ADDRESS, prompt)
+            } else {
+                addMessage(DialogKind.DELIVERY, prompt)
+            }
+        }
+    }
+
+    /** Closes the current dialog. */
+    fun dismissDialog() = state.update { it.copy(dialog = DialogKind.NONE) }
+
+    // ---- internals ----
+
+    private suspend fun loadQuestions(lang: String) {
+        runCatching { assistant.fetchQuestions(lang) }
+            .onSuccess { qs ->
+                state.update {
+                    val opener = qs.firstOrNull()?.let { f -> ChatMessage(ChatRole.COACH, f.prompt) }
+                    // The greeting stays first; with no questions, nothing is added.
+                    it.copy(questions = qs, messages = it.messages + listOfNotNull(opener))
+                }
+            }
+            .onFailure { e -> state.update { it.copy(error = e.message) } }
+    }
+
+    private suspend fun loadSuggestions(args: Map<String, String>) {
+        runCatching { assistant.fetchSuggestions(args, language) }
+            .onSuccess { sugg ->
+                state.update {
+                    it.copy(
+                        thinking = false, suggestion = sugg,
+                        messages = it.messages + ChatMessage(ChatRole.COACH, sugg.why),
+                    )
+                }
+            }
+            .onFailure { e ->
+                state.update { it.copy(thinking = false, error = e.message) }
+            }
+    }
+
+    private fun addMessage(kind: DialogKind, text: String) = state.update {
+        it.copy(dialog = kind, messages = it.messages + ChatMessage(ChatRole.COACH, text))
+    }
+}

@@ -1,0 +1,38 @@
+package app.assistant;
+
+/**
+ * Value type for one chat line. Equality and hash code both depend on speaker and text together.
+ */
+public final class ChatMessage {
+  public final ChatRole speaker;
+  public final String text;
+
+  public ChatMessage(ChatRole speaker, String text) {
+    i3.h_2.f(text, "text");
+    this.speaker = speaker;
+    this.text = text;
+  }
+
+  public boolean equals(Object other) {
+    if (this == other) {
+      return true;
+    }
+    if (!(other instanceof ChatMessage)) {
+      return false;
+    }
+    ChatMessage message = (ChatMessage) other;
+    // Speaker is compared with != rather than through i3.h_2.a.
+    if (this.speaker != message.speaker) {
+      return false;
+    }
+    return i3.h_2.a(this.text, message.text);
+  }
+
+  public int hashCode() {
+    return (this.speaker.hashCode() * 31) + this.text.hashCode();
+  }
+
+  public String toString() {
+    return "ChatMessage(speaker=" + this.speaker + ", text=" + this.text + ")";
+  }
+}

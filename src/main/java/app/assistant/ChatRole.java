@@ -1,0 +1,9 @@
+package app.assistant;
+
+/**
+ * Callers switching on this must handle both values.
+ */
+public enum ChatRole {
+    COACH,
+    CUSTOMER
+}

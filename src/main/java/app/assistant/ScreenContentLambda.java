@@ -1,0 +1,34 @@
+package app.assistant;
+
+import V2.A_2;
+
+// Restart lambda: re-runs the screen content composable with the updated change flags.
+public final class ScreenContentLambda implements h3.e_2 {
+  public final int variant;
+  public final CoachUiState state;
+  public final AssistantViewModel viewModel;
+  public final int changed;
+
+  public ScreenContentLambda(CoachUiState coachUiState, AssistantViewModel assistantViewModel, int changed, int variant) {
+    this.variant = variant;
+    this.state = coachUiState;
+    this.viewModel = assistantViewModel;
+    this.changed = changed;
+  }
+
+  @Override
+  public final Object j(Object composerArg, Object flags) {
+    G.p_2 composer = (G.p_2) composerArg;
+    ((Integer) flags).intValue();
+    // Both branches make the identical call, so variant does not change what is re-run.
+    switch (this.variant) {
+      case 0:
+        // The saved change flags are forwarded with bit 0 forced on.
+        android.support.v4.media.session.b_2.T(this.state, this.viewModel, composer, G.d_2.U(this.changed | 1));
+        return A_2.a;
+      default:
+        android.support.v4.media.session.b_2.T(this.state, this.viewModel, composer, G.d_2.U(this.changed | 1));
+        return A_2.a;
+    }
+  }
+}

@@ -1,0 +1,55 @@
+package app.bag
+
+import android.support.v4.media.session.b_2
+import androidx.lifecycle.ViewModel
+import app.model.CartStore
+import app.model.OrderRepository
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+
+/** Payment handoff model. */
+class CheckoutViewModel(
+    val checkout: OrderRepository,
+    val listener: CartStore?,
+) : ViewModel() {
+
+    val mutableState = MutableStateFlow(CheckoutState())
+    val state: StateFlow<CheckoutState> = mutableState.asStateFlow()
+
+    /** Loads the order detail. */
+    suspend fun loadSession() {
+        try {
+            // Uses the id already in state; loading clears on both success and failure.
+            val detail = checkout.fetchOrderDetail(mutableState.value.id)
+            mutableState.update { it.copy(loading = false, detail = detail) }
+        } catch (err: Throwable) {
+            mutableState.update { it.copy(loading = false, error = b_2.J0(err)) }
+        }
+    }
+
+    /** Fetch payment URL. If already paid, mark finished and notify the listener. */
+    suspend fun submitOrder() {
+        val value = mutableState.value
+        val detail = value.detail
+        // An already-paid order skips the payment request; the listener may be null.
+        if (detail?.paymentOutcome == "success") {
+            mutableState.update { it.copy(finished = true) }
+            listener?.onPaid(W2.u_2.i)
+            return
+        }
+        try {
+            val payment = checkout.fetchPayment(value.id)
+            // Only the first element of the payment result is kept as the URL.
+            val url = payment.first
+            mutableState.update { it.copy(paymentUrl = url) }
+        } catch (err: Throwable) {
+            // A failed payment fetch also ends the flow, with the error recorded.
+            mutableState.update { it.copy(finished = true, error = b_2.J0(err)) }
+            return
+        }
+    }
+
+    private companion object
+}

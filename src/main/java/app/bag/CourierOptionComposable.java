@@ -1,0 +1,40 @@
+package app.bag;
+
+import app.checkout.CheckoutUtils;
+import app.shop.Courier;
+import app.state.Choice;
+
+import h3.Function0;
+import h3.Function2;
+
+import V2.Unit;
+
+public final class CourierOptionComposable implements Function2 {
+    public final Courier $option;
+    public final Choice $selected;
+    public final boolean $dimmed;
+    public final boolean $all;
+    public final Function0 $onClick;
+    public final int $$changed;
+
+    public CourierOptionComposable(Courier courier, Choice choice, boolean z, boolean z2, Function0 function0, int i) {
+        this.$option = courier;
+        this.$selected = choice;
+        this.$dimmed = z;
+        this.$all = z2;
+        this.$onClick = function0;
+        this.$$changed = i;
+    }
+
+    /**
+     * Calls ProductRow again with the captured arguments. Only the captured flags, with the lowest
+     * bit set, reach it, not the ones passed here.
+     */
+    @Override
+    public final Object invoke(Object $composer, Object $changed) {
+        G.p_2 composer = (G.p_2) $composer;
+        ((Integer) $changed).intValue();
+        CheckoutUtils.ProductRow(this.$option, this.$selected, this.$dimmed, this.$all, this.$onClick, composer, G.d_2.U(this.$$changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.bag;
+
+import app.checkout.ui.UiHelpers;
+
+import h3.Function2;
+
+import V2.Unit;
+
+public final class DiscountFieldComposable implements Function2 {
+    public final String $eyebrow;
+    public final String $title;
+    public final Long $value;
+    public final int $$changed;
+    public final int $$default;
+
+    public DiscountFieldComposable(String str, String str2, Long l, int i, int i2) {
+        this.$eyebrow = str;
+        this.$title = str2;
+        this.$value = l;
+        this.$$changed = i;
+        this.$$default = i2;
+    }
+
+    @Override
+    public final Object invoke(Object $composer, Object $changed) {
+        G.p_2 composer = (G.p_2) $composer;
+        ((Integer) $changed).intValue();
+        // Only the change flags get their lowest bit set; $$default is passed on unchanged.
+        UiHelpers.SectionHeader(this.$eyebrow, this.$title, this.$value, composer, G.d_2.U(this.$$changed | 1), this.$$default);
+        return Unit.INSTANCE;
+    }
+}

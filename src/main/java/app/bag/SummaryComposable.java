@@ -1,0 +1,51 @@
+package app.bag;
+
+import app.checkout.CheckoutUtils;
+import app.checkout.ui.UiHelpers;
+import app.shop.Address;
+import app.state.Choice;
+
+import h3.Function0;
+import h3.Function2;
+
+import V2.Unit;
+
+public final class SummaryComposable implements Function2 {
+    public final int variant;
+    public final Address $item;
+    public final Choice $default;
+    public final Function0 $onDefaultChange;
+    public final int $$changed;
+
+    /**
+     * Argument order differs from field order: i is the change flags and i2 picks the variant.
+     */
+    public SummaryComposable(Address address, Choice choice, Function0 function0, int i, int i2) {
+        this.variant = i2;
+        this.$item = address;
+        this.$default = choice;
+        this.$onDefaultChange = function0;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object $composer, Object $changed) {
+        int variant = this.variant;
+        G.p_2 composer = (G.p_2) $composer;
+        ((Integer) $changed).intValue();
+        int $dirty = this.$$changed | 1;
+        // Variants 0 and 1 both draw AddressScreen, and any other value draws AddressSummary, all
+        // with the same arguments.
+        switch (variant) {
+            case 0:
+                CheckoutUtils.AddressScreen(this.$item, this.$default, this.$onDefaultChange, composer, G.d_2.U($dirty));
+                return Unit.INSTANCE;
+            case 1:
+                CheckoutUtils.AddressScreen(this.$item, this.$default, this.$onDefaultChange, composer, G.d_2.U($dirty));
+                return Unit.INSTANCE;
+            default:
+                UiHelpers.AddressSummary(this.$item, this.$default, this.$onDefaultChange, composer, G.d_2.U($dirty));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,1976 @@
+/*
+ * Collects stateless helpers and Compose screens as static members of one companion object, so
+ * callers never need an instance of the abstract class. The non-UI helpers cover platform
+ * compatibility shims (edge effects, handlers, key events, typeface styles), text-range and bidi
+ * logic, kotlinx.serialization lookup driven by java.lang.reflect types, and digit formatting for
+ * Latin and Persian numeral scripts. The screens read view-model state through collectAsState and
+ * send every user action back through view-model method references. They also turn one-shot state
+ * flags into navigation callbacks with LaunchedEffect. Several helpers are shared: formatNumber
+ * feeds formatPercent and formatCurrency, DropdownField backs both dropdowns, and AppDialog frames
+ * every address dialog.
+ */
+package app.checkout.ui
+
+import B1.X_2
+import android.graphics.Typeface
+import android.net.Uri
+import android.os.Build
+import android.os.Handler
+import android.os.Looper
+import android.util.Log
+import android.view.KeyEvent
+import android.webkit.ValueCallback
+import android.webkit.WebView
+import android.widget.EdgeEffect
+import androidx.activity.compose.BackHandler
+import androidx.collection.mutableScatterMapOf
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.animation.core.Transition
+import androidx.compose.animation.core.animateFloat
+import androidx.compose.animation.core.tween
+import androidx.compose.animation.core.updateTransition
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.gestures.detectHorizontalDragGestures
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.safeDrawing
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.windowInsetsPadding
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.geometry.RoundRect
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.res.stringResource as composeStringResource
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.style.LineBreak
+import androidx.compose.ui.text.style.ResolvedTextDirection
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
+import app.account.AddressEditViewModel
+import app.account.AddressPreviewContent
+import app.account.AddressesMessageContent
+import app.account.AuthMethod
+import address.AuthMode
+import app.account.PhoneNumberField
+import app.account.SignInState
+import app.account.SignInViewModel
+import app.addresses.AddressDeleteContent
+import app.addresses.AddressPickerContent
+import app.addresses.AddressesState
+import app.addresses.AddressesViewModel
+import app.addresses.DialogFrame
+import app.model.CatalogOption
+import app.model.ItemComparator
+import app.shop.Address
+import app.shop.AddressField
+import app.model.AddressRules
+import app.model.BeanType
+import app.shop.BlendComponent
+import app.shop.City
+import app.model.FieldError
+import app.model.PaymentMethod
+import app.shop.Province
+import app.payment.PaymentOrderSummary
+import app.payment.PaymentResultViewModel
+import app.ui.components.AppTextField
+import app.ui.components.KeepScreenOn
+import app.ui.components.LabeledTextField
+import app.ui.components.SectionTitle
+import app.ui.components.SegmentedTabs
+import app.ui.components.VideoPlayer
+import app.ui.components.beanTypeLabel
+import app.ui.components.rememberExoPlayer
+import app.ui.design.AppColors
+import app.ui.design.BackButton
+import app.ui.design.Language
+import app.ui.design.LocalLanguage
+import app.ui.design.LocalNumeralScript
+import app.ui.design.SkeletonBlock
+import app.ui.design.SkeletonLine
+import app.ui.format.NumeralScript
+import app.ui.web.FilePicker
+import app.ui.web.createPageWebView
+import app.ui.widgets.AppCard
+import app.ui.widgets.PriceText
+import app.ui.widgets.PrimaryButton
+import app.ui.widgets.SelectableChip
+import coffee.dib.core.network.OptionDto
+import java.lang.reflect.GenericArrayType
+import java.lang.reflect.InvocationTargetException
+import java.lang.reflect.ParameterizedType
+import java.lang.reflect.Type
+import java.lang.reflect.WildcardType
+import java.util.Locale
+import java.util.concurrent.atomic.AtomicReference
+import java.util.logging.Level
+import java.util.logging.Logger
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.reflect.KClass
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.PolymorphicSerializer
+import kotlinx.serialization.builtins.ArraySerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.MapEntrySerializer
+import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.builtins.PairSerializer
+import kotlinx.serialization.builtins.SetSerializer
+import kotlinx.serialization.builtins.TripleSerializer
+import kotlinx.serialization.internal.builtinSerializerOrNull
+import kotlinx.serialization.internal.constructSerializerForGivenTypeArgs
+import kotlinx.serialization.modules.SerializersModule
+import kotlinx.serialization.serializer
+import okhttp3.MediaType
+
+/**
+ * Covers two kinds of cast: the casts from wildcard Class, KClass and KSerializer types to
+ * Any-typed ones in the serializer lookup, and the vararg array cast in lenientFormat.
+ */
+@Suppress("UNCHECKED_CAST")
+abstract class UiHelpers {
+
+    abstract fun onError(error: Throwable)
+
+    abstract fun onEvent(event: X_2)
+
+    companion object {
+
+        const val PACKED_VERSION = 66305
+
+        // Parses a Content-Type style string in two passes. First the type/subtype pair must match
+        // at the very start. Then parameters are matched one after another from where the previous
+        // match ended, with no gaps allowed. Any text that fails to match throws
+        // IllegalArgumentException from require. Example: "Text/HTML; charset=utf-8" yields type
+        // "text", subtype "html" and the parameter array ["charset", "utf-8"].
+        @JvmStatic
+        fun parseMediaType(contentType: String): MediaType {
+            val typeSubtypeMatch = MediaType.TYPE_SUBTYPE.matcher(contentType)
+            // lookingAt anchors the match at index 0 but, unlike matches, accepts trailing text,
+            // which the parameter loop then consumes.
+            require(typeSubtypeMatch.lookingAt()) { "No subtype found for: \"$contentType\"" }
+
+            // Locale.US keeps lowercasing independent of the device locale, where rules such as
+            // the Turkish dotless i would otherwise change ASCII letters.
+            val type = typeSubtypeMatch.group(1).lowercase(Locale.US)
+            val subtype = typeSubtypeMatch.group(2).lowercase(Locale.US)
+
+            // Names and values are stored alternately in one flat list, with names at even
+            // positions and values at odd ones. This is the layout passed to the MediaType
+            // constructor.
+            val parameterNamesAndValues = mutableListOf<String?>()
+            val parameterMatch = MediaType.PARAMETER.matcher(contentType)
+            var s = typeSubtypeMatch.end()
+            while (s < contentType.length) {
+                // Restricting the region to start at s makes lookingAt test only the text right
+                // after the previous match, so every character of the input must belong to some
+                // parameter.
+                parameterMatch.region(s, contentType.length)
+                require(parameterMatch.lookingAt()) {
+                    "Parameter is not formatted correctly: \"${contentType.substring(s)}\" for: \"$contentType\""
+                }
+
+                val name = parameterMatch.group(1)
+                // A match without a name group consumes only separator text, such as a stray
+                // semicolon, and is skipped without adding anything to the list.
+                if (name == null) {
+                    s = parameterMatch.end()
+                    continue
+                }
+
+                // Group 2 holds an unquoted token and group 3 a double-quoted value; when a name
+                // matched, one of the two supplies the value.
+                var token = parameterMatch.group(2)
+                if (token == null) {
+                    val quoted = parameterMatch.group(3)
+                    token = quoted
+                } else if (token.startsWith("'") && token.endsWith("'") && token.length > 2) {
+                    // Single quotes around a token are stripped only when something lies between
+                    // them, so "'a'" becomes "a" while "''" stays as it is, because its length is
+                    // 2.
+                    token = token.substring(1, token.length - 1)
+                }
+
+                parameterNamesAndValues.add(name)
+                parameterNamesAndValues.add(token)
+
+                // Advancing to the end of the match guarantees progress, so the loop ends once the
+                // whole string is consumed.
+                s = parameterMatch.end()
+            }
+
+            return MediaType(
+                contentType,
+                type,
+                subtype,
+                parameterNamesAndValues.toTypedArray()
+            )
+        }
+
+        // Implements key lookup for a context that is a single element: it returns the element
+        // only when its key equals the requested one, and null otherwise.
+        @JvmStatic
+        fun getElement(element: CoroutineContext.Element, key: CoroutineContext.Key<*>): CoroutineContext.Element? {
+            return if (element.key == key) element else null
+        }
+
+        /** Maps a font weight and style to the matching [Typeface] style constant. */
+        @JvmStatic
+        fun getAndroidTypefaceStyle(fontWeight: FontWeight, fontStyle: FontStyle): Int {
+            // W600 is the first weight treated as bold. So W500 maps to NORMAL or ITALIC, and W600
+            // through W900 map to BOLD or BOLD_ITALIC. Any style other than Italic counts as
+            // upright.
+            val isBold = fontWeight >= FontWeight.W600
+            val isItalic = fontStyle == FontStyle.Italic
+            return if (isItalic && isBold) {
+                Typeface.BOLD_ITALIC
+            } else if (isBold) {
+                Typeface.BOLD
+            } else if (isItalic) {
+                Typeface.ITALIC
+            } else {
+                Typeface.NORMAL
+            }
+        }
+
+        // The stretch distance exists only from API 31. Earlier edge effects report 0, which
+        // callers see as no overscroll to release.
+        @JvmStatic
+        fun getEdgeDistance(effect: EdgeEffect): Float {
+            if (Build.VERSION.SDK_INT >= 31) {
+                return effect.distance
+            }
+            return 0f
+        }
+
+        // Wraps the raw Android key code in the Compose Key value class without any remapping.
+        @JvmStatic
+        fun toComposeKey(event: KeyEvent): Key {
+            return Key(event.keyCode)
+        }
+
+        // Returns the 53-bit significand of d as a whole number. For a normal value the implicit
+        // leading one is added to the 52 stored fraction bits. When getExponent reports -1023
+        // (zero or a subnormal) there is no implicit bit, and the fraction is shifted left once
+        // instead. Example: 1.0 has fraction bits 0, so the result is 0x0010000000000000, that is
+        // 2^52.
+        @JvmStatic
+        fun doubleToMantissa(d: Double): Long {
+            // Throws IllegalArgumentException for any value that isNormalDouble refuses, before
+            // any bits are read.
+            require(isNormalDouble(d)) { "not a normal value" }
+            val doubleBits = java.lang.Double.doubleToRawLongBits(d)
+            // Both constants are 2^52: minus one it masks the 52 fraction bits, and as it is it
+            // supplies the leading one just above them.
+            val mantissaMask = (0x0010000000000000L - 1L)
+            val mantissa = doubleBits and mantissaMask
+            val leadingOne = (0x0010000000000000L)
+            return if (Math.getExponent(d) == -1023) {
+                mantissa shl 1
+            } else {
+                mantissa or leadingOne
+            }
+        }
+
+        /** Uses the paragraph direction for offsets on empty lines, the bidi run direction otherwise. */
+        @JvmStatic
+        fun getTextDirectionForOffset(layoutResult: TextLayoutResult, offset: Int): ResolvedTextDirection {
+            // An offset uses its bidi run direction only when a neighbouring offset lies on the
+            // same line. An offset alone on its line, or any offset in empty text, falls back to
+            // the paragraph direction. Example: in "ab\n\ncd" offset 3 sits on the empty second
+            // line, while offsets 2 and 4 lie on other lines, so the paragraph direction is
+            // returned.
+            val input = layoutResult.layoutInput
+            if (input.text.text.length != 0) {
+                val line = layoutResult.getLineForOffset(offset)
+                if ((offset != 0 && line == layoutResult.getLineForOffset(offset - 1)) ||
+                    (offset != input.text.text.length && line == layoutResult.getLineForOffset(offset + 1))
+                ) {
+                    return layoutResult.getBidiRunDirection(offset)
+                }
+            }
+            return layoutResult.getParagraphDirection(offset)
+        }
+
+        // ACTION_MULTIPLE and any other action map to Unknown, so callers that check only KeyDown
+        // or KeyUp ignore those events.
+        @JvmStatic
+        fun keyEventType(event: KeyEvent): KeyEventType = when (event.action) {
+            KeyEvent.ACTION_DOWN -> KeyEventType.KeyDown
+            KeyEvent.ACTION_UP -> KeyEventType.KeyUp
+            else -> KeyEventType.Unknown
+        }
+
+        // Folds the high 32 bits onto the low 32 with xor, giving the same result as
+        // Long.hashCode. Example: 0x1_0000_0001 gives 1 xor 1 = 0 in the low half, so the result
+        // is 0, while 1L shl 32 gives 1.
+        @JvmStatic
+        fun hashLong(l: Long): Int {
+            return (l xor (l ushr 32)).toInt()
+        }
+
+        // Returns a single fixed app-identification header. The map from mapOf is read-only, so a
+        // caller that needs more headers must copy it into a mutable map first.
+        @JvmStatic
+        fun defaultHeaders(): Map<String, String> =
+            mapOf("X-Dib-App" to "android/0.1.1/direct")
+
+        // Math.getExponent yields 1024 only for NaN and infinities, so every finite value passes.
+        // That includes zero and subnormals, which are reported as -1023.
+        @JvmStatic
+        fun isNormalDouble(d: Double): Boolean {
+            return Math.getExponent(d) <= 1023
+        }
+
+        /** True when all four corners share one radius with equal x and y. */
+        @JvmStatic
+        fun isSimple(rect: RoundRect): Boolean {
+            // Compares all eight radius components with the top-left x, so a mismatch on either
+            // axis of any corner makes the shape non-simple. A plain rectangle whose radii are all
+            // zero counts as simple.
+            val topLeft = rect.topLeftCornerRadius
+            return topLeft.x == topLeft.y &&
+                topLeft.x == rect.topRightCornerRadius.x && topLeft.x == rect.topRightCornerRadius.y &&
+                topLeft.x == rect.bottomRightCornerRadius.x && topLeft.x == rect.bottomRightCornerRadius.y &&
+                topLeft.x == rect.bottomLeftCornerRadius.x && topLeft.x == rect.bottomLeftCornerRadius.y
+        }
+
+        // Replaces each %s in template with the next argument in order, and never throws on a
+        // count mismatch. Arguments left over are appended in square brackets, and placeholders
+        // left over stay as literal %s. Example: ("a %s b %s", 1, 2, 3) gives "a 1 b 2 [3]", and
+        // ("x %s %s", 1) gives "x 1 %s".
+        @JvmStatic
+        fun lenientFormat(template: String, vararg args: Any?): String {
+            // The vararg array is rewritten in place with each argument's string form, so the
+            // second loop only appends strings.
+            val values = args as Array<Any?>
+            for (i in values.indices) {
+                val value = values[i]
+                // null becomes the text null. A toString that throws is logged as a warning and
+                // replaced by a marker naming the object's class, its identity hash and the
+                // exception class, so one failing argument cannot abort the whole formatting.
+                values[i] = if (value == null) {
+                    "null"
+                } else {
+                    try {
+                        value.toString()
+                    } catch (e: Exception) {
+                        val objectToString =
+                            value.javaClass.name + "@" + Integer.toHexString(System.identityHashCode(value))
+                        Logger.getLogger("com.google.common.base.Strings")
+                            .log(Level.WARNING, "Exception during lenientFormat for $objectToString", e)
+                        "<" + objectToString + " threw " + e.javaClass.name + ">"
+                    }
+                }
+            }
+            // The capacity estimate of 16 characters per argument plus the template length only
+            // reduces buffer growth; the output may be longer or shorter.
+            val out = StringBuilder(values.size * 16 + template.length)
+            var pos = 0
+            var a = 0
+            while (a < values.size) {
+                // Only %s is recognised; any other sequence, such as %d, is copied unchanged.
+                val placeholderStart = template.indexOf("%s", pos)
+                if (placeholderStart == -1) break
+                out.append(template, pos, placeholderStart)
+                out.append(values[a++])
+                pos = placeholderStart + 2
+            }
+            out.append(template, pos, template.length)
+            // Arguments beyond the placeholders stay visible instead of being dropped, joined by a
+            // comma and a space.
+            if (a < values.size) {
+                out.append(" [").append(values[a++])
+                while (a < values.size) out.append(", ").append(values[a++])
+                out.append(']')
+            }
+            return out.toString()
+        }
+
+        // Picks the message resource for a field error by the enum's ordinal, so the branches
+        // follow FieldError's declaration order. Reordering those constants changes which message
+        // appears, and an ordinal above 4 throws NoWhenBranchMatchedException.
+        @JvmStatic
+        fun getErrorStringRes(error: FieldError): Int = when (error.ordinal) {
+            0 -> 2131493049
+            1 -> 2131493046
+            2 -> 2131493045
+            3 -> 2131493047
+            4 -> 2131493048
+            else -> throw NoWhenBranchMatchedException()
+        }
+
+        // Removing a key from a one-element context gives the empty context when the key matches,
+        // and leaves the element untouched otherwise.
+        @JvmStatic
+        fun minusElementKey(element: CoroutineContext.Element, key: CoroutineContext.Key<*>): CoroutineContext {
+            return if (element.key == key) EmptyCoroutineContext else element
+        }
+
+        // Prefers the name in the requested language and falls back to the other one only when the
+        // preferred name is blank. Example: for FA with a blank nameFa the English name is shown,
+        // and for any other language the Persian name is shown only if nameEn is blank. If both
+        // names are blank, the result is blank.
+        @JvmStatic
+        fun getLocalizedLabel(city: City, language: Language): String {
+            val useFa = if (language == Language.FA) city.nameFa.isNotBlank() else city.nameEn.isBlank()
+            return if (useFa) city.nameFa else city.nameEn
+        }
+
+        // Applies the same fallback rule as getLocalizedLabel to provinces, and ProvinceDropdown
+        // uses it both for the closed field and for each menu item.
+        @JvmStatic
+        fun getLocalizedRegion(province: Province, language: Language): String {
+            val useFa = if (language == Language.FA) province.nameFa.isNotBlank() else province.nameEn.isBlank()
+            return if (useFa) province.nameFa else province.nameEn
+        }
+
+        // From API 31 the effect reports how much of the pull it actually consumed, which can be
+        // less than requested. On earlier levels onPull returns nothing, so the whole distance is
+        // reported as consumed.
+        @JvmStatic
+        fun onPullDistance(effect: EdgeEffect, distance: Float, displacement: Float): Float {
+            if (Build.VERSION.SDK_INT >= 31) {
+                return effect.onPullDistance(distance, displacement)
+            }
+            effect.onPull(distance, displacement)
+            return distance
+        }
+
+        // Reads the numeral script from the composition, so it can only be called during
+        // composition. It formats the digits with formatNumber and appends the percent sign for
+        // that script. Example: 45 under LATIN becomes 45%.
+        @JvmStatic
+        @Composable
+        fun formatPercent(percent: Int): String {
+            val script = LocalNumeralScript.current
+            val percentSymbol = if (script == NumeralScript.PERSIAN) "\u066a" else "%"
+            return formatNumber(percent.toLong(), script) + percentSymbol
+        }
+
+        // Adding an empty context returns the element itself without allocating a combined
+        // context. Otherwise CoroutineContext.plus applies, so an element in context replaces
+        // element when their keys match.
+        @JvmStatic
+        fun plusElement(element: CoroutineContext.Element, context: CoroutineContext): CoroutineContext {
+            return if (context === EmptyCoroutineContext) element else element.plus(context)
+        }
+
+        // Reduces a reflection Type to a Class by recursing through wrapper types. A parameterized
+        // type becomes its raw type, a wildcard its first upper bound, and a generic array its
+        // component. Example: List<? extends Number>[] yields List, because the array step reaches
+        // List<...> and that step reaches its raw type. A type variable or any other Type throws
+        // IllegalArgumentException.
+        @JvmStatic
+        fun getRawClass(type: Type): Class<*> = when (type) {
+            is Class<*> -> type
+            is ParameterizedType -> getRawClass(type.rawType)
+            is WildcardType -> getRawClass(type.upperBounds.first())
+            is GenericArrayType -> getRawClass(type.genericComponentType)
+            else -> throw IllegalArgumentException("type should be an instance of Class<?>, GenericArrayType, ParametrizedType or WildcardType, but actual argument $type has type ${type::class}")
+        }
+
+        // Tries three sources in order and returns null when none applies. First, a serializer
+        // constructed for the class from the given argument serializers. Second, a built-in
+        // serializer for the class. Third, for interfaces only, a PolymorphicSerializer. The
+        // argument serializers are passed straight to the construction step, so they must match
+        // the class's type parameters in count and order.
+        @JvmStatic
+        fun findSerializer(
+            module: SerializersModule,
+            kClass: Class<*>,
+            typeArguments: List<KSerializer<Any?>>
+        ): KSerializer<Any?>? {
+            val serializers = typeArguments.toTypedArray()
+            val constructed = (kClass as Class<Any>).constructSerializerForGivenTypeArgs(*serializers)
+            if (constructed != null) {
+                return constructed as KSerializer<Any?>
+            }
+            return (kClass.kotlin.builtinSerializerOrNull()
+                ?: if (kClass.isInterface) PolymorphicSerializer(kClass.kotlin) else null) as KSerializer<Any?>?
+        }
+
+        // Builds a KSerializer for a java.lang.reflect Type by recursing into component and
+        // argument types. failOnMissing chooses how nested types are resolved. With true, the
+        // module is asked and its lookup throws for an unknown type. With false, this function
+        // recurses and returns null for the whole call as soon as any nested type has no
+        // serializer. Example: List<String> becomes a ListSerializer wrapping the String
+        // serializer.
+        @JvmStatic
+        fun serializerForType(module: SerializersModule, type: Type, failOnMissing: Boolean): KSerializer<Any?>? {
+            return when (type) {
+                is GenericArrayType -> {
+                    var componentType = type.genericComponentType
+                    // A wildcard component such as ? extends T is reduced to its first upper bound
+                    // before the element serializer is looked up.
+                    if (componentType is WildcardType) {
+                        componentType = componentType.upperBounds.first()
+                    }
+                    val elementSerializer = if (failOnMissing) {
+                        module.serializer(componentType)
+                    } else {
+                        // The return inside the elvis leaves serializerForType itself, not just
+                        // this branch.
+                        serializerForType(module, componentType, false) ?: return null
+                    }
+                    val kClass: KClass<*> = when (componentType) {
+                        is ParameterizedType -> (componentType.rawType as Class<*>).kotlin
+                        is KClass<*> -> componentType
+                        else -> throw IllegalStateException("unsupported type in GenericArray: ${componentType::class}")
+                    }
+                    ArraySerializer(kClass as KClass<Any>, elementSerializer) as KSerializer<Any?>
+                }
+                is Class<*> -> {
+                    // Arrays of objects get an ArraySerializer over their element type. Primitive
+                    // arrays and non-array classes go to findSerializer, where the built-in lookup
+                    // handles them.
+                    if (type.isArray && !type.componentType.isPrimitive) {
+                        val componentType = type.componentType
+                        val elementSerializer = if (failOnMissing) {
+                            module.serializer(componentType)
+                        } else {
+                            serializerForType(module, componentType, false) ?: return null
+                        }
+                        ArraySerializer(componentType.kotlin as KClass<Any>, elementSerializer) as KSerializer<Any?>
+                    } else {
+                        findSerializer(module, type, emptyList())
+                    }
+                }
+                is ParameterizedType -> {
+                    val rawClass = type.rawType as Class<*>
+                    val typeArguments = type.actualTypeArguments
+                    val argumentSerializers: List<KSerializer<Any?>> = if (failOnMissing) {
+                        typeArguments.map { module.serializer(it) }
+                    } else {
+                        // The return inside map is non-local, so one missing argument serializer
+                        // makes the whole call return null.
+                        typeArguments.map { serializerForType(module, it, false) ?: return null }
+                    }
+                    when {
+                        // Set is tested before List and Collection because every Set is also a
+                        // Collection; swapping the order would serialize sets as lists. Any other
+                        // Collection subtype also ends up as a ListSerializer.
+                        Set::class.java.isAssignableFrom(rawClass) ->
+                            SetSerializer(argumentSerializers[0]) as KSerializer<Any?>
+                        List::class.java.isAssignableFrom(rawClass) || Collection::class.java.isAssignableFrom(rawClass) ->
+                            ListSerializer(argumentSerializers[0]) as KSerializer<Any?>
+                        // Map takes two argument serializers, key then value, in the order
+                        // actualTypeArguments returns them. Map.Entry, Pair and Triple likewise
+                        // take theirs by position.
+                        Map::class.java.isAssignableFrom(rawClass) ->
+                            MapSerializer(argumentSerializers[0], argumentSerializers[1]) as KSerializer<Any?>
+                        Map.Entry::class.java.isAssignableFrom(rawClass) ->
+                            MapEntrySerializer(argumentSerializers[0], argumentSerializers[1]) as KSerializer<Any?>
+                        Pair::class.java.isAssignableFrom(rawClass) ->
+                            PairSerializer(argumentSerializers[0], argumentSerializers[1]) as KSerializer<Any?>
+                        Triple::class.java.isAssignableFrom(rawClass) ->
+                            TripleSerializer(
+                                argumentSerializers[0],
+                                argumentSerializers[1],
+                                argumentSerializers[2]
+                            ) as KSerializer<Any?>
+                        else -> findSerializer(module, rawClass, argumentSerializers.map { it as KSerializer<Any?> })
+                    }
+                }
+                is WildcardType -> serializerForType(module, type.upperBounds.first(), true)
+                else -> throw IllegalArgumentException("type should be an instance of Class<?>, GenericArrayType, ParametrizedType or WildcardType, but actual argument $type has type ${type::class}")
+            }
+        }
+
+        // Thin wrapper around the Compose stringResource, used below for resources without format
+        // arguments. Formatted strings call composeStringResource with their arguments directly.
+        @JvmStatic
+        @Composable
+        fun stringResource(id: Int): String = composeStringResource(id)
+
+        // Renders the address form from AddressEditViewModel state. While loading it shows a
+        // skeleton. Otherwise it shows label chips, province and city pickers, text fields with
+        // per-field errors, a live preview card and a save button. Each field writes through the
+        // matching view-model setter, and the screen only reads the result back from state.
+        @JvmStatic
+        @Composable
+        fun AddressEditScreen(
+            viewModel: AddressEditViewModel,
+            onBack: () -> Unit,
+            onSaved: () -> Unit,
+            modifier: Modifier = Modifier
+        ) {
+            val state by viewModel.state.collectAsState()
+            val language = LocalLanguage.current
+            // Keyed on state.saved, the effect reruns only when that value changes, so onSaved
+            // fires once per change to true rather than on every recomposition.
+            LaunchedEffect(state.saved) {
+                if (state.saved == true) onSaved()
+            }
+            Column(
+                Modifier
+                    .fillMaxSize()
+                    .background(AppColors.background, RectangleShape)
+                    .windowInsetsPadding(WindowInsets.safeDrawing)
+                    .padding(horizontal = 22.dp, vertical = 16.dp)
+            ) {
+                BackButton(onBack)
+                Text(
+                    stringResource(2131492923),
+                    Modifier.padding(top = 12.dp),
+                    style = MaterialTheme.typography.displayLarge.copy(fontSize = 27.sp)
+                )
+                Text(
+                    stringResource(2131492901),
+                    Modifier.padding(top = 2.dp, bottom = 20.dp),
+                    color = AppColors.onSurface.copy(alpha = 0.6f),
+                    style = MaterialTheme.typography.bodyMedium
+                )
+                if (state.loading) {
+                    Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                        SkeletonBlock(widthFraction = 0.3f, height = 11.dp)
+                        SkeletonLine(height = 40.dp)
+                        // Four pairs of label and field placeholders stand in for the form while
+                        // data loads.
+                        for (i in 0 until 4) {
+                            SkeletonBlock(widthFraction = 0.25f, height = 11.dp)
+                            SkeletonBlock(height = 48.dp)
+                        }
+                    }
+                } else {
+                    SectionTitle(stringResource(2131492902), Modifier.padding(bottom = 8.dp))
+                    Row(
+                        Modifier
+                            .fillMaxWidth()
+                            .padding(bottom = 18.dp),
+                        horizontalArrangement = Arrangement.spacedBy(7.dp)
+                    ) {
+                        // Chips share the row width equally through weight, and selection is a
+                        // plain string comparison with selectedLabel.
+                        for (label in AddressRules.labelOptions(state.labels)) {
+                            val selected = state.selectedLabel == label
+                            SelectableChip(
+                                selected,
+                                onClick = { viewModel.selectLabel(label) },
+                                modifier = Modifier.weight(1f),
+                                shape = RoundedCornerShape(12.dp)
+                            ) {
+                                Text(label, color = if (selected) AppColors.primary else AppColors.onSurface)
+                            }
+                        }
+                    }
+                    // Only the label value other shows the free-text label field. With any other
+                    // selection the field is hidden.
+                    if (state.selectedLabel == "other") {
+                        AppTextField(
+                            state.customLabel,
+                            viewModel::setCustomLabel,
+                            Modifier.padding(bottom = 18.dp),
+                            stringResource(2131492903)
+                        )
+                    }
+                    SectionTitle(stringResource(2131492916), Modifier.padding(bottom = 8.dp))
+                    Row(
+                        Modifier
+                            .fillMaxWidth()
+                            .padding(bottom = 12.dp),
+                        horizontalArrangement = Arrangement.spacedBy(8.dp)
+                    ) {
+                        ProvinceDropdown(
+                            state.provinces,
+                            state.selectedProvinceIndex,
+                            language,
+                            viewModel::selectProvince,
+                            Modifier.weight(1f)
+                        )
+                        // getOrNull keeps an index outside the province list from throwing, in
+                        // which case the city picker gets an empty list.
+                        val cities = state.provinces.getOrNull(state.selectedProvinceIndex)?.cities ?: emptyList()
+                        CityDropdown(
+                            cities,
+                            state.selectedCityId,
+                            language,
+                            viewModel::selectCity,
+                            Modifier.weight(1f)
+                        )
+                    }
+                    val selectedCity = state.selectedCity()
+                    // A chosen city that is not serviced only shows a warning here; the save
+                    // button stays enabled, and saving is left to the view model.
+                    if (selectedCity != null && !selectedCity.isServiced) {
+                        Text(
+                            stringResource(2131492908),
+                            Modifier.padding(bottom = 12.dp),
+                            color = AppColors.error,
+                            style = MaterialTheme.typography.labelSmall
+                        )
+                    }
+                    // errorFor returns a FieldError or null for the field. A non-null error is
+                    // turned into text through getErrorStringRes, so a field without an error
+                    // shows no message.
+                    LabeledTextField(
+                        label = stringResource(2131492921),
+                        value = state.street,
+                        onValueChange = viewModel::setStreet,
+                        placeholder = stringResource(2131492922),
+                        error = state.errorFor(AddressField.STREET)?.let { stringResource(getErrorStringRes(it)) }
+                    )
+                    LabeledTextField(
+                        label = stringResource(2131492899),
+                        value = state.alley,
+                        onValueChange = viewModel::setAlley,
+                        placeholder = stringResource(2131492900),
+                        hint = stringResource(2131492911)
+                    )
+                    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                        LabeledTextField(
+                            label = stringResource(2131492912),
+                            value = state.plaque,
+                            onValueChange = viewModel::setPlaque,
+                            modifier = Modifier.weight(1f),
+                            placeholder = "12",
+                            error = state.errorFor(AddressField.PLAQUE)?.let { stringResource(getErrorStringRes(it)) }
+                        )
+                        LabeledTextField(
+                            label = stringResource(2131492925),
+                            value = state.unit,
+                            onValueChange = viewModel::setUnit,
+                            modifier = Modifier.weight(1f),
+                            placeholder = "4",
+                            hint = stringResource(2131492911)
+                        )
+                    }
+                    LabeledTextField(
+                        label = stringResource(2131492913),
+                        value = state.postal,
+                        onValueChange = viewModel::setPostal,
+                        placeholder = "1965843211",
+                        hint = stringResource(2131492914),
+                        error = state.errorFor(AddressField.POSTAL)?.let { stringResource(getErrorStringRes(it)) },
+                        keyboardType = KeyboardType.Number
+                    )
+                    Spacer(Modifier.height(8.dp))
+                    SectionTitle(stringResource(2131492919), Modifier.padding(bottom = 10.dp))
+                    LabeledTextField(
+                        label = stringResource(2131492917),
+                        value = state.receiver,
+                        onValueChange = viewModel::setReceiver,
+                        placeholder = stringResource(2131492918),
+                        error = state.errorFor(AddressField.RECEIVER)?.let { stringResource(getErrorStringRes(it)) }
+                    )
+                    LabeledTextField(
+                        label = stringResource(2131492907),
+                        value = state.mobile,
+                        onValueChange = viewModel::setMobile,
+                        placeholder = stringResource(2131492943),
+                        error = state.errorFor(AddressField.MOBILE)?.let { stringResource(getErrorStringRes(it)) },
+                        keyboardType = KeyboardType.Phone,
+                        forceLtr = true
+                    )
+                    LabeledTextField(
+                        label = stringResource(2131492909),
+                        value = state.details,
+                        onValueChange = viewModel::setDetails,
+                        placeholder = stringResource(2131492910),
+                        hint = stringResource(2131492911)
+                    )
+                    Spacer(Modifier.height(6.dp))
+                    AppCard(Modifier.fillMaxWidth()) {
+                        AddressPreviewContent(state, language)
+                    }
+                    val errorMessage = state.errorMessage
+                    if (errorMessage != null) {
+                        Text(
+                            errorMessage,
+                            Modifier.padding(top = 10.dp),
+                            color = AppColors.error,
+                            style = MaterialTheme.typography.labelSmall
+                        )
+                    }
+                    Spacer(Modifier.height(16.dp))
+                    // Disabled while saving, so repeated taps cannot start a second save.
+                    PrimaryButton(stringResource(2131492920), onClick = viewModel::save, enabled = !state.saving)
+                    Spacer(Modifier.height(30.dp))
+                }
+            }
+        }
+
+        // Declared to return Nothing, so it can stand in expression position, for example after an
+        // elvis, and the compiler treats the code after it as unreachable.
+        @JvmStatic
+        fun throwIllegal(message: String): Nothing = throw IllegalArgumentException(message)
+
+        // Unpacks a line-break configuration stored one value per byte: bits 0-7 hold the
+        // strategy, 8-15 the strictness and 16-23 the word break. Each value is named, with 0 as
+        // Unspecified and any unknown value as Invalid. Example: 0x010203 gives strategy 3
+        // (Balanced), strictness 2 (Loose) and word break 1 (None).
+        @JvmStatic
+        fun lineBreakToString(packedValue: Int): String {
+            val strategy = packedValue and 0xFF
+            val strictness = (packedValue shr 8) and 0xFF
+            val wordBreak = (packedValue shr 16) and 0xFF
+            fun strategyToString(s: Int): String {
+                return when (s) {
+                    1 -> "Strategy.Simple"
+                    2 -> "Strategy.HighQuality"
+                    3 -> "Strategy.Balanced"
+                    0 -> "Strategy.Unspecified"
+                    else -> "Invalid"
+                }
+            }
+            fun strictnessToString(s: Int): String {
+                return when (s) {
+                    1 -> "Strictness.None"
+                    2 -> "Strictness.Loose"
+                    3 -> "Strictness.Normal"
+                    4 -> "Strictness.Strict"
+                    0 -> "Strictness.Unspecified"
+                    else -> "Invalid"
+                }
+            }
+            fun wordBreakToString(w: Int): String {
+                return when (w) {
+                    1 -> "WordBreak.None"
+                    2 -> "WordBreak.Phrase"
+                    0 -> "WordBreak.Unspecified"
+                    else -> "Invalid"
+                }
+            }
+            return "LineBreak(" +
+                    "strategy=${strategyToString(strategy)}, " +
+                    "strictness=${strictnessToString(strictness)}, " +
+                    "wordBreak=${wordBreakToString(wordBreak)}" +
+                    ")"
+        }
+
+        // Shows an address title over one line of details. The details are built from the region
+        // in the chosen language, the city and the street, with blank parts dropped and the rest
+        // joined by a separator that depends on the language. Example: in English with a blank
+        // region, city A and street B give "A, B".
+        @JvmStatic
+        @Composable
+        fun AddressCard(address: Address, language: Language, onClick: () -> Unit) {
+            val shape = RoundedCornerShape(14.dp)
+            // Modifier order matters here. Clipping before the background rounds both the fill and
+            // the click ripple. The inner padding comes last, so the whole card, padding included,
+            // is the touch target.
+            Row(
+                Modifier
+                    .fillMaxWidth()
+                    .padding(vertical = 5.dp)
+                    .clip(shape)
+                    .background(AppColors.surface, RectangleShape)
+                    .border(1.dp, AppColors.onSurface.copy(alpha = 0.12f), shape)
+                    .clickable(onClick = onClick)
+                    .padding(horizontal = 14.dp, vertical = 13.dp)
+            ) {
+                Column {
+                    Text(address.title, style = MaterialTheme.typography.labelLarge)
+                    val isFa = language == Language.FA
+                    val region = if (isFa) address.regionFa else address.regionEn
+                    val details = listOfNotNull(
+                        if (region.isBlank()) null else region,
+                        if (address.city.isBlank()) null else address.city,
+                        if (address.street.isBlank()) null else address.street
+                    ).joinToString(if (isFa) "\u060c " else ", ")
+                    Text(
+                        details,
+                        color = AppColors.onSurface.copy(alpha = 0.58f),
+                        style = MaterialTheme.typography.labelSmall
+                    )
+                }
+            }
+        }
+
+        /** Moves [target] so it stays consistent after the [deleted] range is removed from the text. */
+        @JvmStatic
+        fun updateRangeAfterDelete(target: TextRange, deleted: TextRange): TextRange {
+            // Works on min and max, so a reversed target comes back normalised. There are four
+            // cases. A target inside the deletion collapses to the deletion start. A deletion
+            // inside the target shrinks the target's end by the deleted length. A partial overlap
+            // trims the removed part. A target wholly after the deletion shifts left by its
+            // length, and one wholly before it is unchanged.
+            var start = target.min
+            var end = target.max
+            // Two ranges overlap only when each starts before the other ends, so ranges that
+            // merely touch, such as [2,5) and [5,8), take the non-overlap path.
+            if (deleted.min < target.max && target.min < deleted.max) {
+                if (deleted.min <= target.min && target.max <= deleted.max) {
+                    start = deleted.min
+                    end = start
+                } else if (target.min <= deleted.min && deleted.max <= target.max) {
+                    end -= deleted.length
+                } else {
+                    val deletedStart = deleted.min
+                    // Within a partial overlap start is always below deleted.max, so this test
+                    // picks the case where the deletion starts after the target does. The target
+                    // keeps its start and now ends where the deletion began. Example: target [2,6)
+                    // and deletion [4,9) give [2,4).
+                    if (start >= deleted.max || deletedStart > start) {
+                        end = deleted.min
+                    } else {
+                        // Here the deletion covers the target's start. The target now begins at
+                        // the deletion start and loses the deleted length from its end. Example:
+                        // target [5,10) and deletion [3,7) give [3,6).
+                        start = deleted.min
+                        end -= deleted.length
+                    }
+                }
+            } else if (end > deleted.min) {
+                // Example of the shift: target [8,10) after deleting [2,5) becomes [5,7). A
+                // collapsed target at deleted.min stays where it is, because its end is not
+                // greater than deleted.min.
+                start -= deleted.length
+                end -= deleted.length
+            }
+            return TextRange(start, end)
+        }
+
+        // Cities are matched by id, so a selected id that is absent from the current list shows a
+        // dash. Choosing an item reports the city id and closes the menu.
+        @JvmStatic
+        @Composable
+        fun CityDropdown(
+            cities: List<City>,
+            selectedCityId: String,
+            language: Language,
+            onSelect: (String) -> Unit,
+            modifier: Modifier
+        ) {
+            // The open flag is held with remember, not rememberSaveable, so it is not saved across
+            // configuration changes and the menu comes back closed.
+            val expanded = remember { mutableStateOf(false) }
+            Box(modifier) {
+                val selected = cities.firstOrNull { it.id == selectedCityId }
+                val text = selected?.let { getLocalizedLabel(it, language) } ?: "-"
+                DropdownField(text, onClick = { expanded.value = true })
+                // The menu height is capped at 360dp, so long city lists scroll inside the menu.
+                DropdownMenu(
+                    expanded = expanded.value,
+                    onDismissRequest = { expanded.value = false },
+                    modifier = Modifier.heightIn(max = 360.dp)
+                ) {
+                    for (city in cities) {
+                        DropdownMenuItem(
+                            text = { Text(getLocalizedLabel(city, language)) },
+                            onClick = {
+                                onSelect(city.id)
+                                expanded.value = false
+                            }
+                        )
+                    }
+                }
+            }
+        }
+
+        // Shows at most one dialog, chosen by the ordinal of state.dialog: 0 shows nothing, 1 a
+        // message, 2 the address picker and 3 the delete confirmation. The branches follow that
+        // enum's declaration order, and a higher ordinal throws NoWhenBranchMatchedException.
+        // Every dialog closes through viewModel.dismissDialog.
+        @JvmStatic
+        @Composable
+        fun AddressDialogs(state: AddressesState, viewModel: AddressesViewModel, onAddAddress: () -> Unit) {
+            val language = LocalLanguage.current
+            val message = composeStringResource(2131492993)
+            val emptyText = composeStringResource(2131492995)
+            // Formatting the resource with the literal %s as its argument leaves a %s where the
+            // count goes, so countTemplate is still a template.
+            val countTemplate = composeStringResource(2131493009, "%s")
+            when (state.dialog.ordinal) {
+                0 -> Unit
+                1 -> AppDialog(composeStringResource(2131493043), viewModel::dismissDialog) {
+                    AddressesMessageContent(viewModel, message)
+                }
+                2 -> AppDialog(composeStringResource(2131493038), viewModel::dismissDialog) {
+                    AddressPickerContent(state, viewModel, onAddAddress, language, countTemplate, emptyText)
+                }
+                3 -> AppDialog(composeStringResource(2131493042), viewModel::dismissDialog) {
+                    AddressDeleteContent(state, viewModel, language)
+                }
+                else -> throw NoWhenBranchMatchedException()
+            }
+        }
+
+        // Drives a Transition from the boolean target and hands it to TransitionCrossfade.
+        // Switching targetState then fades the old content out and the new content in with
+        // animationSpec.
+        @JvmStatic
+        @Composable
+        fun BooleanCrossfade(
+            targetState: Boolean,
+            modifier: Modifier = Modifier,
+            animationSpec: FiniteAnimationSpec<Float> = tween(),
+            label: String = "Crossfade",
+            content: @Composable (Boolean) -> Unit
+        ) {
+            val transition = updateTransition(targetState, label = label)
+            TransitionCrossfade(transition, modifier, animationSpec, content = content)
+        }
+
+        // Tracks every state whose content is still visible in currentlyVisible. contentMap holds
+        // one composable per state, drawing content at an alpha animated by the transition: 1 for
+        // the target, 0 for the others. Both collections are rebuilt when the target is new to the
+        // map and trimmed once the transition settles. Example: false to true makes the list
+        // [false, true] and both fade; when currentState reaches true, the list shrinks to [true].
+        @JvmStatic
+        @Composable
+        fun <T> TransitionCrossfade(
+            transition: Transition<T>,
+            modifier: Modifier,
+            animationSpec: FiniteAnimationSpec<Float>,
+            contentKey: (T) -> Any? = { it },
+            content: @Composable (T) -> Unit
+        ) {
+            // Starts with the current state, so the first frame shows content without waiting for
+            // a transition.
+            val currentlyVisible = remember { mutableStateListOf<T>().apply { add(transition.currentState) } }
+            val contentMap = remember { mutableScatterMapOf<T, @Composable () -> Unit>() }
+            // Once the transition is at rest, states other than the target are dropped and the map
+            // is cleared. The block below then rebuilds the map for the target alone.
+            if (transition.currentState == transition.targetState) {
+                if (currentlyVisible.size != 1 || currentlyVisible[0] != transition.targetState) {
+                    currentlyVisible.removeAll { it != transition.targetState }
+                    contentMap.clear()
+                }
+            }
+            if (!contentMap.containsKey(transition.targetState)) {
+                // An interrupted transition can return to a state that is still fading out. That
+                // state is replaced at its existing index rather than added twice, so its place in
+                // the drawing order stays the same.
+                val replacementIndex = currentlyVisible.indexOfFirst { it == transition.targetState }
+                if (replacementIndex == -1) {
+                    currentlyVisible.add(transition.targetState)
+                } else {
+                    currentlyVisible[replacementIndex] = transition.targetState
+                }
+                // All lambdas are rebuilt together, each capturing its own state to compare with
+                // the current target. The map is keyed by state, so states need stable equals and
+                // hashCode.
+                contentMap.clear()
+                for (i in 0 until currentlyVisible.size) {
+                    val stateForContent = currentlyVisible[i]
+                    contentMap[stateForContent] = {
+                        val alpha by transition.animateFloat(transitionSpec = { animationSpec }) {
+                            if (it == stateForContent) 1f else 0f
+                        }
+                        Box(Modifier.graphicsLayer { this.alpha = alpha }) {
+                            content(stateForContent)
+                        }
+                    }
+                }
+            }
+            Box(modifier) {
+                for (i in 0 until currentlyVisible.size) {
+                    val stateForContent = currentlyVisible[i]
+                    // key ties each content's composition to its state, so content keeps its
+                    // remembered values when other states are added or removed. Content later in
+                    // the list draws on top.
+                    key(stateForContent) {
+                        contentMap[stateForContent]?.invoke()
+                    }
+                }
+            }
+        }
+
+        // Email and password fields feed the view model directly. The submit button's label
+        // follows sign-in or sign-up mode, and the button stays disabled while a request is
+        // loading.
+        @JvmStatic
+        @Composable
+        fun EmailSignInFields(state: SignInState, viewModel: SignInViewModel) {
+            AppTextField(
+                state.email,
+                viewModel::setEmail,
+                Modifier.padding(bottom = 9.dp),
+                stringResource(2131492933),
+                keyboardType = KeyboardType.Email
+            )
+            AppTextField(
+                state.password,
+                viewModel::setPassword,
+                Modifier.padding(bottom = 16.dp),
+                stringResource(2131492942),
+                keyboardType = KeyboardType.Password,
+                isPassword = true
+            )
+            PrimaryButton(
+                stringResource(if (state.mode == AuthMode.SIGN_UP) 2131492949 else 2131492948),
+                onClick = viewModel::submitEmail,
+                enabled = !state.loading
+            )
+        }
+
+        // With a blank URL only a message is shown, and no player is created. Otherwise
+        // rememberExoPlayer supplies a player that starts on its own. The player view appears only
+        // once the player is non-null, while KeepScreenOn applies as soon as this branch is
+        // composed.
+        @JvmStatic
+        @Composable
+        fun VideoScreen(videoUrl: String, title: String, onBack: () -> Unit, modifier: Modifier = Modifier) {
+            Box(
+                Modifier
+                    .fillMaxSize()
+                    .background(Color.Black, RectangleShape)
+            ) {
+                if (videoUrl.isBlank()) {
+                    Text(
+                        composeStringResource(2131493140),
+                        Modifier
+                            .align(Alignment.Center)
+                            .padding(horizontal = 32.dp),
+                        color = AppColors.white,
+                        textAlign = TextAlign.Center,
+                        style = MaterialTheme.typography.bodyMedium
+                    )
+                } else {
+                    val player = rememberExoPlayer(videoUrl, playWhenReady = true)
+                    KeepScreenOn()
+                    if (player != null) {
+                        VideoPlayer(player, Modifier.fillMaxSize(), useController = true)
+                    }
+                }
+                // Declared after the player, the top bar is drawn over the video. Its
+                // dark-to-transparent gradient sits behind the white back button and title.
+                Row(
+                    Modifier
+                        .fillMaxWidth()
+                        .align(Alignment.TopStart)
+                        .background(Brush.verticalGradient(listOf(Color(0x99000000), Color.Transparent)))
+                        .padding(horizontal = 8.dp, vertical = 8.dp),
+                    verticalAlignment = Alignment.CenterVertically
+                ) {
+                    BackButton(onBack, tint = AppColors.white)
+                    Text(
+                        title,
+                        Modifier.padding(start = 4.dp),
+                        color = AppColors.white,
+                        style = MaterialTheme.typography.labelLarge
+                    )
+                }
+            }
+        }
+
+        // Shows a loading text until state.loaded, then a success or failure layout. Success
+        // requires an order whose status equals success exactly, so a missing order or any other
+        // status, including a different casing, is shown as a failure. The primary button leads to
+        // order tracking on success and to retry otherwise.
+        @JvmStatic
+        @Composable
+        fun PaymentResultScreen(
+            viewModel: PaymentResultViewModel,
+            onOpenGateway: (String) -> Unit,
+            onTrackOrder: () -> Unit,
+            onRetry: () -> Unit,
+            onHome: () -> Unit,
+            modifier: Modifier = Modifier
+        ) {
+            val state by viewModel.state.collectAsState()
+            // Runs each time gatewayUrl changes. For a non-null value it opens the gateway first
+            // and then tells the view model. The same URL again does not trigger the effect,
+            // because its key is unchanged.
+            LaunchedEffect(state.gatewayUrl) {
+                val url = state.gatewayUrl
+                if (url != null) {
+                    onOpenGateway(url)
+                    viewModel.onGatewayOpened()
+                }
+            }
+            if (!state.loaded) {
+                Box(
+                    Modifier
+                        .fillMaxSize()
+                        .background(AppColors.background, RectangleShape),
+                    contentAlignment = Alignment.Center
+                ) {
+                    Text(
+                        composeStringResource(2131492968),
+                        color = AppColors.onSurface.copy(alpha = 0.6f),
+                        style = MaterialTheme.typography.bodyMedium
+                    )
+                }
+                // The early return skips the rest of the layout while loading; the full layout
+                // appears on the recomposition after loaded turns true.
+                return
+            }
+            val order = state.order
+            // order can be null here even after loading, and the null check keeps that case on the
+            // failure path.
+            val success = order != null && order.status == "success"
+            Column(
+                Modifier
+                    .fillMaxSize()
+                    .background(AppColors.background, RectangleShape)
+                    .padding(horizontal = 22.dp, vertical = 26.dp),
+                verticalArrangement = Arrangement.Center,
+                horizontalAlignment = Alignment.Start
+            ) {
+                Box(
+                    Modifier
+                        .size(46.dp)
+                        .clip(CircleShape)
+                        .background(if (success) AppColors.success else AppColors.error, RectangleShape),
+                    contentAlignment = Alignment.Center
+                ) {
+                    Text(
+                        if (success) "\u2713" else "!",
+                        color = AppColors.white,
+                        style = MaterialTheme.typography.titleLarge
+                    )
+                }
+                Spacer(Modifier.height(16.dp))
+                Text(
+                    composeStringResource(if (success) 2131493225 else 2131493214),
+                    style = MaterialTheme.typography.displayLarge
+                )
+                Text(
+                    composeStringResource(if (success) 2131493224 else 2131493212),
+                    Modifier.padding(top = 6.dp, bottom = 20.dp),
+                    color = AppColors.onSurface.copy(alpha = 0.65f),
+                    style = MaterialTheme.typography.bodyLarge
+                )
+                AppCard(Modifier.fillMaxWidth()) {
+                    PaymentOrderSummary(order, success)
+                }
+                // The note depends on both the outcome and the payment method. A successful
+                // cash-on-delivery order gets a note formatted with its tracking code, and a
+                // failure gets a failure note. Any other success gets an empty string, and its
+                // Text still takes up its top padding.
+                val note = if (success && state.order?.paymentMethod == PaymentMethod.COD) {
+                    composeStringResource(2131493210, order?.trackingCode ?: "")
+                } else if (!success) {
+                    composeStringResource(2131493213)
+                } else {
+                    ""
+                }
+                Text(
+                    note,
+                    Modifier.padding(top = 12.dp),
+                    color = AppColors.onSurface.copy(alpha = 0.55f),
+                    style = MaterialTheme.typography.labelSmall
+                )
+                Spacer(Modifier.height(20.dp))
+                PrimaryButton(
+                    composeStringResource(if (success) 2131493226 else 2131493217),
+                    onClick = if (success) onTrackOrder else onRetry
+                )
+                Text(
+                    composeStringResource(2131493215),
+                    Modifier
+                        .fillMaxWidth()
+                        .padding(top = 14.dp)
+                        .clickable(onClick = onHome),
+                    color = AppColors.primary,
+                    textAlign = TextAlign.Center,
+                    style = MaterialTheme.typography.labelMedium
+                )
+            }
+        }
+
+        // Works in two phases chosen by state.codeSent. Before a code is sent, it shows the phone
+        // field and a request button. Afterwards, it shows the number with an edit link, a hint,
+        // the code field, a verify button and a resend link.
+        @JvmStatic
+        @Composable
+        fun PhoneSignInFields(state: SignInState, viewModel: SignInViewModel, showHint: Boolean) {
+            if (!state.codeSent) {
+                // The phone number is always entered left to right.
+                CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Ltr) {
+                    PhoneNumberField(state, viewModel)
+                }
+                // Requesting a code stays disabled until AddressRules.isValidPhone accepts the
+                // number and no request is loading.
+                PrimaryButton(
+                    stringResource(2131492945),
+                    onClick = { viewModel.requestCode() },
+                    enabled = AddressRules.isValidPhone(state.phone) && !state.loading
+                )
+            } else {
+                val shape = RoundedCornerShape(12.dp)
+                Row(
+                    Modifier
+                        .fillMaxWidth()
+                        .background(AppColors.surface, shape)
+                        .border(1.dp, AppColors.onSurface.copy(alpha = 0.14f), shape)
+                        .padding(horizontal = 14.dp, vertical = 12.dp)
+                        .padding(bottom = 0.dp),
+                    verticalAlignment = Alignment.CenterVertically
+                ) {
+                    // Shows the formatted number when formatPhone succeeds, and the raw input when
+                    // it returns null.
+                    Text(
+                        AddressRules.formatPhone(state.phone) ?: state.phone,
+                        Modifier.weight(1f),
+                        style = MaterialTheme.typography.bodyLarge
+                    )
+                    Text(
+                        stringResource(2131492932),
+                        Modifier.clickable { viewModel.editPhone() },
+                        color = AppColors.primary,
+                        style = MaterialTheme.typography.labelMedium
+                    )
+                }
+                Spacer(Modifier.height(12.dp))
+                // The second hint sentence is appended only when showHint is set, separated by one
+                // space.
+                val hint = stringResource(2131492930) + if (showHint) " " + stringResource(2131492931) else ""
+                Text(
+                    hint,
+                    Modifier.padding(bottom = 9.dp),
+                    color = AppColors.onSurface.copy(alpha = 0.6f),
+                    style = MaterialTheme.typography.bodyMedium
+                )
+                AppTextField(
+                    state.code,
+                    viewModel::setCode,
+                    Modifier.padding(bottom = 12.dp),
+                    "\u2013 \u2013 \u2013 \u2013",
+                    keyboardType = KeyboardType.NumberPassword,
+                    textStyle = MaterialTheme.typography.displayLarge.copy(fontSize = 20.sp, letterSpacing = 8.sp),
+                    textAlign = TextAlign.Center
+                )
+                // Verification is enabled only for a code of exactly four characters, matching the
+                // four-dash placeholder; a fifth character disables it again.
+                PrimaryButton(
+                    stringResource(2131492950),
+                    onClick = viewModel::verifyCode,
+                    enabled = state.code.length == 4 && !state.loading
+                )
+                Text(
+                    stringResource(2131492944),
+                    Modifier
+                        .fillMaxWidth()
+                        .padding(top = 12.dp)
+                        .clickable { viewModel.resendCode() },
+                    color = AppColors.primary,
+                    textAlign = TextAlign.Center,
+                    style = MaterialTheme.typography.labelMedium
+                )
+            }
+        }
+
+        // Closed-state field shared by both dropdowns. It shows the current text and only reports
+        // clicks, leaving the open state to the caller.
+        @JvmStatic
+        @Composable
+        fun DropdownField(text: String, onClick: () -> Unit) {
+            val shape = RoundedCornerShape(12.dp)
+            Box(
+                Modifier
+                    .fillMaxWidth()
+                    .background(AppColors.surface, shape)
+                    .border(1.5.dp, AppColors.onSurface.copy(alpha = 0.16f), shape)
+                    .clickable(onClick = onClick)
+                    .padding(horizontal = 12.dp, vertical = 14.dp)
+            ) {
+                Text(text, style = MaterialTheme.typography.bodyMedium)
+            }
+        }
+
+        // Unlike CityDropdown, this works by position. selectedIndex picks the shown province
+        // through getOrNull, with a dash when the index is out of range, and a choice is reported
+        // as its index in provinces. Callers must keep that index tied to the same list they pass
+        // in.
+        @JvmStatic
+        @Composable
+        fun ProvinceDropdown(
+            provinces: List<Province>,
+            selectedIndex: Int,
+            language: Language,
+            onSelect: (Int) -> Unit,
+            modifier: Modifier
+        ) {
+            val expanded = remember { mutableStateOf(false) }
+            Box(modifier) {
+                val selected = provinces.getOrNull(selectedIndex)
+                val text = selected?.let { getLocalizedRegion(it, language) } ?: "-"
+                DropdownField(text, onClick = { expanded.value = true })
+                DropdownMenu(
+                    expanded = expanded.value,
+                    onDismissRequest = { expanded.value = false },
+                    modifier = Modifier.heightIn(max = 360.dp)
+                ) {
+                    provinces.forEachIndexed { index, province ->
+                        DropdownMenuItem(
+                            text = { Text(getLocalizedRegion(province, language)) },
+                            onClick = {
+                                onSelect(index)
+                                expanded.value = false
+                            }
+                        )
+                    }
+                }
+            }
+        }
+
+        // Draws the blend as one bar split by component percentages, with a drag handle on each
+        // inner boundary. A drag reports the handle index and the distance dragged since the
+        // gesture began, as a percentage of the track width, and onDragEnd follows when the
+        // gesture ends. The percentages are never changed here, so the bar moves only when the
+        // caller passes new components.
+        @JvmStatic
+        @Composable
+        fun BlendSlider(
+            components: List<BlendComponent>,
+            onDrag: (Int, Float) -> Unit,
+            onDragEnd: () -> Unit,
+            modifier: Modifier = Modifier
+        ) {
+            val density = LocalDensity.current
+            // Measured track width in pixels. It is 0 until the first layout, and no drag is
+            // reported while it is 0, which avoids dividing by zero.
+            val trackWidth = remember { mutableFloatStateOf(0f) }
+            val dragDistance = remember { mutableFloatStateOf(0f) }
+            // In right-to-left layouts the bar starts on the right, so drag amounts are negated.
+            // This keeps a positive value meaning a move toward the end of the bar.
+            val direction = if (LocalLayoutDirection.current == LayoutDirection.Rtl) -1f else 1f
+            Box(
+                Modifier
+                    .fillMaxWidth()
+                    .height(56.dp)
+                    .clip(RoundedCornerShape(14.dp))
+                    .background(AppColors.track, RectangleShape)
+                    .onSizeChanged { trackWidth.floatValue = it.width.toFloat() }
+            ) {
+                Row(
+                    Modifier
+                        .fillMaxWidth()
+                        .fillMaxHeight()
+                ) {
+                    for (component in components) {
+                        // Row weights must be positive, so a 0 percent component gets weight 0.01
+                        // and shows as a thin sliver instead of failing layout.
+                        Box(
+                            Modifier
+                                .weight(component.percent.toFloat().coerceAtLeast(0.01f))
+                                .fillMaxHeight()
+                                .background(beanColor(component.type), RectangleShape),
+                            contentAlignment = Alignment.Center
+                        ) {
+                            Text(
+                                formatPercent(component.percent),
+                                color = AppColors.white,
+                                style = MaterialTheme.typography.labelMedium
+                            )
+                        }
+                    }
+                }
+                // One drag handle on each boundary between neighbouring components.
+                components.dropLast(1).forEachIndexed { index, _ ->
+                    val cumulative = components.take(index + 1).sumOf { it.percent }
+                    // Each handle sits where the running total of percentages ends. Example: on a
+                    // 300 px track with components 60 and 40 there is one handle at 300 * 60 / 100
+                    // = 180 px, and the -13dp offset centres the 26dp handle on it. offset follows
+                    // layout direction, so in RTL it is measured from the right, like the Row.
+                    val x = with(density) { (trackWidth.floatValue * cumulative / 100f).toDp() }
+                    // The accessibility description is a formatted resource taking the component's
+                    // bean label and its cumulative percentage.
+                    val description = composeStringResource(
+                        2131493261,
+                        composeStringResource(beanTypeLabel(components[index].type)),
+                        cumulative
+                    )
+                    Box(
+                        Modifier
+                            .offset(x = x - 13.dp, y = 0.dp)
+                            .width(26.dp)
+                            .fillMaxHeight()
+                            .semantics { contentDescription = description }
+                            .pointerInput(index, components.size) {
+                                // The pointerInput block restarts when the index or component
+                                // count changes, so each gesture handler uses the index of the
+                                // handle it belongs to. Each drag change is consumed, so other
+                                // pointer handlers see it as already used. Example: dragging 30 px
+                                // on a 300 px track reports 30 / 300 * 100 = 10 for that handle.
+                                detectHorizontalDragGestures(
+                                    onDragEnd = {
+                                        dragDistance.floatValue = 0f
+                                        onDragEnd()
+                                    }
+                                ) { change, dragAmount ->
+                                    change.consume()
+                                    // The distance accumulates over the whole gesture and is reset
+                                    // only in onDragEnd, so onDrag always receives the offset from
+                                    // where the drag started, not a per-event delta.
+                                    dragDistance.floatValue += dragAmount * direction
+                                    if (trackWidth.floatValue > 0f) {
+                                        onDrag(index, dragDistance.floatValue / trackWidth.floatValue * 100f)
+                                    }
+                                }
+                            },
+                        contentAlignment = Alignment.Center
+                    ) {
+                        Box(
+                            Modifier
+                                .size(3.dp, 26.dp)
+                                .clip(RoundedCornerShape(2.dp))
+                                .background(Color(0xD9F4EDE1), RectangleShape)
+                        )
+                    }
+                }
+            }
+        }
+
+        // Puts a label on the start side and a value at the end. amount takes precedence and is
+        // drawn as PriceText; otherwise value is shown, or an empty text when both are null.
+        @JvmStatic
+        @Composable
+        fun SummaryRow(label: String, value: String? = null, amount: Long? = null) {
+            Row(
+                Modifier
+                    .fillMaxWidth()
+                    .padding(vertical = 5.dp)
+            ) {
+                Text(
+                    label,
+                    Modifier.weight(1f),
+                    color = AppColors.onSurface.copy(alpha = 0.5f),
+                    style = MaterialTheme.typography.labelSmall
+                )
+                if (amount != null) {
+                    PriceText(amount, style = MaterialTheme.typography.labelMedium)
+                } else {
+                    Text(value ?: "", style = MaterialTheme.typography.labelMedium)
+                }
+            }
+        }
+
+        // usePlatformDefaultWidth is off, so the platform imposes no dialog width and DialogFrame
+        // decides the size. Both back presses and outside taps call onDismiss.
+        @JvmStatic
+        @Composable
+        fun AppDialog(title: String, onDismiss: () -> Unit, content: @Composable () -> Unit) {
+            Dialog(
+                onDismissRequest = onDismiss,
+                properties = DialogProperties(usePlatformDefaultWidth = false)
+            ) {
+                DialogFrame(content = content, title = title, onDismiss = onDismiss)
+            }
+        }
+
+        // Builds the sign-in and sign-up form: mode tabs, a phone or email method switch, a
+        // full-name field in sign-up mode only, the method's fields, and error, info and footer
+        // texts. With showHeader false, the back button and title are hidden and the subtitle
+        // loses its top padding.
+        @JvmStatic
+        @Composable
+        fun SignInScreen(
+            viewModel: SignInViewModel,
+            onBack: () -> Unit,
+            onSignedIn: () -> Unit,
+            showPhoneHint: Boolean,
+            modifier: Modifier = Modifier,
+            showHeader: Boolean = true
+        ) {
+            val state by viewModel.state.collectAsState()
+            // Fires onSignedIn once per change of signedIn to true, for the same reason as the
+            // save effect in AddressEditScreen.
+            LaunchedEffect(state.signedIn) {
+                if (state.signedIn == true) onSignedIn()
+            }
+            Column(
+                modifier
+                    .fillMaxSize()
+                    .background(AppColors.background, RectangleShape)
+                    .windowInsetsPadding(WindowInsets.safeDrawing)
+                    .padding(horizontal = 22.dp, vertical = 16.dp)
+            ) {
+                if (showHeader) {
+                    BackButton(onBack)
+                    Text(
+                        stringResource(if (state.mode == AuthMode.SIGN_UP) 2131492949 else 2131492948),
+                        Modifier.padding(top = 14.dp),
+                        style = MaterialTheme.typography.displayLarge.copy(fontSize = 27.sp)
+                    )
+                }
+                Text(
+                    stringResource(2131492928),
+                    Modifier.padding(top = if (showHeader) 4.dp else 0.dp, bottom = 20.dp),
+                    color = AppColors.onSurface.copy(alpha = 0.6f),
+                    style = MaterialTheme.typography.bodyMedium
+                )
+                // Tab keys are the AuthMode constant names and are turned back into constants with
+                // valueOf. Renaming a constant without changing these strings makes valueOf throw.
+                val modes = listOf(
+                    "SIGN_IN" to stringResource(2131492946),
+                    "SIGN_UP" to stringResource(2131492947)
+                )
+                SegmentedTabs(modes, state.mode.name, onSelect = { viewModel.setMode(AuthMode.valueOf(it)) })
+                Spacer(Modifier.height(18.dp))
+                Row(horizontalArrangement = Arrangement.spacedBy(14.dp)) {
+                    val methods = listOf(
+                        AuthMethod.PHONE to stringResource(2131492941),
+                        AuthMethod.EMAIL to stringResource(2131492940)
+                    )
+                    for ((method, label) in methods) {
+                        val selected = state.method == method
+                        Text(
+                            label,
+                            Modifier
+                                .clickable { viewModel.setMethod(method) }
+                                .padding(bottom = 5.dp)
+                                .border(0.dp, Color.Transparent, RectangleShape),
+                            color = if (selected) AppColors.onSurface else AppColors.onSurface.copy(alpha = 0.45f),
+                            style = MaterialTheme.typography.labelMedium
+                        )
+                    }
+                }
+                Box(
+                    Modifier
+                        .padding(top = 2.dp, bottom = 16.dp)
+                        .fillMaxWidth()
+                        .height(2.dp)
+                        .background(AppColors.onSurface.copy(alpha = 0.08f), RectangleShape)
+                )
+                if (state.mode == AuthMode.SIGN_UP) {
+                    AppTextField(
+                        state.fullName,
+                        viewModel::setFullName,
+                        Modifier.padding(bottom = 9.dp),
+                        stringResource(2131492939)
+                    )
+                }
+                when (state.method) {
+                    AuthMethod.PHONE -> PhoneSignInFields(state, viewModel, showPhoneHint)
+                    AuthMethod.EMAIL -> EmailSignInFields(state, viewModel)
+                }
+                val errorRes = state.errorRes
+                // A resource-based error takes precedence, and errorMessage is shown only when
+                // errorRes is null.
+                val error = (if (errorRes != null) stringResource(errorRes) else null) ?: state.errorMessage
+                if (error != null) {
+                    Text(
+                        error,
+                        Modifier
+                            .fillMaxWidth()
+                            .padding(top = 10.dp),
+                        color = AppColors.error,
+                        textAlign = TextAlign.Center,
+                        style = MaterialTheme.typography.labelSmall
+                    )
+                }
+                val infoRes = state.infoRes
+                if (infoRes != null) {
+                    Text(
+                        stringResource(infoRes),
+                        Modifier
+                            .fillMaxWidth()
+                            .padding(top = 10.dp),
+                        color = AppColors.success,
+                        textAlign = TextAlign.Center,
+                        style = MaterialTheme.typography.labelSmall
+                    )
+                }
+                Text(
+                    stringResource(2131492938),
+                    Modifier
+                        .fillMaxWidth()
+                        .padding(top = 12.dp, bottom = 30.dp),
+                    color = AppColors.onSurface.copy(alpha = 0.45f),
+                    textAlign = TextAlign.Center,
+                    style = MaterialTheme.typography.labelSmall
+                )
+            }
+        }
+
+        // Hosts a site page in a WebView, with a title bar, an open-externally action and a retry
+        // view shown when loading fails. The WebView holder, the back-navigation flag, the failure
+        // flag and the file-chooser callback holder are created here and handed to
+        // createPageWebView, so the screen and the view share them.
+        @JvmStatic
+        @Composable
+        fun WebPageScreen(
+            path: String,
+            title: String,
+            filePicker: FilePicker,
+            onBack: () -> Unit,
+            onOpenExternally: (String) -> Unit,
+            modifier: Modifier = Modifier
+        ) {
+            val language = LocalLanguage.current
+            // Keyed on path, the failure flag resets when another page is requested; the other
+            // holders survive path changes.
+            val loadFailed = remember(path) { mutableStateOf(false) }
+            val canGoBack = remember { mutableStateOf(false) }
+            val webView = remember { mutableStateOf<WebView?>(null) }
+            val fileCallback = remember { AtomicReference<ValueCallback<Array<Uri>>?>(null) }
+            // Builds the page address from the base address with any trailing slash removed.
+            // English prefixes path with /en, and two query parameters mark the embedded view.
+            // path is set through encodedPath, so it must already be percent-encoded and start
+            // with a slash. Example: path /about in English becomes
+            // /en/about?embed=1&source=webview on the base host.
+            val url = remember(path, "https://store.example", language) {
+                Uri.parse("https://store.example".trimEnd('/')).buildUpon()
+                    .encodedPath(if (language.code == "en") "/en$path" else path)
+                    .appendQueryParameter("embed", "1")
+                    .appendQueryParameter("source", "webview")
+                    .build()
+                    .toString()
+            }
+            // Back is intercepted only while the WebView can go back, so system back walks the
+            // page history first and then falls through to normal navigation.
+            BackHandler(canGoBack.value) { webView.value?.goBack() }
+            // Keyed on Unit, the effect destroys the WebView once, when this screen leaves
+            // composition, and not on recomposition or a change of path.
+            DisposableEffect(Unit) {
+                onDispose { webView.value?.destroy() }
+            }
+            Column(
+                Modifier
+                    .fillMaxSize()
+                    .background(AppColors.background, RectangleShape)
+            ) {
+                Row(
+                    Modifier
+                        .fillMaxWidth()
+                        .padding(horizontal = 12.dp, vertical = 6.dp),
+                    verticalAlignment = Alignment.CenterVertically
+                ) {
+                    BackButton(onBack)
+                    Text(
+                        title,
+                        Modifier
+                            .weight(1f)
+                            .padding(horizontal = 6.dp),
+                        style = MaterialTheme.typography.titleMedium
+                    )
+                    Text(
+                        composeStringResource(2131493313),
+                        Modifier
+                            .clickable { onOpenExternally(url) }
+                            .padding(horizontal = 6.dp, vertical = 12.dp),
+                        color = AppColors.primary,
+                        style = MaterialTheme.typography.labelSmall
+                    )
+                }
+                if (loadFailed.value) {
+                    Column(
+                        Modifier
+                            .fillMaxSize()
+                            .padding(30.dp),
+                        verticalArrangement = Arrangement.Center,
+                        horizontalAlignment = Alignment.CenterHorizontally
+                    ) {
+                        Text(
+                            composeStringResource(2131493312),
+                            color = AppColors.onSurface.copy(alpha = 0.6f),
+                            textAlign = TextAlign.Center,
+                            style = MaterialTheme.typography.bodyMedium
+                        )
+                        Spacer(Modifier.height(14.dp))
+                        // Retry clears the failure flag, which brings the AndroidView branch back,
+                        // and reloads url in the WebView held by webView, if there is one.
+                        PrimaryButton(
+                            composeStringResource(2131493315),
+                            onClick = remember(loadFailed, url, "0.1.1", "direct") {
+                                {
+                                    loadFailed.value = false
+                                    webView.value?.loadUrl(url)
+                                }
+                            }
+                        )
+                    }
+                } else {
+                    // factory runs only when the view is first created, so a later url change does
+                    // not reach an existing WebView through this lambda.
+                    AndroidView(
+                        factory = { context ->
+                            createPageWebView(
+                                context,
+                                onOpenExternally,
+                                filePicker,
+                                fileCallback,
+                                url,
+                                webView,
+                                canGoBack,
+                                loadFailed
+                            )
+                        },
+                        modifier = Modifier.fillMaxSize()
+                    )
+                }
+            }
+        }
+
+        // Keeps the enabled options, sorts them with ItemComparator and copies the key and both
+        // names into CatalogOption. An empty input, or one with no enabled options, yields an
+        // empty list. The result is a new ArrayList sized to the kept options.
+        @JvmStatic
+        fun filterEnabledOptions(
+            options: List<OptionDto>,
+        ): ArrayList<CatalogOption> {
+            val enabled = ArrayList<OptionDto>()
+            for (option in options) {
+                if (option.enabled) {
+                    enabled.add(option)
+                }
+            }
+            val sorted = enabled.sortedWith(ItemComparator<OptionDto>())
+            return sorted.mapTo(ArrayList(sorted.size)) {
+                CatalogOption(key = it.key, nameFa = it.nameFa, nameEn = it.nameEn)
+            }
+        }
+
+        // Compares byteCount bytes starting at aOffset in a and at bOffset in b, and stops at the
+        // first difference. Offsets are not checked, so callers must keep both ranges inside their
+        // arrays or indexing throws. A byteCount of 0 always returns true.
+        @JvmStatic
+        fun arrayRangeEquals(aOffset: Int, bOffset: Int, byteCount: Int, a: ByteArray, b: ByteArray): Boolean {
+            for (i in 0 until byteCount) {
+                if (a[i + aOffset] != b[i + bOffset]) return false
+            }
+            return true
+        }
+
+        // Picks the bar colour by BeanType ordinal. Only ordinals 0 and 1 have colours, and any
+        // other constant throws NoWhenBranchMatchedException when BlendSlider draws it.
+        @JvmStatic
+        fun beanColor(type: BeanType): Color = when (type.ordinal) {
+            0 -> AppColors.blendFirst
+            1 -> AppColors.blendSecond
+            else -> throw NoWhenBranchMatchedException()
+        }
+
+        // Throws ArrayIndexOutOfBoundsException unless offset and byteCount are non-negative and
+        // the range they describe fits within size.
+        @JvmStatic
+        fun checkBounds(size: Long, offset: Long, byteCount: Long) {
+            // offset or byteCount is negative when either value is, because or keeps a set sign
+            // bit, so one test covers both. Comparing size - offset with byteCount, instead of
+            // adding offset + byteCount, cannot overflow. Example: size 10, offset 8 and byteCount
+            // 3 fail, because 10 - 8 = 2 is less than 3.
+            val outOfBounds = (offset or byteCount) < 0L
+                || offset > size
+                || size - offset < byteCount
+            if (outOfBounds) {
+                throw ArrayIndexOutOfBoundsException("size=$size offset=$offset byteCount=$byteCount")
+            }
+        }
+
+        // Returns a Handler whose messages are asynchronous, so synchronization barriers in the
+        // looper do not hold them back. Handler.createAsync exists from API 28. Earlier levels
+        // call the hidden (Looper, Callback, boolean) constructor through reflection, with async
+        // set to true.
+        @JvmStatic
+        fun createHandler(looper: Looper): Handler {
+            if (Build.VERSION.SDK_INT >= 28) {
+                return Handler.createAsync(looper)
+            }
+            try {
+                return Handler::class.java
+                    .getDeclaredConstructor(
+                        *arrayOf<Class<*>>(
+                            Looper::class.java,
+                            Handler.Callback::class.java,
+                            java.lang.Boolean.TYPE
+                        )
+                    )
+                    .newInstance(
+                        looper,
+                        null,
+                        true
+                    )
+            } catch (e: IllegalAccessException) {
+                // If the constructor cannot be found or called, the failure is logged and the
+                // plain synchronous Handler at the end is returned instead.
+                Log.w("HandlerCompat", "Unable to invoke Handler(Looper, Callback, boolean) constructor", e)
+            } catch (e: InstantiationException) {
+                Log.w("HandlerCompat", "Unable to invoke Handler(Looper, Callback, boolean) constructor", e)
+            } catch (e: NoSuchMethodException) {
+                Log.w("HandlerCompat", "Unable to invoke Handler(Looper, Callback, boolean) constructor", e)
+            } catch (e: InvocationTargetException) {
+                // If the constructor itself threw, its cause is rethrown as it is for runtime
+                // exceptions and errors, and wrapped in RuntimeException otherwise. Callers
+                // therefore never see InvocationTargetException.
+                val cause = e.cause
+                when (cause) {
+                    is java.lang.RuntimeException -> throw cause
+                    is java.lang.Error -> throw cause
+                    else -> throw java.lang.RuntimeException(cause)
+                }
+            }
+
+            return Handler(looper)
+        }
+
+        @JvmStatic
+        fun intEquals(a: Int, b: Int): Boolean = a == b
+
+        // Groups the digits of the absolute value in threes from the right, then puts any minus
+        // sign in front. For PERSIAN each ASCII digit is replaced by the character at the same
+        // index in a ten-character digit string, and a different separator is used. Example:
+        // 1234567 under LATIN gives 1,234,567, and -1000 gives -1,000.
+        @JvmStatic
+        fun formatNumber(n: Long, script: NumeralScript): String {
+            val digits = kotlin.math.abs(n).toString()
+            val sep = if (script == NumeralScript.PERSIAN) '\u066c' else ','
+            val grouped = buildString {
+                digits.forEachIndexed { i, ch ->
+                    val rem = digits.length - i
+                    // rem counts the digits from the current one to the end, so a separator goes
+                    // before every digit that starts a group of three. Example: for 1234567 the
+                    // separators fall before i = 1 (rem 6) and i = 4 (rem 3).
+                    if (i > 0 && rem % 3 == 0) append(sep)
+                    val o = if (script == NumeralScript.PERSIAN) "\u06f0\u06f1\u06f2\u06f3\u06f4\u06f5\u06f6\u06f7\u06f8\u06f9"[ch - '0'] else ch
+                    append(o)
+                }
+            }
+            val sign = if (n < 0) "-" else ""
+            return sign + grouped
+        }
+
+        // Appends the script's currency word after the formatted number. The when expression lists
+        // both scripts without else, so a new NumeralScript constant makes this fail to compile
+        // until it gets a branch.
+        @JvmStatic
+        fun formatCurrency(amount: Long, script: NumeralScript): String = when (script) {
+            NumeralScript.LATIN -> "${formatNumber(amount, script)} toman"
+            NumeralScript.PERSIAN -> "${formatNumber(amount, script)} \u062a\u0648\u0645\u0627\u0646"
+        }
+    }
+}

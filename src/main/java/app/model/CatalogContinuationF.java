@@ -1,0 +1,25 @@
+package app.model;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resume frame for getProvinces; result keeps the value passed to invokeSuspend.
+ */
+public final class CatalogContinuationF extends ContinuationImpl {
+        public Object result;
+        public int label;
+        public final CoffeeRepository coffee;
+
+        public CatalogContinuationF(CoffeeRepository coffeeRepository, ContinuationImpl completion) {
+            super(completion);
+            this.coffee = coffeeRepository;
+        }
+
+        @Override
+        public final Object invokeSuspend(Object obj) {
+            this.result = obj;
+            // The sign bit marks a resume; the low bits keep the suspension point.
+            this.label |= Integer.MIN_VALUE;
+            return this.coffee.getProvinces(this);
+        }
+    }

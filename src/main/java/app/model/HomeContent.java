@@ -1,0 +1,52 @@
+package app.model;
+
+import app.common.ComposerUtils;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.List;
+
+public final class HomeContent {
+    public final List courses;
+    public final List farms;
+    public final Hero hero;
+    public final List shorts;
+
+    public HomeContent(Hero hero, List shorts, List farms, List courses) {
+        Intrinsics.checkNotNullParameter(shorts, "shorts");
+        Intrinsics.checkNotNullParameter(farms, "farms");
+        // hero is the only optional field, so content without a hero is allowed.
+        Intrinsics.checkNotNullParameter(courses, "courses");
+        this.hero = hero;
+        this.shorts = shorts;
+        this.farms = farms;
+        this.courses = courses;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof HomeContent)) {
+            return false;
+        }
+        HomeContent homeContent = (HomeContent) other;
+        // Lists compare by content and order, so reordering shorts, farms or courses makes the
+        // content unequal.
+        return Intrinsics.areEqual(this.hero, homeContent.hero) && Intrinsics.areEqual(this.shorts, homeContent.shorts) && Intrinsics.areEqual(this.farms, homeContent.farms) && Intrinsics.areEqual(this.courses, homeContent.courses);
+    }
+
+    @Override
+    public final int hashCode() {
+        Hero hero = this.hero;
+        // A null hero contributes 0, then shorts and farms are folded; courses is added last
+        // without a multiplier.
+        return this.courses.hashCode() + ComposerUtils.combineList(ComposerUtils.combineList((hero == null ? 0 : hero.hashCode()) * 31, 31, this.shorts), 31, this.farms);
+    }
+
+    @Override
+    public final String toString() {
+        return "HomeContent(hero=" + this.hero + ", shorts=" + this.shorts + ", farms=" + this.farms + ", courses=" + this.courses + ")";
+    }
+}

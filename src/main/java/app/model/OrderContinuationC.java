@@ -1,0 +1,25 @@
+package app.model;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resume frame for fetchUnreadCountFor; result keeps the value passed to invokeSuspend.
+ */
+public final class OrderContinuationC extends ContinuationImpl {
+        public Object result;
+        public int label;
+        public final NotificationRepository notifications;
+
+        public OrderContinuationC(NotificationRepository notificationRepository, ContinuationImpl completion) {
+            super(completion);
+            this.notifications = notificationRepository;
+        }
+
+        @Override
+        public final Object invokeSuspend(Object obj) {
+            this.result = obj;
+            // The sign bit marks a resume; the low bits keep the suspension point of the call.
+            this.label |= Integer.MIN_VALUE;
+            return this.notifications.fetchUnreadCountFor(null, this);
+        }
+    }

@@ -1,0 +1,214 @@
+package app.root;
+
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavOptionsBuilder;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.json.JsonElement;
+import coffee.dib.core.network.SavedComponentDto;
+import app.model.Course;
+import app.model.InboxItem;
+import app.shop.Farm;
+import app.shop.BlendComponent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import java.util.Map;
+
+/*
+ * Single-argument lambdas used by the navigation graph, navigation options, semantics blocks,
+ * Json builders, serializer descriptors and list item keys. The kind selects the body.
+ */
+public final class NavRouteLambda implements Function1 {
+    /**
+     * Fixed at construction. Each kind always runs the same body, and any value above 23 or below
+     * 0 reaches the default cast.
+     */
+    public final int kind;
+
+    public NavRouteLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        switch (kind) {
+            case 0:
+                Intrinsics.checkNotNullParameter((l.m_2) o, "$this$NavHost");
+                return l.E_2.a(m.e_2.o(110, 0, null, 6));
+
+            case 1:
+                Intrinsics.checkNotNullParameter((l.m_2) o, "$this$NavHost");
+                return l.E_2.b(m.e_2.o(110, 0, null, 6));
+
+            case 2: {
+                NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) o;
+                Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
+                navOptionsBuilder.b = true;
+                return Unit.INSTANCE;
+            }
+
+            case 3: {
+                NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) o;
+                Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
+                navOptionsBuilder.b = true;
+                return Unit.INSTANCE;
+            }
+
+            case 4: { // pop up to the "academy" route, not inclusive
+                NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) o;
+                String route = "academy";
+                boolean inclusive = false;
+                // getClass() stands in for the null check the other cases make, so a null builder
+                // throws NullPointerException here.
+                navOptionsBuilder.getClass();
+                // A blank route throws before any field is written, so the builder is left
+                // unchanged.
+                if (StringsKt.isBlank(route)) {
+                    throw new IllegalArgumentException("Cannot pop up to an empty route");
+                }
+                navOptionsBuilder.e = route;
+                navOptionsBuilder.d = -1;
+                navOptionsBuilder.f = inclusive;
+                return Unit.INSTANCE;
+            }
+
+            case 5: {
+                NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) o;
+                Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
+                navOptionsBuilder.b = true;
+                return Unit.INSTANCE;
+            }
+
+            case 6:
+                Intrinsics.checkNotNullParameter((ClassSerialDescriptorBuilder) o, "<this>");
+                return Unit.INSTANCE;
+
+            // Kinds 7, 8, 10, 11 and 12 only reject a null receiver and set nothing.
+            case 7:
+                Intrinsics.checkNotNullParameter((SemanticsPropertyReceiver) o, "$this$clearAndSetSemantics");
+                return Unit.INSTANCE;
+
+            case 8:
+                Intrinsics.checkNotNullParameter((SemanticsPropertyReceiver) o, "$this$clearAndSetSemantics");
+                return Unit.INSTANCE;
+
+            // Unboxing the Long makes null throw. The value itself is unused.
+            case 9:
+                ((Long) o).longValue();
+                return Unit.INSTANCE;
+
+            case 10:
+                Intrinsics.checkNotNullParameter((SemanticsPropertyReceiver) o, "$this$clearAndSetSemantics");
+                return Unit.INSTANCE;
+
+            case 11:
+                Intrinsics.checkNotNullParameter((SemanticsPropertyReceiver) o, "$this$clearAndSetSemantics");
+                return Unit.INSTANCE;
+
+            case 12:
+                Intrinsics.checkNotNullParameter((SemanticsPropertyReceiver) o, "$this$clearAndSetSemantics");
+                return Unit.INSTANCE;
+
+            // Kinds 13 and 16 are identical. Kind 14 additionally sets b to false.
+            case 13: {
+                JsonBuilder json = (JsonBuilder) o;
+                Intrinsics.checkNotNullParameter(json, "$this$Json");
+                json.c = true;
+                return Unit.INSTANCE;
+            }
+
+            case 14: {
+                JsonBuilder json = (JsonBuilder) o;
+                Intrinsics.checkNotNullParameter(json, "$this$Json");
+                json.c = true;
+                json.b = false;
+                return Unit.INSTANCE;
+            }
+
+            case 15: { // "<species> <pct>%"
+                SavedComponentDto savedComponentDto = (SavedComponentDto) o;
+                Intrinsics.checkNotNullParameter(savedComponentDto, "it");
+                return A.m_2.j(new StringBuilder().append(savedComponentDto.species).append(" "), savedComponentDto.pct, "%");
+            }
+
+            case 16: {
+                JsonBuilder json = (JsonBuilder) o;
+                Intrinsics.checkNotNullParameter(json, "$this$Json");
+                json.c = true;
+                return Unit.INSTANCE;
+            }
+
+            case 17: { // one descriptor element per JSON element kind
+                ClassSerialDescriptorBuilder serialDescriptorBuilder = (ClassSerialDescriptorBuilder) o;
+                Intrinsics.checkNotNullParameter(serialDescriptorBuilder, "$this$buildSerialDescriptor");
+                // Elements are added in this order, so their indices run from 0 for JsonPrimitive
+                // to 4 for JsonArray. Reordering these calls changes the descriptor's element
+                // indices.
+                F3.p_2 lambda1 = new F3.p_2(new ElementLambda(28));
+                ClassSerialDescriptorBuilder.a(serialDescriptorBuilder, "JsonPrimitive", lambda1);
+                F3.p_2 lambda2 = new F3.p_2(new ElementLambda(29));
+                ClassSerialDescriptorBuilder.a(serialDescriptorBuilder, "JsonNull", lambda2);
+                F3.n_2 factory3 = new F3.n_2(0);
+                F3.p_2 lambda3 = new F3.p_2(factory3);
+                ClassSerialDescriptorBuilder.a(serialDescriptorBuilder, "JsonLiteral", lambda3);
+                F3.n_2 factory4 = new F3.n_2(1);
+                F3.p_2 lambda4 = new F3.p_2(factory4);
+                ClassSerialDescriptorBuilder.a(serialDescriptorBuilder, "JsonObject", lambda4);
+                F3.n_2 factory5 = new F3.n_2(2);
+                F3.p_2 lambda5 = new F3.p_2(factory5);
+                ClassSerialDescriptorBuilder.a(serialDescriptorBuilder, "JsonArray", lambda5);
+                return Unit.INSTANCE;
+            }
+
+            case 18: { // map entry as quoted key, ':' and value
+                Map.Entry entry = (Map.Entry) o;
+                Intrinsics.checkNotNullParameter(entry, "<destruct>");
+                String k = (String) entry.getKey();
+                JsonElement v = (JsonElement) entry.getValue();
+                StringBuilder sb = new StringBuilder();
+                G3.x_2.a(sb, k);
+                sb.append(':');
+                // The value is written with its own toString, so nested objects and arrays keep
+                // JsonElement's rendering.
+                sb.append(v);
+                String result = sb.toString();
+                Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
+                return result;
+            }
+
+            // Kinds 19, 21 and 22 return an id for use as a list item key. Kind 22 supplies the
+            // keys for the farm LazyRow in NavRouteHandler.
+            case 19:
+                Intrinsics.checkNotNullParameter((Course) o, "it");
+                return ((Course) o).courseId;
+
+            case 20: { // releases the player from the view
+                Intrinsics.checkNotNullParameter((r2.E_2) o, "view");
+                ((r2.E_2) o).setPlayer(null);
+                return Unit.INSTANCE;
+            }
+
+            case 21:
+                Intrinsics.checkNotNullParameter((InboxItem) o, "it");
+                return ((InboxItem) o).id;
+
+            case 22:
+                Intrinsics.checkNotNullParameter((Farm) o, "it");
+                return ((Farm) o).id;
+
+            case 23:
+                Intrinsics.checkNotNullParameter((BlendComponent) o, "it");
+                // pct is returned as a String, not as a number.
+                return String.valueOf(((BlendComponent) o).pct);
+
+            default: {
+                Z2.g_2 result = (Z2.g_2) o;
+                // Any input that is not an r3.r_2, including null, yields null rather than
+                // throwing.
+                return result instanceof r3.r_2 ? (r3.r_2) result : null;
+            }
+        }
+    }
+}

@@ -1,0 +1,446 @@
+package app.state;
+
+import E3.W_2;
+
+import G.e0;
+
+import academy.AcademyTab;
+import academy.AcademyUiState;
+import academy.AcademyViewModel;
+import academy.EmailValidation;
+import academy.NotifySubmitAction;
+
+import address.AddressUiState;
+import address.AddressViewModel;
+import address.AuthUiState;
+import address.AuthViewModel;
+import address.ContactKind;
+
+import app.assistant.AssistantViewModel;
+import app.assistant.ChatMessage;
+import app.assistant.ChatRole;
+import app.assistant.CoachUiState;
+import app.assistant.PromptStep;
+
+import app.bag.BagUiState;
+import app.bag.BagViewModel;
+
+import app.blend.BlendUiState;
+import app.blend.BlendViewModel;
+
+import app.model.AppConfig;
+import app.model.CatalogOption;
+import app.model.Suggestion;
+
+import app.shop.BlendComponent;
+import app.shop.BrewMethods;
+import app.shop.Courier;
+import app.shop.Farm;
+import model.RoastLevel;
+import app.shop.ShippingMethod;
+import app.shop.Species;
+
+import u3.M_2;
+
+import androidx.lifecycle.ViewModelKt;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+/**
+ * Runs one of several stored actions chosen by variant. The receiver and argument must have the
+ * types that variant casts them to, or b() throws ClassCastException. Any variant above 17 falls
+ * to the default branch.
+ */
+public final class ActionTask implements h3.a_2 {
+    public final int variant;
+    public final Object receiver;
+    public final Object argument;
+
+    public ActionTask(Object receiver, int variant, Object argument) {
+        this.variant = variant;
+        this.receiver = receiver;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object b() {
+        V2.A_2 unit = V2.A_2.a;
+        Object obj = this.receiver;
+        Object obj2 = this.argument;
+        // Every branch except 1 and 2 returns the same unit value, so callers cannot tell the
+        // branches apart by their result.
+        switch (this.variant) {
+            case 0: {
+                ((h3.c_2) obj).a(((ExtractorInput) obj2).key);
+                return unit;
+            }
+            case 1: {
+                E3.v_2 phVals = (E3.v_2) obj;
+                String serialName = (String) obj2;
+                Enum[] enumMembers = phVals.a;
+                // The descriptor gets one element per enum constant, in declaration order, named
+                // by name(). So renaming a constant changes its serial name.
+                W_2 enumDescriptor = new E3.u_2(serialName, enumMembers.length);
+                for (Enum member : enumMembers) {
+                    enumDescriptor.m(member.name(), false);
+                }
+                return enumDescriptor;
+            }
+            case 2: {
+                // Builds a map from each alternative name to its element index. LinkedHashMap
+                // keeps names in the order they were added.
+                Map map = new LinkedHashMap();
+                F3.c_2 jsonNamingContext = (F3.c_2) obj2;
+                boolean caseInsensitive = jsonNamingContext.a.m;
+                SerialDescriptor descriptor = (SerialDescriptor) obj;
+                // Names are lowercased only when the flag is on and the descriptor kind matches;
+                // otherwise only annotated names are added, unchanged.
+                boolean lowercase = caseInsensitive && i3.h_2.a(descriptor.getKind(), C3.j_2.f);
+                G3.m_2.k(jsonNamingContext, descriptor);
+                int count = descriptor.getElementsCount();
+                for (int i = 0; i < count; i++) {
+                    Iterable annotations = descriptor.getElementAnnotations(i);
+                    ArrayList arrayList = new ArrayList();
+                    for (Object obj3 : annotations) {
+                        if (obj3 instanceof F3.t_2) {
+                            arrayList.add(obj3);
+                        }
+                    }
+                    // The annotation is used only when exactly one matching annotation is present;
+                    // with none or several, the element gets no extra names.
+                    F3.t_2 jsonNames = (F3.t_2) (arrayList.size() == 1 ? arrayList.get(0) : null);
+                    if (jsonNames != null) {
+                        String[] names = jsonNames.names();
+                        if (names != null) {
+                            for (String str : names) {
+                                if (lowercase) {
+                                    // Locale.ROOT keeps the result the same on every device; a
+                                    // default-locale lowercase can turn letters into different
+                                    // characters in some languages.
+                                    str = str.toLowerCase(Locale.ROOT);
+                                    i3.h_2.e(str, "toLowerCase(...)");
+                                }
+                                // For each index, annotated names are added before the element's
+                                // own name, so that order stays fixed for the same descriptor.
+                                G3.m_2.c(map, descriptor, str, i);
+                            }
+                        }
+                    }
+                    String str2;
+                    if (lowercase) {
+                        str2 = descriptor.getElementName(i).toLowerCase(Locale.ROOT);
+                        i3.h_2.e(str2, "toLowerCase(...)");
+                    } else {
+                        str2 = null;
+                    }
+                    if (str2 != null) {
+                        G3.m_2.c(map, descriptor, str2, i);
+                    }
+                }
+                // An empty map is never returned as itself; the shared W2.v_2.i value is returned
+                // in its place.
+                return map.isEmpty() ? W2.v_2.i : map;
+            }
+            case 3: {
+                ((AcademyViewModel) obj).selectTab((AcademyTab) obj2);
+                return unit;
+            }
+            case 4: {
+                String token = ((EmailInput) obj2).token;
+                AcademyViewModel academyViewModel = (AcademyViewModel) obj;
+                M_2 state = academyViewModel.uiState;
+                // Once submitted is true, the whole branch is skipped, so repeated taps send
+                // nothing.
+                String email = o3.j_2.h0(((AcademyUiState) state.getValue()).email).toString();
+                if (!((AcademyUiState) state.getValue()).submitted) {
+                    o3.h_2 regex = EmailValidation.EMAIL_REGEX;
+                    i3.h_2.f(email, "input");
+                    // A failed match changes the state and returns; no request is launched.
+                    if (!regex.i.matcher(email).matches()) {
+                        Object value;
+                        // Retries until state.i accepts a copy built from the value just read, so
+                        // a concurrent change is not overwritten.
+                        while (!state.i(value = state.getValue(),
+                                AcademyUiState.copy((AcademyUiState) value, null, false, null, null, 0, false, false, null, false,
+                                null, false, false, true, false, 12287))) {}
+                    } else {
+                        Object value;
+                        while (!state.i(value = state.getValue(),
+                                AcademyUiState.copy((AcademyUiState) value, null, false, null, null, 0, false, false, null, false,
+                                null, true, false, false, false, 7167))) {}
+                        // The state is updated before the request starts, so the request never
+                        // runs against the pre-submit state.
+                        r3.x_2.r(ViewModelKt.getViewModelScope(academyViewModel), null, null,
+                                new NotifySubmitAction(academyViewModel, email, token, null), 3);
+                    }
+                }
+                return unit;
+            }
+            case 5: {
+                AddressViewModel addressViewModel = (AddressViewModel) obj;
+                String str3 = (String) obj2;
+                i3.h_2.f(str3, "label");
+                M_2 state;
+                Object value;
+                // Same retry pattern; only the label field changes.
+                do {
+                    state = addressViewModel.uiState;
+                } while (!state.i(value = state.getValue(),
+                        AddressUiState.copy((AddressUiState) value, false, null, null, 0, null, str3, null, null, null, null, null, null,
+                        null, null, null, null, false, false, null, false, 1048543)));
+                return unit;
+            }
+            case 6: {
+                ((h3.c_2) obj).a(((AppConfig) obj2).value);
+                return unit;
+            }
+            case 7: {
+                AuthViewModel authViewModel = (AuthViewModel) obj;
+                ContactKind method = (ContactKind) obj2;
+                i3.h_2.f(method, "method");
+                M_2 state;
+                Object value;
+                do {
+                    state = authViewModel.uiState;
+                } while (!state.i(value = state.getValue(),
+                        AuthUiState.copy((AuthUiState) value, null, method, null, null, null, null, null, false, false, null, null,
+                        null, false, 5629)));
+                return unit;
+            }
+            case 8: {
+                Courier courier = (Courier) obj2;
+                BagViewModel bagViewModel = (BagViewModel) obj;
+                String id = courier.id;
+                i3.h_2.f(id, "id");
+                M_2 state;
+                Object value;
+                do {
+                    state = bagViewModel.uiState;
+                } while (!state.i(value = state.getValue(),
+                        BagUiState.copy((BagUiState) value, null, false, null, null, null, id, false, null, null, null, null,
+                        false, false, null, null, 32735)));
+                // Runs after the loop succeeds, so the quote is computed with the new courier id
+                // already stored.
+                bagViewModel.refreshQuote();
+                return unit;
+            }
+            case 9: {
+                BlendViewModel blendViewModel = (BlendViewModel) obj;
+                RoastLevel roast = (RoastLevel) obj2;
+                M_2 state;
+                Object value;
+                do {
+                    state = blendViewModel.mutableState;
+                } while (!state.i(value = state.getValue(),
+                        BlendUiState.copy((BlendUiState) value, false, null, null, null, null, roast, null, null, null, 0, null, null,
+                        null, 8159)));
+                return unit;
+            }
+            case 10: {
+                BlendViewModel blendViewModel = (BlendViewModel) obj;
+                ShippingMethod grind = (ShippingMethod) obj2;
+                M_2 state;
+                Object value;
+                BlendUiState blendUiState;
+                String brewerKey;
+                do {
+                    state = blendViewModel.mutableState;
+                    value = state.getValue();
+                    blendUiState = (BlendUiState) value;
+                    // The brewer key is read again on each retry so the check below uses the
+                    // current value.
+                    brewerKey = blendUiState.brewerKey;
+                } while (!state.i(value,
+                        BlendUiState.copy(blendUiState, false, null, null, null, null, null, grind,
+                        brewerKey != null && ((Map) BrewMethods.grindByKey).get(brewerKey) == grind ? brewerKey : null, null, 0, null, null, null, 7999)));
+                return unit;
+            }
+            case 11: {
+                CatalogOption brewMethod = (CatalogOption) obj2;
+                BlendViewModel blendViewModel = (BlendViewModel) obj;
+                String key = brewMethod.key;
+                i3.h_2.f(key, "brewerKey");
+                M_2 state;
+                Object value;
+                BlendUiState blendUiState;
+                ShippingMethod grind;
+                do {
+                    state = blendViewModel.mutableState;
+                    value = state.getValue();
+                    blendUiState = (BlendUiState) value;
+                    Object grindByKey = BrewMethods.grindByKey;
+                    grind = (ShippingMethod) ((Map) BrewMethods.grindByKey).get(key);
+                    // A key missing from the map gets ShippingMethod.FILTER rather than a null
+                    // grind.
+                    if (grind == null) {
+                        grind = ShippingMethod.FILTER;
+                    }
+                } while (!state.i(value,
+                        BlendUiState.copy(blendUiState, false, null, null, null, null, null, grind, key, null, 0, null, null, null, 7999)));
+                return unit;
+            }
+            case 12: {
+                BlendViewModel blendViewModel = (BlendViewModel) obj;
+                Species species = (Species) obj2;
+                i3.h_2.f(species, "species");
+                M_2 state = blendViewModel.mutableState;
+                // The selection is worked out once, from the state as it was before the loop
+                // below.
+                List speciesList = ((BlendUiState) state.getValue()).speciesList();
+                List selected;
+                // Tapping a selected species removes it only when at least two are selected.
+                // Tapping an unselected one adds it.
+                if (speciesList.contains(species) && speciesList.size() > 1) {
+                    selected = W2.l_2.N0(speciesList, species);
+                } else {
+                    // the last remaining species stays selected
+                    if (speciesList.contains(species)) {
+                        return unit;
+                    }
+                    selected = W2.l_2.O0(speciesList, species);
+                }
+                while (true) {
+                    Object value = state.getValue();
+                    BlendUiState blendUiState = (BlendUiState) value;
+                    Iterable components = blendUiState.components;
+                    i3.h_2.f(components, "components");
+                    List rebalanced;
+                    if (selected.isEmpty()) {
+                        rebalanced = W2.u_2.i;
+                    } else {
+                        // split 100 percent evenly; the first species takes the remainder
+                        int share = 100 / selected.size();
+                        // Example: three species give share 33 and remainder 1, so the split is
+                        // 34, 33, 33. Two species give 50 and 50 with remainder 0.
+                        int remainder = 100 - selected.size() * share;
+                        ArrayList result = new ArrayList(W2.n_2.u0(selected, 10));
+                        Iterator iterator = selected.iterator();
+                        int index = 0;
+                        while (iterator.hasNext()) {
+                            Object next = iterator.next();
+                            int nextIndex = index + 1;
+                            if (index < 0) {
+                                W2.m_2.t0();
+                                throw null;
+                            }
+                            Species current = (Species) next;
+                            Iterator componentIterator = components.iterator();
+                            Object match;
+                            do {
+                                if (!componentIterator.hasNext()) {
+                                    match = null;
+                                    break;
+                                }
+                                match = componentIterator.next();
+                            } while (((BlendComponent) match).species != current);
+                            BlendComponent existing = (BlendComponent) match;
+                            int percent = share + (index == 0 ? remainder : 0);
+                            // A species keeps the label of its existing component, if there is
+                            // one; a newly added species gets a null label.
+                            String label = existing != null ? existing.label : null;
+                            result.add(new BlendComponent(current, percent, label));
+                            index = nextIndex;
+                        }
+                        rebalanced = result;
+                    }
+                    if (state.i(value,
+                            BlendUiState.copy(blendUiState, false, null, null, rebalanced,
+                            selected.contains(species) ? species : (Species) W2.l_2.D0(selected),
+                            null, null, null, null, 0, null, null, null, 8167))) {
+                        // Recalculation and the price refresh run only after the new components
+                        // are stored, and only once.
+                        blendViewModel.recalculate();
+                        blendViewModel.refreshPrice();
+                        break;
+                    }
+                }
+                return unit;
+            }
+            case 13: {
+                BlendComponent component = (BlendComponent) obj2;
+                BlendViewModel blendViewModel = (BlendViewModel) obj;
+                Species species = component.species;
+                i3.h_2.f(species, "species");
+                M_2 state;
+                Object value;
+                do {
+                    state = blendViewModel.mutableState;
+                } while (!state.i(value = state.getValue(),
+                        BlendUiState.copy((BlendUiState) value, false, null, null, null, species, null, null, null, null, 0, null, null,
+                        null, 8175)));
+                return unit;
+            }
+            case 14: {
+                ((e0) obj2).l(0.0F);
+                ((h3.a_2) obj).b();
+                return unit;
+            }
+            case 15: {
+                ((h3.c_2) obj).a((Suggestion) obj2);
+                return unit;
+            }
+            case 16: {
+                ((AssistantViewModel) obj).clearStatus();
+                ((h3.a_2) obj2).b();
+                return unit;
+            }
+            case 17: {
+                String id = ((Courier) obj2).id;
+                AssistantViewModel assistantViewModel = (AssistantViewModel) obj;
+                i3.h_2.f(id, "id");
+                M_2 state;
+                Object value;
+                CoachUiState coachUiState;
+                PromptStep promptStep;
+                List messages;
+                ChatRole chatRole;
+                String displayName;
+                do {
+                    state = assistantViewModel.uiState;
+                    value = state.getValue();
+                    coachUiState = (CoachUiState) value;
+                    // Each retry rebuilds the message from the current state, so the appended
+                    // message reflects the latest courier list.
+                    promptStep = PromptStep.NONE;
+                    messages = coachUiState.messages;
+                    chatRole = ChatRole.CUSTOMER;
+                    Iterator it = coachUiState.couriers.iterator();
+                    Object match;
+                    do {
+                        if (!it.hasNext()) {
+                            match = null;
+                            break;
+                        }
+                        match = it.next();
+                    } while (!i3.h_2.a(((Courier) match).id, id));
+                    Courier courier = (Courier) match;
+                    if (courier != null) {
+                        displayName = courier.name;
+                    } else {
+                        displayName = null;
+                    }
+                    if (displayName == null) {
+                        // An id with no matching courier still appends a customer message, with an
+                        // empty name, and still stores the id.
+                        displayName = "";
+                    }
+                } while (!state.i(value,
+                        CoachUiState.copy(coachUiState, W2.l_2.O0(messages, new ChatMessage(chatRole, displayName)), null, null, 0, false, null, 0, promptStep, false,
+                        null, null, null, id, false, false, null, null, 257918)));
+                return unit;
+            }
+            default: {
+                String farmId = ((Farm) obj2).id;
+                ((h3.c_2) obj).a(farmId);
+                return unit;
+            }
+        }
+    }
+}

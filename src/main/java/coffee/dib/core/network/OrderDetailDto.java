@@ -1,0 +1,213 @@
+package coffee.dib.core.network;
+
+import helpers.ComposerUtils;
+
+import A3.Serializable;
+import A3.UnknownFieldException;
+
+import E3.GeneratedSerializer;
+import E3.PluginGeneratedSerialDescriptor;
+import E3.U_2;
+import E3.c_2;
+
+import G3.t_2;
+
+import W2.EmptyList;
+
+import app.checkout.a_2;
+
+import i3.Intrinsics;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Wire form of one order with its items, stage history and payment. order is the only required
+ * field. items and stageHistory default to empty lists, and payment defaults to null.
+ */
+@Serializable
+public final class OrderDetailDto {
+    public final OrderDto order;
+    public final List items;
+    public final List stageHistory;
+    public final PaymentDto payment;
+
+    public static final Companion Companion = new Companion();
+    /**
+     * Indexed like the descriptor. Slots 0 and 3 are null because order and payment use their
+     * serializers directly in childSerializers, deserialize and serialize.
+     */
+    public static final KSerializer[] serializers = {null, new c_2(OrderItemDto.$serializer.INSTANCE, 0), new c_2(StageChangeDto.$serializer.INSTANCE, 0), null};
+
+    @V2.c_2
+    public static final class $serializer implements GeneratedSerializer {
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $serializer $serializer = new $serializer();
+            INSTANCE = $serializer;
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("coffee.dib.core.network.OrderDetailDto", $serializer, 4);
+            pluginGeneratedSerialDescriptor.addElement("order", false);
+            pluginGeneratedSerialDescriptor.addElement("items", true);
+            pluginGeneratedSerialDescriptor.addElement("stage_history", true);
+            pluginGeneratedSerialDescriptor.addElement("payment", true);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return U_2.b;
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            KSerializer[] kSerializerArr = OrderDetailDto.serializers;
+            // payment's serializer is passed through a_2.Z, while order's is used as is. payment
+            // is the field whose default is null.
+            return new KSerializer[]{OrderDto.$serializer.INSTANCE, kSerializerArr[1], kSerializerArr[2], a_2.Z(PaymentDto.$serializer.INSTANCE)};
+        }
+
+        @Override
+        public final OrderDetailDto deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            // D3.a_2 is spelled out because the imported name a_2 already refers to
+            // app.checkout.a_2.
+            D3.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            KSerializer[] kSerializerArr = OrderDetailDto.serializers;
+            OrderDto orderDto2 = null;
+            boolean z = true;
+            PaymentDto paymentDto2 = null;
+            // list5 holds items (index 1) and list4 holds stage_history (index 2). The constructor
+            // call below passes them in that order.
+            List list4 = null;
+            List list5 = null;
+            int i2 = 0;
+            while (z) {
+                int v = compositeDecoder.v(serialDescriptor);
+                if (v == -1) {
+                    z = false;
+                } else if (v == 0) {
+                    orderDto2 = (OrderDto) compositeDecoder.k(serialDescriptor, 0, OrderDto.$serializer.INSTANCE, orderDto2);
+                    i2 |= 1;
+                } else if (v == 1) {
+                    list5 = (List) compositeDecoder.k(serialDescriptor, 1, kSerializerArr[1], list5);
+                    i2 |= 2;
+                } else if (v == 2) {
+                    list4 = (List) compositeDecoder.k(serialDescriptor, 2, kSerializerArr[2], list4);
+                    i2 |= 4;
+                } else if (v != 3) {
+                    throw new UnknownFieldException(v);
+                } else {
+                    // payment is read through d, while the other fields go through k.
+                    paymentDto2 = (PaymentDto) compositeDecoder.d(serialDescriptor, 3, PaymentDto.$serializer.INSTANCE, paymentDto2);
+                    i2 |= 8;
+                }
+            }
+            compositeDecoder.B(serialDescriptor);
+            return new OrderDetailDto(i2, orderDto2, list5, list4, paymentDto2);
+        }
+
+        public final void serialize(Encoder encoder, OrderDetailDto orderDetailDto) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(orderDetailDto, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            t_2 compositeEncoder = encoder.a(serialDescriptor);
+            // order has no default, so it is always written, ahead of the optional fields.
+            compositeEncoder.w(serialDescriptor, 0, OrderDto.$serializer.INSTANCE, orderDetailDto.order);
+            EmptyList emptyList = EmptyList.INSTANCE;
+            KSerializer[] kSerializerArr = OrderDetailDto.serializers;
+            // Default values are only written when the encoder asks for defaults.
+            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(orderDetailDto.items, emptyList)) {
+                compositeEncoder.w(serialDescriptor, 1, kSerializerArr[1], orderDetailDto.items);
+            }
+            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(orderDetailDto.stageHistory, emptyList)) {
+                compositeEncoder.w(serialDescriptor, 2, kSerializerArr[2], orderDetailDto.stageHistory);
+            }
+            // A null payment is left out unless defaults are requested, in which case the null
+            // value is written through v.
+            if (compositeEncoder.z(serialDescriptor) || orderDetailDto.payment != null) {
+                compositeEncoder.v(serialDescriptor, 3, PaymentDto.$serializer.INSTANCE, orderDetailDto.payment);
+            }
+            compositeEncoder.y(serialDescriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (OrderDetailDto) o);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    // Bit n of i is set when field n was present in the decoded input.
+    public OrderDetailDto(int i, OrderDto order, List items, List stageHistory, PaymentDto payment) {
+        // If bit 1 (order) is clear, the constructor never completes. Input holding only order
+        // gives i = 1, empty items and stageHistory, and a null payment.
+        if (1 != (i & 1)) {
+            U_2.h(i, 1, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.order = order;
+        EmptyList emptyList = EmptyList.INSTANCE;
+        if ((i & 2) == 0) {
+            this.items = emptyList;
+        } else {
+            this.items = items;
+        }
+        if ((i & 4) == 0) {
+            this.stageHistory = emptyList;
+        } else {
+            this.stageHistory = stageHistory;
+        }
+        if ((i & 8) == 0) {
+            this.payment = null;
+        } else {
+            this.payment = payment;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OrderDetailDto)) {
+            return false;
+        }
+        OrderDetailDto orderDetailDto = (OrderDetailDto) obj;
+        return Intrinsics.areEqual(this.order, orderDetailDto.order) && Intrinsics.areEqual(this.items, orderDetailDto.items) && Intrinsics.areEqual(this.stageHistory, orderDetailDto.stageHistory) && Intrinsics.areEqual(this.payment, orderDetailDto.payment);
+    }
+
+    @Override
+    public final int hashCode() {
+        // order is hashed without a null check, while a null payment adds 0. The fields match
+        // those that equals compares.
+        int hash = ComposerUtils.hashObject(ComposerUtils.hashObject(this.order.hashCode() * 31, 31, this.items), 31, this.stageHistory);
+        PaymentDto paymentDto = this.payment;
+        return hash + (paymentDto == null ? 0 : paymentDto.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "OrderDetailDto(order=" + this.order + ", items=" + this.items + ", stageHistory=" + this.stageHistory + ", payment=" + this.payment + ")";
+    }
+
+}

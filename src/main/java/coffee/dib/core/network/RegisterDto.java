@@ -1,0 +1,234 @@
+package coffee.dib.core.network;
+
+import util.ComposerUtils;
+
+import A3.f_2;
+
+import D3.a_2;
+
+import E3.U_2;
+import E3.W_2;
+import E3.h0_2;
+import E3.z_2;
+
+import G3.t_2;
+
+import V2.c_2;
+
+import i3.h_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import hash.HashCombiner;
+
+/**
+ * Serializable registration data. Email and password are required; fullName and lang fall back to
+ * defaults when absent on decode.
+ */
+@f_2
+public final class RegisterDto {
+    public static final Companion Companion = new Companion();
+    public final String email;
+    public final String password;
+    public final String fullName;
+    public final String lang;
+
+    /**
+     * Decoding constructor. Bit n of seenMask is set when descriptor field n was read: email=1,
+     * password=2, fullName=4, lang=8. A complete payload gives 15, and one without fullName gives
+     * 11.
+     */
+    public RegisterDto(int seenMask, String email, String password, String fullName, String lang) {
+        // Bits 0 and 1 mark the required fields email and password
+        if (3 == (seenMask & 3)) {
+            this.email = email;
+            this.password = password;
+            // An absent fullName becomes "" and never null, the same value serialize leaves out.
+            if ((seenMask & 4) == 0) {
+                this.fullName = "";
+            } else {
+                this.fullName = fullName;
+            }
+            // This "fa" default must stay identical to the literal checked in serialize, or an
+            // omitted lang would decode to a different value.
+            if ((seenMask & 8) == 0) {
+                this.lang = "fa";
+            } else {
+                this.lang = lang;
+            }
+        } else {
+            U_2.h(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            // This branch never completes normally; if the call above returns, this line throws a
+            // NullPointerException.
+            throw null;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        // Built from the same four fields that equals compares, so a field added to one must be
+        // added to the other.
+        return this.lang.hashCode() + HashCombiner.combine(HashCombiner.combine(this.email.hashCode() * 31, 31, this.password), 31, this.fullName);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("RegisterDto(email=");
+        sb.append(this.email);
+        sb.append(", password=");
+        sb.append(this.password);
+        sb.append(", fullName=");
+        sb.append(this.fullName);
+        sb.append(", lang=");
+        return ComposerUtils.appendAndBuild(sb, this.lang, ")");
+    }
+
+    /**
+     * Direct constructor: every value must be supplied, and no defaults are applied here.
+     */
+    public RegisterDto(String email, String password, String fullName, String lang) {
+        h_2.f(email, "email");
+        h_2.f(password, "password");
+        h_2.f(fullName, "fullName");
+        h_2.f(lang, "lang");
+        this.email = email;
+        this.password = password;
+        this.fullName = fullName;
+        this.lang = lang;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RegisterDto)) {
+            return false;
+        }
+        RegisterDto registerDto = (RegisterDto) obj;
+        if (!h_2.a(this.email, registerDto.email)) {
+            return false;
+        }
+        if (!h_2.a(this.password, registerDto.password)) {
+            return false;
+        }
+        if (!h_2.a(this.fullName, registerDto.fullName)) {
+            return false;
+        }
+        if (!h_2.a(this.lang, registerDto.lang)) {
+            return false;
+        }
+        return true;
+    }
+
+    @c_2
+    public static final class $serializer implements z_2 {
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $serializer $serializer = new $serializer();
+            INSTANCE = $serializer;
+            // The count 4 and the order of the m calls fix field indexes 0 to 3, which serialize,
+            // deserialize and the mask bits all rely on. Serial names are snake_case, for example
+            // full_name.
+            W_2 pluginGeneratedSerialDescriptor = new W_2("coffee.dib.core.network.RegisterDto", $serializer, 4);
+            pluginGeneratedSerialDescriptor.m("email", false);
+            pluginGeneratedSerialDescriptor.m("password", false);
+            pluginGeneratedSerialDescriptor.m("full_name", true);
+            pluginGeneratedSerialDescriptor.m("lang", true);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            h0_2 stringSerializer = h0_2.a;
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return U_2.b;
+        }
+
+        private $serializer() {
+        }
+
+        public final void serialize(Encoder encoder, RegisterDto registerDto) {
+            h_2.f(encoder, "encoder");
+            h_2.f(registerDto, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            t_2 composite = encoder.a(serialDescriptor);
+            composite.x(serialDescriptor, 0, registerDto.email);
+            composite.x(serialDescriptor, 1, registerDto.password);
+            // fullName is left out when it equals "" unless the descriptor check asks for it.
+            // Decoding restores "", so a round trip still compares equal.
+            if (composite.z(serialDescriptor) || !h_2.a(registerDto.fullName, "")) {
+                composite.x(serialDescriptor, 2, registerDto.fullName);
+            }
+            if (composite.z(serialDescriptor) || !h_2.a(registerDto.lang, "fa")) {
+                composite.x(serialDescriptor, 3, registerDto.lang);
+            }
+            composite.y(serialDescriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object obj) {
+            serialize(encoder, (RegisterDto) obj);
+        }
+
+        @Override
+        public final RegisterDto deserialize(Decoder decoder) {
+            h_2.f(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            a_2 composite = decoder.a(serialDescriptor);
+            String password = null;
+            String email = null;
+            String lang = null;
+            int seenMask = 0;
+            String fullName = null;
+            boolean running = true;
+            // Fields may arrive in any order, and the loop ends only when the decoder returns -1.
+            // A repeated index overwrites the earlier value.
+            while (running) {
+                int index = composite.v(serialDescriptor);
+                if (index == -1) {
+                    running = false;
+                } else if (index == 0) {
+                    email = composite.o(serialDescriptor, 0);
+                    seenMask |= 1;
+                } else if (index == 1) {
+                    password = composite.o(serialDescriptor, 1);
+                    seenMask |= 2;
+                } else if (index == 2) {
+                    fullName = composite.o(serialDescriptor, 2);
+                    seenMask |= 4;
+                } else if (index != 3) {
+                    // Any index outside 0 to 3 aborts decoding.
+                    throw new A3.h_2(index);
+                } else {
+                    lang = composite.o(serialDescriptor, 3);
+                    seenMask |= 8;
+                }
+            }
+            composite.B(serialDescriptor);
+            // Fields that were not read are still null here; the mask checks in the constructor
+            // replace them with defaults or reject the payload.
+            return new RegisterDto(seenMask, email, password, fullName, lang);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

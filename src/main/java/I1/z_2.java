@@ -1,15 +1,22 @@
 package I1;
 
+import androidx.media3.common.Metadata;
+import androidx.media3.common.util.Consumer;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.extractor.metadata.id3.Id3Decoder;
+import androidx.media3.extractor.text.CuesWithTiming;
+import androidx.media3.extractor.text.SubtitleParser;
+import androidx.media3.extractor.text.webvtt.Mp4WebvttParser;
+
 import java.io.EOFException;
-import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.Collections;
+import java.io.IOException;
 
 /**
  * Peeks ID3 tags from an input and parses MP4 WebVTT samples into cues.
  */
-public final class z_2 implements f2.j_2 {
-    public final q1.p_2 i;
+public final class z_2 implements SubtitleParser {
+    public final ParsableByteArray i;
 
     /**
      * Variant 1 keeps the default-sized scratch buffer; every other value gets the 10 byte buffer
@@ -18,11 +25,11 @@ public final class z_2 implements f2.j_2 {
     public z_2(int variant) {
         switch (variant) {
             case 1:
-                this.i = new q1.p_2();
+                this.i = new ParsableByteArray();
                 return;
             default:
                 // Scratch buffer sized for a 10 byte ID3 header.
-                this.i = new q1.p_2(10);
+                this.i = new ParsableByteArray(10);
                 return;
         }
     }
@@ -31,123 +38,63 @@ public final class z_2 implements f2.j_2 {
      * Reads consecutive ID3 tags from the start of input and decodes only the first. Returns null
      * when the input does not start with a tag. End of input ends the scan.
      */
-    public n1.D_2 a(l_2 input, A.s_2 metadataContext) {
-        q1.p_2 scratch = this.i;
-        n1.D_2 entries = null;
+    public Metadata a(ExtractorInput input, Id3Decoder.FramePredicate metadataContext) throws IOException {
+        ParsableByteArray scratch = this.i;
+        Metadata entries = null;
         int totalBytesRead = 0;
         while (true) {
             try {
                 if (false) {
                     throw (EOFException) null;
                 }
-                input.f(scratch.a, 0, 10, false);
+                input.peekFully(scratch.getData(), 0, 10, false);
             } catch (EOFException e) {
                 break;
             }
-            scratch.G(0);
+            scratch.setPosition(0);
             // 4801587 is "ID3".
-            if (scratch.x() != 4801587) {
+            if (scratch.readUnsignedInt24() != 4801587) {
                 break;
             }
             // Skip the two version bytes and the flags byte so that t() reads the size field that
             // follows.
-            scratch.H(3);
-            int framesLength = scratch.t();
+            scratch.skipBytes(3);
+            int framesLength = scratch.readSynchSafeInt();
             // The length counts the 10 byte header, so 1000 bytes of frames give a tagLength of
             // 1010.
             int tagLength = framesLength + 10;
             // Later tags are skipped but still added to totalBytesRead.
             if (entries == null) {
                 byte[] id3Data = new byte[tagLength];
-                System.arraycopy(scratch.a, 0, id3Data, 0, 10);
-                input.f(id3Data, 10, framesLength, false);
-                entries = new W1.h_2(metadataContext).T0(id3Data, tagLength);
+                System.arraycopy(scratch.getData(), 0, id3Data, 0, 10);
+                input.peekFully(id3Data, 10, framesLength, false);
+                entries = new Id3Decoder(metadataContext).decode(id3Data, tagLength);
             } else {
-                input.g(framesLength, false);
+                input.advancePeekPosition(framesLength, false);
             }
             totalBytesRead += tagLength;
         }
-        // Clear n and advance again by the tags' total only, so the 10 bytes read by the last,
-        // failed header check are not counted.
-        input.n = 0;
-        input.g(totalBytesRead, false);
+        // Reset the peek position and advance again by the tags' total only, so the 10 bytes read
+        // by the last, failed header check are not counted.
+        input.resetPeekPosition();
+        input.advancePeekPosition(totalBytesRead, false);
         return entries;
     }
 
     @Override
-    public void g(
+    public void parse(
             byte[] data,
             int offset,
             int size,
-            f2.i_2 outputSink,
-            q1.c_2 output) {
-        // Parses only data[offset, offset + size); the limit and position are set before any box
-        // is read.
-        q1.p_2 sampleData = this.i;
-        sampleData.E(data, offset + size);
-        sampleData.G(offset);
+            SubtitleParser.OutputOptions outputSink,
+            Consumer<CuesWithTiming> output) {
+        // The vttc cue boxes are read by media3's own parser: its cue-settings and cue-text
+        // helpers are package-private to androidx.media3.extractor.text.webvtt.
+        new Mp4WebvttParser().parse(data, offset, size, outputSink, output);
+    }
 
-        ArrayList<p1.b_2> cues = new ArrayList<>();
-        // Each top-level box starts with an 8 byte size-and-type header. Boxes other than vttc are
-        // skipped by their size minus 8.
-        while (sampleData.a() > 0) {
-            q1.l_2.b(
-                    "Incomplete Mp4Webvtt Top Level box header found.",
-                    sampleData.a() >= 8);
-            int boxSize = sampleData.h();
-            // 1987343459 is the "vttc" box type.
-            if (sampleData.h() == 1987343459) {
-                int remainingCueBoxBytes = boxSize - 8;
-                CharSequence cueText = null;
-                p1.a_2 cueBuilder = null;
-                while (remainingCueBoxBytes > 0) {
-                    q1.l_2.b(
-                            "Incomplete vtt cue box header found.",
-                            remainingCueBoxBytes >= 8);
-                    int cueAtomSize = sampleData.h();
-                    int cueAtomType = sampleData.h();
-                    remainingCueBoxBytes -= 8;
-                    // The atom size includes its 8 byte header, so a 20 byte atom carries 12
-                    // payload bytes, decoded as UTF-8.
-                    int payloadLength = cueAtomSize - 8;
-                    String boxPayload =
-                            new String(
-                                    sampleData.a, sampleData.b, payloadLength, StandardCharsets.UTF_8);
-                    sampleData.H(payloadLength);
-                    remainingCueBoxBytes -= payloadLength;
-                    // 1937011815 is "sttg" (cue settings), 1885436268 is "payl" (cue text).
-                    if (cueAtomType == 1937011815) {
-                        n2.g_2 builder = new n2.g_2();
-                        n2.h_2.e(boxPayload, builder);
-                        cueBuilder = builder.a();
-                        // Settings may come before or after the text; the text is applied only
-                        // once the box ends.
-                        continue;
-                    }
-                    if (cueAtomType == 1885436268) {
-                        cueText = n2.h_2.f(null, boxPayload.trim(), Collections.emptyList());
-                    }
-                }
-                // A vttc box without text still yields a cue, with empty text.
-                if (cueText == null) {
-                    cueText = "";
-                }
-                p1.b_2 cue;
-                if (cueBuilder != null) {
-                    cueBuilder.a = cueText;
-                    cue = cueBuilder.a();
-                } else {
-                    n2.g_2 builder = new n2.g_2();
-                    builder.c = cueText;
-                    cue = builder.a().a();
-                }
-                cues.add(cue);
-                continue;
-            }
-            sampleData.H(boxSize - 8);
-        }
-
-        // One result is emitted for each sample, even when the cue list is empty.
-        output.c(new f2.a_2(cues, -9223372036854775807L, -9223372036854775807L));
+    @Override
+    public int getCueReplacementBehavior() {
+        return Mp4WebvttParser.CUE_REPLACEMENT_BEHAVIOR;
     }
 }

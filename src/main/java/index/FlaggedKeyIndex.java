@@ -1,12 +1,14 @@
 package index;
 
-import q1.w_2;
+import androidx.media3.common.util.Assertions;
+import androidx.media3.common.util.Util;
+import androidx.media3.extractor.mp4.Track;
 
 /**
  * Entry i is described by positions[i], sizes[i], keys[i] and flags[i].
  */
 public final class FlaggedKeyIndex {
-    public final IndexSource source;
+    public final Track source;
     public final long[] positions;
     public final int[] sizes;
     public final int maxSize;
@@ -15,11 +17,11 @@ public final class FlaggedKeyIndex {
     public final long duration;
     public final int count;
 
-    public FlaggedKeyIndex(IndexSource source, long[] positions, int[] sizes, int maxSize, long[] keys, int[] flags, long duration) {
+    public FlaggedKeyIndex(Track source, long[] positions, int[] sizes, int maxSize, long[] keys, int[] flags, long duration) {
         // All four arrays must match keys in length.
-        q1.l_2.c(sizes.length == keys.length);
-        q1.l_2.c(positions.length == keys.length);
-        q1.l_2.c(flags.length == keys.length);
+        Assertions.checkArgument(sizes.length == keys.length);
+        Assertions.checkArgument(positions.length == keys.length);
+        Assertions.checkArgument(flags.length == keys.length);
         this.source = source;
         this.positions = positions;
         this.sizes = sizes;
@@ -37,7 +39,7 @@ public final class FlaggedKeyIndex {
 
     public final int indexOfFlaggedAtOrAfter(long key) {
         long[] keys = this.keys;
-        int index = w_2.a(keys, key, true);
+        int index = Util.binarySearchCeil(keys, key, true, false);
         // Scan forward for the first entry with flag bit 1 set.
         while (index < keys.length) {
             if ((this.flags[index] & 1) != 0) {

@@ -2,6 +2,138 @@
 
 package app.ui
 
+import androidx.compose.foundation.Indication
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Updater
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.TextUnit
+
 // One-line bridges for library functions that Java cannot call by name (their JVM names are mangled because
 // they take value classes such as Color, Dp or TextUnit). Each is named like the real function and takes the
 // plain JVM values (Long colour, Float dp) that the Java call passes.
+
+@JvmName("set")
+fun <T, V> set(composer: Composer, setter: Function2<T, V, Unit>, value: V) = Updater<T>(composer).set(value, setter)
+
+@JvmName("padding")
+fun padding(modifier: Modifier, all: Dp) = modifier.padding(all)
+
+@JvmName("padding")
+fun padding(modifier: Modifier, horizontal: Dp, vertical: Dp) = modifier.padding(horizontal, vertical)
+
+// The padding bridges that take a defaults mask stand for padding$default: a defaulted side is 0.dp, which the caller passes.
+@JvmName("padding")
+fun padding(modifier: Modifier, horizontal: Dp, vertical: Dp, @Suppress("UNUSED_PARAMETER") defaults: Int) = modifier.padding(horizontal, vertical)
+
+@JvmName("padding")
+fun padding(modifier: Modifier, start: Dp, top: Dp, end: Dp, bottom: Dp) = modifier.padding(start, top, end, bottom)
+
+@JvmName("padding")
+fun padding(modifier: Modifier, start: Dp, top: Dp, end: Dp, bottom: Dp, @Suppress("UNUSED_PARAMETER") defaults: Int) =
+    modifier.padding(start, top, end, bottom)
+
+@JvmName("PaddingValues")
+fun PaddingValues(all: Dp) = androidx.compose.foundation.layout.PaddingValues(all)
+
+@JvmName("PaddingValues")
+fun PaddingValues(start: Dp, top: Dp, end: Dp, bottom: Dp) = androidx.compose.foundation.layout.PaddingValues(start, top, end, bottom)
+
+@JvmName("height")
+fun height(modifier: Modifier, height: Dp) = modifier.height(height)
+
+@JvmName("width")
+fun width(modifier: Modifier, width: Dp) = modifier.width(width)
+
+@JvmName("size")
+fun size(modifier: Modifier, size: Dp) = modifier.size(size)
+
+@JvmName("size")
+fun size(modifier: Modifier, width: Dp, height: Dp) = modifier.size(width, height)
+
+/** widthIn$default: a bound whose defaults bit is set is Dp.Unspecified. */
+@JvmName("widthIn")
+fun widthIn(modifier: Modifier, min: Dp, max: Dp, defaults: Int) =
+    modifier.widthIn(if (defaults and 1 != 0) Dp.Unspecified else min, if (defaults and 2 != 0) Dp.Unspecified else max)
+
+@JvmName("offset")
+fun offset(modifier: Modifier, x: Dp, y: Dp) = modifier.offset(x, y)
+
+@JvmName("background")
+fun background(modifier: Modifier, color: Color, shape: Shape) = modifier.background(color, shape)
+
+@JvmName("border")
+fun border(modifier: Modifier, width: Dp, color: Color, shape: Shape) = modifier.border(width, color, shape)
+
+/** clickable$default: enabled defaults to true; the role is always the default. */
+@JvmName("clickable")
+fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit, defaults: Int) =
+    modifier.clickable(enabled || defaults and 1 != 0, onClickLabel, onClick = onClick)
+
+@JvmName("clickable")
+fun clickable(
+    modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean,
+    onClick: () -> Unit, defaults: Int,
+) = modifier.clickable(interactionSource, indication, enabled || defaults and 4 != 0, onClick = onClick)
+
+@JvmName("RoundedCornerShape")
+fun RoundedCornerShape(size: Dp) = androidx.compose.foundation.shape.RoundedCornerShape(size)
+
+@JvmName("spacedBy")
+fun spacedBy(space: Dp) = Arrangement.spacedBy(space)
+
+@JvmName("copy")
+fun copy(color: Color, alpha: Float) = color.copy(alpha = alpha)
+
+@JvmName("getTransparent")
+fun getTransparent() = Color.Transparent
+
+@JvmName("TextAlign")
+fun TextAlign(value: Int): TextAlign? = TextAlign.values()[value - 1] // 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End
+
+@JvmName("ripple")
+fun ripple(bounded: Boolean, radius: Dp, color: Color) = androidx.compose.material3.ripple(bounded, radius, color)
+
+@JvmName("Text")
+@Composable
+fun Text(
+    text: String, modifier: Modifier = Modifier, color: Color = Color.Unspecified, fontSize: TextUnit = TextUnit.Unspecified,
+    fontStyle: FontStyle? = null, fontWeight: FontWeight? = null, fontFamily: FontFamily? = null,
+    letterSpacing: TextUnit = TextUnit.Unspecified, textDecoration: TextDecoration? = null, textAlign: TextAlign? = null,
+    lineHeight: TextUnit = TextUnit.Unspecified, overflow: TextOverflow = TextOverflow.Clip, softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+    style: TextStyle = LocalTextStyle.current,
+) = androidx.compose.material3.Text(
+    text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
+    overflow, softWrap, maxLines, minLines, onTextLayout, style,
+)
+
+@JvmName("Icon")
+@Composable
+fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) =
+    androidx.compose.material3.Icon(imageVector, contentDescription, modifier, tint)

@@ -6,16 +6,17 @@ import android.content.SharedPreferences;
 import coffee.dib.core.network.SessionDto;
 import coffee.dib.core.network.TokensDto;
 
-import u3.C_2;
-import u3.M_2;
-import u3.w_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 // Persists the session (access + refresh tokens + customer id) and exposes an
 // observable logged-in flag.
 public final class SessionStore {
     public final SharedPreferences preferences;
-    public final M_2 loggedIn;
-    public final w_2 authState;
+    public final MutableStateFlow<Boolean> loggedIn;
+    public final StateFlow<Boolean> authState;
 
     public SessionStore(Context context) {
         // Mode 0 is Context.MODE_PRIVATE.
@@ -23,8 +24,8 @@ public final class SessionStore {
         this.preferences = sharedPreferences;
         // The initial state depends only on whether an access token is stored. The refresh token
         // is not checked.
-        this.loggedIn = C_2.b(this.preferences.getString("access_token", null) != null);
-        this.authState = new w_2(this.loggedIn);
+        this.loggedIn = StateFlowKt.MutableStateFlow(this.preferences.getString("access_token", null) != null);
+        this.authState = FlowKt.asStateFlow(this.loggedIn);
     }
 
     /**
@@ -38,8 +39,8 @@ public final class SessionStore {
                 .remove("customer_id")
                 .apply();
         Boolean value = Boolean.FALSE;
-        M_2 flow = this.loggedIn;
-        flow.k(null, value);
+        MutableStateFlow<Boolean> flow = this.loggedIn;
+        flow.setValue(value);
     }
 
     /**
@@ -54,7 +55,7 @@ public final class SessionStore {
                 .putString("customer_id", session.customer.id)
                 .apply();
         Boolean value = Boolean.TRUE;
-        M_2 flow = this.loggedIn;
-        flow.k(null, value);
+        MutableStateFlow<Boolean> flow = this.loggedIn;
+        flow.setValue(value);
     }
 }

@@ -1,8 +1,8 @@
 package enums;
 
-import W2.d_2;
-
-import i3.h_2;
+import kotlin.collections.AbstractList;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -10,7 +10,7 @@ import java.io.Serializable;
  * Read-only list over an enum array; lookups go through the element's ordinal, so entries must be
  * stored in ordinal order.
  */
-public final class EnumEntriesList extends d_2 implements Serializable {
+public final class EnumEntriesList extends AbstractList implements EnumEntries, Serializable {
     public final Enum[] entries;
 
     public EnumEntriesList(Enum[] entries) {
@@ -18,7 +18,7 @@ public final class EnumEntriesList extends d_2 implements Serializable {
     }
 
     @Override
-    public final int a() {
+    public final int getSize() {
         return this.entries.length;
     }
 
@@ -37,10 +37,10 @@ public final class EnumEntriesList extends d_2 implements Serializable {
             return false;
         }
         Enum element = (Enum) obj;
-        h_2.f(element, "element");
+        Intrinsics.checkNotNullParameter(element, "element");
         int ordinal = element.ordinal();
         Enum[] entries = this.entries;
-        h_2.f(entries, "<this>");
+        Intrinsics.checkNotNullParameter(entries, "<this>");
         // An element is contained only if it sits at its own ordinal.
         return (ordinal >= 0 && ordinal < entries.length ? entries[ordinal] : null) == element;
     }
@@ -55,10 +55,10 @@ public final class EnumEntriesList extends d_2 implements Serializable {
             return -1;
         }
         Enum element = (Enum) obj;
-        h_2.f(element, "element");
+        Intrinsics.checkNotNullParameter(element, "element");
         int ordinal = element.ordinal();
         Enum[] entries = this.entries;
-        h_2.f(entries, "<this>");
+        Intrinsics.checkNotNullParameter(entries, "<this>");
         return (ordinal >= 0 && ordinal < entries.length ? entries[ordinal] : null) == element ? ordinal : -1;
     }
 
@@ -71,7 +71,7 @@ public final class EnumEntriesList extends d_2 implements Serializable {
             return -1;
         }
         Enum element = (Enum) obj;
-        h_2.f(element, "element");
+        Intrinsics.checkNotNullParameter(element, "element");
         return indexOf(element);
     }
 }

@@ -1,9 +1,9 @@
 package app.model;
 
-import app.checkout.ComposerUtils;
+import app.hashing.HashCombiner;
+import app.common.ComposerUtils;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import util.HashCombiner;
 
 /**
  * Value type. languages is compared with List equality, so order and repeats matter: [a, b]
@@ -62,7 +62,7 @@ public final class AppConfig {
     public final int hashCode() {
         // Fold order is appName, languages, supportPhone, supportHoursFa, each with a factor of
         // 31. supportHoursEn is added last. This must match the fields that equals compares.
-        int hash = HashCombiner.combine(HashCombiner.combine(ComposerUtils.combineList(this.appName.hashCode() * 31, 31, this.languages), 31, this.supportPhone), 31, this.supportHoursFa);
+        int hash = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(this.appName.hashCode() * 31, 31, this.languages), 31, this.supportPhone), 31, this.supportHoursFa);
         return this.supportHoursEn.hashCode() + hash;
     }
 
@@ -77,6 +77,6 @@ public final class AppConfig {
         sb.append(", supportHoursFa=");
         sb.append(this.supportHoursFa);
         sb.append(", supportHoursEn=");
-        return ComposerUtils.appendLast(sb, this.supportHoursEn, ")");
+        return ComposerUtils.appendTail(sb, this.supportHoursEn, ")");
     }
 }

@@ -11,7 +11,17 @@ import app.shop.CartLine;
 import coffee.dib.data.StoredComponent;
 import coffee.dib.data.StoredLine;
 
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,9 +31,9 @@ public final class CartStore {
     private static final String KEY_LINES = "lines";
     private static final String PREFS = "dib_cart";
     public final SharedPreferences cartPrefs;
-    public final F3.q_2 json;
-    public final u3.M_2 cartState;
-    public final u3.w_2 cartFlow;
+    public final Json json;
+    public final MutableStateFlow cartState;
+    public final StateFlow cartFlow;
     public final IndexedLambda loadLock;
     public final IndexedLambda saveLock;
 
@@ -31,21 +41,21 @@ public final class CartStore {
         Intrinsics.checkNotNullParameter(context, "context");
         // Mode 0 is Context.MODE_PRIVATE, so the cart file is readable only by this app.
         this.cartPrefs = context.getSharedPreferences(PREFS, 0);
-        this.json = Q3.l_2.l(new NavRouteLambda(16));
+        this.json = JsonKt.Json$default(null, new NavRouteLambda(16), 1, null);
         // A missing key returns null, so a first launch skips decoding and keeps the default
         // lines.
         String string = this.cartPrefs.getString(KEY_LINES, null);
-        Object lines = W2.u_2.i;
+        Object lines = CollectionsKt.emptyList();
         if (string != null) {
             Object decoded;
             try {
-                Iterable<StoredLine> iterable = (Iterable) this.json.a(string, new E3.c_2(StoredLine.Companion.serializer(), 0));
+                Iterable<StoredLine> iterable = (Iterable) this.json.decodeFromString(BuiltinSerializersKt.ListSerializer(StoredLine.Companion.serializer()), string);
                 ArrayList arrayList = new ArrayList();
                 decoded = arrayList;
                 // Stored lines that map to null are dropped one by one instead of failing the
                 // whole cart.
                 for (StoredLine storedLine : iterable) {
-                    CartLine cartLine = android.support.v4.media.session.b_2.f0(storedLine);
+                    CartLine cartLine = storedLine.toCartLine();
                     if (cartLine != null) {
                         arrayList.add(cartLine);
                     }
@@ -53,16 +63,16 @@ public final class CartStore {
             } catch (Throwable th) {
                 // Catching Throwable keeps a corrupt or outdated stored string from breaking
                 // construction.
-                decoded = V2.a_2.b(th);
+                decoded = ResultKt.createFailure(th);
             }
             // A failed decode keeps the empty default.
-            if (!(decoded instanceof V2.m_2)) {
+            if (!(decoded instanceof Result.Failure)) {
                 lines = decoded;
             }
         }
         // Built only after decoding, so the first value observers see is the restored cart.
-        this.cartState = u3.C_2.b(lines);
-        this.cartFlow = new u3.w_2(this.cartState);
+        this.cartState = StateFlowKt.MutableStateFlow(lines);
+        this.cartFlow = FlowKt.asStateFlow(this.cartState);
         this.loadLock = new IndexedLambda(7);
         this.saveLock = new IndexedLambda(9);
     }
@@ -70,19 +80,19 @@ public final class CartStore {
     public final void saveLines(List list) {
         // The in-memory state changes first; apply() writes to disk asynchronously, so disk can
         // briefly lag behind.
-        this.cartState.k(null, list);
+        this.cartState.setValue(list);
         SharedPreferences.Editor editor = this.cartPrefs.edit();
-        ArrayList storedLines = new ArrayList(W2.n_2.u0(list, 10));
+        ArrayList storedLines = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (CartLine line : (List<CartLine>) list) {
             Iterable components = line.components;
-            ArrayList storedComponents = new ArrayList(W2.n_2.u0(components, 10));
+            ArrayList storedComponents = new ArrayList(CollectionsKt.collectionSizeOrDefault(components, 10));
             for (BlendComponent component : (Iterable<BlendComponent>) components) {
-                // Farm, roast and grind are stored by key only, so renaming a key orphans saved
+                // Species, roast and grind are stored by key only, so renaming a key orphans saved
                 // lines.
-                storedComponents.add(new StoredComponent(component.percent, component.farm.key, component.note));
+                storedComponents.add(new StoredComponent(component.species.key, component.pct, component.farmId));
             }
-            storedLines.add(new StoredLine(line.id, line.size, storedComponents, line.roast.key, line.grind.key, line.quantity, line.unitPrice));
+            storedLines.add(new StoredLine(line.blendId, line.name, storedComponents, line.roast.key, line.grindType.key, line.brewerKey, line.qty));
         }
-        editor.putString(KEY_LINES, this.json.b(new E3.c_2(StoredLine.Companion.serializer(), 0), storedLines)).apply();
+        editor.putString(KEY_LINES, this.json.encodeToString(BuiltinSerializersKt.ListSerializer(StoredLine.Companion.serializer()), storedLines)).apply();
     }
 }

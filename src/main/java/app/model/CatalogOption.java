@@ -1,7 +1,7 @@
 package app.model;
 
-import app.common.ComposerUtils;
 import app.hashing.HashCombiner;
+import app.common.ComposerUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,7 +40,7 @@ public final class CatalogOption {
     @Override
     public final int hashCode() {
         // Hashes key, then nameFa, then nameEn, the same fields that equals compares.
-        return this.nameEn.hashCode() + HashCombiner.combineString(this.key.hashCode() * 31, 31, this.nameFa);
+        return this.nameEn.hashCode() + HashCombiner.combine(this.key.hashCode() * 31, 31, this.nameFa);
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class CoachQuestion {
     @Override
     public final int hashCode() {
         // Hashes key, then prompt, then options, the same fields that equals compares.
-        return this.options.hashCode() + HashCombiner.combineString(this.key.hashCode() * 31, 31, this.prompt);
+        return this.options.hashCode() + HashCombiner.combine(this.key.hashCode() * 31, 31, this.prompt);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.model;
 
-import app.common.ComposerUtils;
 import app.hashing.HashCombiner;
+import app.common.ComposerUtils;
 import app.shop.CourseHost;
 import app.shop.CourseKind;
 
@@ -56,13 +56,13 @@ public final class Course {
     @Override
     public final int hashCode() {
         // A null teacherId or teacherName contributes 0, matching how areEqual treats two nulls.
-        int titles = HashCombiner.combineString(HashCombiner.combineString(this.courseId.hashCode() * 31, 31, this.titleFa), 31, this.titleEn);
+        int titles = HashCombiner.combine(HashCombiner.combine(this.courseId.hashCode() * 31, 31, this.titleFa), 31, this.titleEn);
         String teacherId = this.teacherId;
         int hashCode = (titles + (teacherId == null ? 0 : teacherId.hashCode())) * 31;
         String teacherName = this.teacherName;
         // Dereferences kind and host, so both must be non-null even though the constructor does
         // not check them.
-        return Boolean.hashCode(this.isRetired) + HashCombiner.combineString(ComposerUtils.combineLong((this.host.hashCode() + ((this.kind.hashCode() + ((hashCode + (teacherName != null ? teacherName.hashCode() : 0)) * 31)) * 31)) * 31, 31, this.price), 31, this.coverUrl);
+        return Boolean.hashCode(this.isRetired) + HashCombiner.combine(ComposerUtils.combineLong((this.host.hashCode() + ((this.kind.hashCode() + ((hashCode + (teacherName != null ? teacherName.hashCode() : 0)) * 31)) * 31)) * 31, 31, this.price), 31, this.coverUrl);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.model;
 
-import app.common.ComposerUtils;
 import app.hashing.HashCombiner;
+import app.common.ComposerUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -51,7 +51,7 @@ public final class Enrolment {
     public final int hashCode() {
         // Folds enrolmentId, courseId, titleFa, titleEn, then progress; externalLink is added last
         // without a multiplier.
-        int hashCode = (this.progress.hashCode() + HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineString(this.enrolmentId.hashCode() * 31, 31, this.courseId), 31, this.titleFa), 31, this.titleEn)) * 31;
+        int hashCode = (this.progress.hashCode() + HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(this.enrolmentId.hashCode() * 31, 31, this.courseId), 31, this.titleFa), 31, this.titleEn)) * 31;
         String externalLink = this.externalLink;
         return hashCode + (externalLink == null ? 0 : externalLink.hashCode());
     }

@@ -1,7 +1,7 @@
 package app.model;
 
-import app.common.ComposerUtils;
 import app.hashing.HashCombiner;
+import app.common.ComposerUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -57,7 +57,7 @@ public final class Hero {
     public final int hashCode() {
         // Folds the titles, descriptions, ribbons and ratio in Fa/En pairs, then price; imageUrl
         // is added last without a multiplier.
-        return this.imageUrl.hashCode() + ComposerUtils.combineLong(HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineString(this.titleFa.hashCode() * 31, 31, this.titleEn), 31, this.descFa), 31, this.descEn), 31, this.ribbonFa), 31, this.ribbonEn), 31, this.ratio), 31, this.price);
+        return this.imageUrl.hashCode() + ComposerUtils.combineLong(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(this.titleFa.hashCode() * 31, 31, this.titleEn), 31, this.descFa), 31, this.descEn), 31, this.ribbonFa), 31, this.ribbonEn), 31, this.ratio), 31, this.price);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.common.ComposerUtils;
+import app.hashing.HashCombiner;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -42,7 +42,7 @@ public final class HomeContent {
         Hero hero = this.hero;
         // A null hero contributes 0, then shorts and farms are folded; courses is added last
         // without a multiplier.
-        return this.courses.hashCode() + ComposerUtils.combineList(ComposerUtils.combineList((hero == null ? 0 : hero.hashCode()) * 31, 31, this.shorts), 31, this.farms);
+        return this.courses.hashCode() + HashCombiner.combine(HashCombiner.combine((hero == null ? 0 : hero.hashCode()) * 31, 31, this.shorts), 31, this.farms);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.model;
 
-import app.checkout.ComposerUtils;
-import hashing.Hashing;
+import app.hashing.HashCombiner;
+import app.common.ComposerUtils;
 import java.util.ArrayList;
 
 /**
@@ -57,7 +57,7 @@ public final class Profile {
         int accountHash = this.account.hashCode() * 31;
         int addressesHash = (this.addresses.hashCode() + accountHash) * 31;
         int blendsHash = (this.blends.hashCode() + addressesHash) * 31;
-        int hash = Hashing.combineInt(this.orderCount, blendsHash, 31);
+        int hash = HashCombiner.combineInt(this.orderCount, blendsHash, 31);
         return Integer.hashCode(this.courseCount) + hash;
     }
 
@@ -72,6 +72,6 @@ public final class Profile {
         sb.append(", orderCount=");
         sb.append(this.orderCount);
         sb.append(", courseCount=");
-        return ComposerUtils.appendLastInt(sb, this.courseCount, ")");
+        return ComposerUtils.appendTail(sb, this.courseCount, ")");
     }
 }

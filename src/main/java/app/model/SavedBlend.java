@@ -1,7 +1,7 @@
 package app.model;
 
+import app.hashing.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
-import util.HashCombiner;
 
 /**
  * Value type compared on all four fields. id and name are required; recipe may be null.

@@ -1,9 +1,8 @@
 package app.model;
 
-import app.checkout.ComposerUtils;
-import hashing.Hashing;
+import app.hashing.HashCombiner;
+import app.common.ComposerUtils;
 import kotlin.jvm.internal.Intrinsics;
-import util.HashCombiner;
 
 /**
  * Value type over all nine fields. id, both titles and videoUrl are required; teacherId,
@@ -83,7 +82,7 @@ public final class ShortVideo {
         // The fields are folded in declaration order with a factor of 31 at each step. Reordering
         // them changes every hash.
         int titleHash = HashCombiner.combine(HashCombiner.combine(this.shortId.hashCode() * 31, 31, this.titleFa), 31, this.titleEn);
-        int viewsHash = ComposerUtils.combineLong(HashCombiner.combine(Hashing.combineInt(this.durationSeconds, titleHash, 31), 31, this.videoUrl), 31, this.views);
+        int viewsHash = ComposerUtils.combineLong(HashCombiner.combine(HashCombiner.combineInt(this.durationSeconds, titleHash, 31), 31, this.videoUrl), 31, this.views);
         String teacherId = this.teacherId;
         // A null field adds 0. This matches areEqual treating two nulls as equal, so equal objects
         // still get equal hashes.
@@ -114,6 +113,6 @@ public final class ShortVideo {
         sb.append(", teacherName=");
         sb.append(this.teacherName);
         sb.append(", courseId=");
-        return ComposerUtils.appendLast(sb, this.courseId, ")");
+        return ComposerUtils.appendTail(sb, this.courseId, ")");
     }
 }

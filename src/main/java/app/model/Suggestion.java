@@ -1,11 +1,11 @@
 package app.model;
 
+import app.hashing.HashCombiner;
 import app.shop.Roast;
 import app.shop.ShippingMethod;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import kotlin.jvm.internal.Intrinsics;
-import util.HashCombiner;
 
 /**
  * Value type. farmNames is compared as a Map, so insertion order is ignored: the same entries in a

@@ -1,8 +1,8 @@
 package app.model;
 
-import app.checkout.ComposerUtils;
+import app.hashing.HashCombiner;
+import app.common.ComposerUtils;
 import kotlin.jvm.internal.Intrinsics;
-import util.HashCombiner;
 
 /**
  * Value type over six required strings. Every field is non-null, so hashCode can call hashCode on
@@ -87,6 +87,6 @@ public final class Teacher {
         sb.append(", bioFa=");
         sb.append(this.bioFa);
         sb.append(", bioEn=");
-        return ComposerUtils.appendLast(sb, this.bioEn, ")");
+        return ComposerUtils.appendTail(sb, this.bioEn, ")");
     }
 }

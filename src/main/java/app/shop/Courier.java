@@ -1,6 +1,6 @@
 package app.shop;
 
-import hash.HashCombiner;
+import app.hashing.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -15,13 +15,13 @@ public final class Courier {
     /** the promise in English */
     public final String promiseEn;
     public final String mark;
-    public final ExtractorInput term;
+    public final DeliveryMode term;
     public final Long fee;
     public final boolean isNationwide;
     /**
      * id, name, both promises and mark must be non-null; term and fee are not checked here.
      */
-    public Courier(String id, String name, String promiseFa, String promiseEn, String mark, ExtractorInput term, Long fee, boolean isNationwide) {
+    public Courier(String id, String name, String promiseFa, String promiseEn, String mark, DeliveryMode term, Long fee, boolean isNationwide) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(promiseFa, "promiseFa");

@@ -1,5 +1,6 @@
 package app.shop;
 
+import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Finds the [DeliveryMode] whose [DeliveryMode.key] is the given key; [DeliveryMode.ONLINE] if unknown. */
@@ -7,7 +8,7 @@ public final class DeliveryModeKt {
     public static DeliveryMode findByKey(String str) {
         DeliveryMode mode;
         Intrinsics.checkNotNullParameter(str, "key");
-        C3.h_2 iterator = new C3.h_2(5, DeliveryMode.entries);
+        Iterator iterator = DeliveryMode.entries.iterator();
         while (true) {
             if (!iterator.hasNext()) {
                 mode = null;

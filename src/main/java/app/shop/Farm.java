@@ -1,8 +1,8 @@
 package app.shop;
 
-import hash.HashCombiner;
+import app.hashing.HashCombiner;
+import app.common.ComposerUtils;
 import kotlin.jvm.internal.Intrinsics;
-import util.ComposerUtils;
 
 /**
  * A farm of origin with its story and tasting details.
@@ -123,6 +123,6 @@ public final class Farm {
         sb.append(", cupNotesFa=");
         sb.append(this.cupNotesFa);
         sb.append(", cupNotesEn=");
-        return ComposerUtils.appendLast(sb, this.cupNotesEn, ")");
+        return ComposerUtils.appendTail(sb, this.cupNotesEn, ")");
     }
 }

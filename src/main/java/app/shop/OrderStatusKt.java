@@ -1,13 +1,14 @@
 package app.shop;
 
+import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 
-/** Finds the [InboxItem] whose [InboxItem.key] is the given key; [InboxItem.ACCEPTED] if unknown. */
+/** Finds the [OrderStage] whose [OrderStage.key] is the given key; [OrderStage.ACCEPTED] if unknown. */
 public final class OrderStatusKt {
-    public static InboxItem findByKey(String str) {
-        InboxItem item;
+    public static OrderStage findByKey(String str) {
+        OrderStage item;
         Intrinsics.checkNotNullParameter(str, "key");
-        C3.h_2 iterator = new C3.h_2(5, InboxItem.entries);
+        Iterator iterator = OrderStage.entries.iterator();
         while (true) {
             if (!iterator.hasNext()) {
                 item = null;
@@ -15,14 +16,14 @@ public final class OrderStatusKt {
             }
             Object next = iterator.next();
             // Exact, case-sensitive match; the first entry in declaration order wins.
-            if (((InboxItem) next).key.equals(str)) {
-                item = (InboxItem) next;
+            if (((OrderStage) next).key.equals(str)) {
+                item = (OrderStage) next;
                 break;
             }
         }
 
-        InboxItem item2 = item;
+        OrderStage item2 = item;
         // Unknown keys fall back to ACCEPTED, so this never returns null.
-        return item2 == null ? InboxItem.ACCEPTED : item2;
+        return item2 == null ? OrderStage.ACCEPTED : item2;
     }
 }

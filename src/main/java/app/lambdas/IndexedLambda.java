@@ -1,0 +1,10 @@
+package app.lambdas;
+
+/** Lock object of CartStore; kind tells the load lock (7) from the save lock (9). */
+public final class IndexedLambda {
+    public final int kind;
+
+    public IndexedLambda(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,5 @@
+package app.model;
+
+/** Companion object of CartStore; it has no members. */
+public final class CartStoreCompanion {
+}

@@ -1,0 +1,5 @@
+package app.shop;
+
+/** Companion object of ShopHolder; it has no members. */
+public final class ShopCompanion {
+}

@@ -2,7 +2,7 @@ package academy;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import course.CourseViewsKt;
+import app.lessons.LessonScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -51,7 +51,7 @@ public final class ArgAction implements Function2 {
         boolean $flag = flag;
         int $encode = encode;
         int $extra = $encode;
-        CourseViewsKt.StepRow($number, $title, $subtitle, $enable, $code, $onAction, $flag, $composer, $changed1, $extra);
+        LessonScreens.StepRow($number, $title, $subtitle, $enable, $code, $onAction, $flag, $composer, $changed1, $extra);
         return Unit.INSTANCE;
     }
 

@@ -8,7 +8,7 @@ import app.checkout.ui.UiHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import layout.Measure;
+import androidx.compose.ui.Modifier;
 
 public final class ArgAction2 implements Function2 {
     public final int case_;
@@ -28,7 +28,7 @@ public final class ArgAction2 implements Function2 {
         this.flags = flags;
     }
     /**
-     * kind must be 0 or 1. For 0, second is a Function0 for NotifyCard; for 1, second is a Measure
+     * kind must be 0 or 1. For 0, second is a Function0 for NotifyCard; for 1, second is a Modifier
      * for MuteButton. Any other kind reaches the default branch, where the casts to AuthUiState
      * and AuthViewModel fail.
      */
@@ -63,10 +63,10 @@ public final class ArgAction2 implements Function2 {
             case 1:{
                 $changed.getClass();
                 int $changed1 = RecomposeScopeImplKt.updateChangedFlags((flags | 1));
-                // MuteButton takes the flags and composer first, then the Measure, the callback
+                // MuteButton takes the flags and composer first, then the Modifier, the callback
                 // and the boolean.
                 TeacherProfileKt.MuteButton($changed1, composer,
-                        (Measure) second, (Function0) first, modifiers);
+                        (Modifier) second, (Function0) first, modifiers);
                 return Unit.INSTANCE;
             }
         }

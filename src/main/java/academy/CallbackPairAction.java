@@ -2,7 +2,7 @@ package academy;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.state.PlayerState;
+import app.state.AppLanguage;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -15,16 +15,16 @@ public final class CallbackPairAction implements Function2 {
     public final int callbackI;
     public final AcademyUiState myState;
     public final AcademyViewModel myVm;
-    public final PlayerState player;
+    public final AppLanguage language;
     public final Function1 stopMethod;
     public final Function1 callbackVolume;
     public final int changed;
 
-    public CallbackPairAction(AcademyUiState state, AcademyViewModel vm, PlayerState player, Function1 stopMethod, Function1 callbackVolume, int changed, int callbackI){
+    public CallbackPairAction(AcademyUiState state, AcademyViewModel vm, AppLanguage language, Function1 stopMethod, Function1 callbackVolume, int changed, int callbackI){
         this.callbackI = callbackI;
         this.myState = state;
         this.myVm = vm;
-        this.player = player;
+        this.language = language;
         this.stopMethod = stopMethod;
         this.callbackVolume = callbackVolume;
         this.changed = changed;
@@ -39,7 +39,7 @@ public final class CallbackPairAction implements Function2 {
                 // with bit 0 set, is passed on instead.
                 $changed.intValue();
                 int $changed1 = RecomposeScopeImplKt.updateChangedFlags((int) (changed | 1));
-                TeacherProfileKt.VideoPlayerSection(myState, myVm, player, stopMethod, callbackVolume, $composer, $changed1);
+                TeacherProfileKt.VideoPlayerSection(myState, myVm, language, stopMethod, callbackVolume, $composer, $changed1);
                 return Unit.INSTANCE;
             }
             default: {
@@ -47,7 +47,7 @@ public final class CallbackPairAction implements Function2 {
                 Integer $changed = (Integer) changedArg;
                 $changed.intValue();
                 int $changed1 = RecomposeScopeImplKt.updateChangedFlags((int) (changed | 1));
-                TeacherProfileKt.VideoPlayerSection(myState, myVm, player, stopMethod, callbackVolume, $composer, $changed1);
+                TeacherProfileKt.VideoPlayerSection(myState, myVm, language, stopMethod, callbackVolume, $composer, $changed1);
                 return Unit.INSTANCE;
             }
         }

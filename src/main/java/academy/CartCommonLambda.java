@@ -9,24 +9,24 @@ package academy;
 import app.assistant.AssistantViewModel;
 import app.assistant.CoachUiState;
 import app.checkout.CheckoutUtils;
-import core.Unit;
+import kotlin.Unit;
 import dialogs.Dialogs;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.home.HomeSections;
 import address.InboxViewModel;
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.model.Course;
 import app.model.Hero;
 import app.model.ShortVideo;
-import runtime.Composer;
-import runtime.ComposerKt;
-import screens.UiHelpers;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.ui.UiHelpers;
 import app.shop.CartLine;
 import app.shop.Farm;
-import theme.AppLanguage;
-import ui.Modifier;
+import app.state.AppLanguage;
+import androidx.compose.ui.Modifier;
 
 /**
  * Takes a Composer and an Integer flag object and returns Unit; the variant alone decides which
@@ -45,7 +45,7 @@ public final class CartCommonLambda implements Function2 {
      */
     public final Object action;
     /**
-     * Cast per variant to a String, Function1, Modifier, AssistantViewModel, ComposableLambda or
+     * Cast per variant to a String, Function1, Modifier, AssistantViewModel, ComposableLambdaImpl or
      * AppLanguage.
      */
     public final Object extra;
@@ -73,12 +73,12 @@ public final class CartCommonLambda implements Function2 {
                 changedFlag.intValue();
                 // Bit 0 is set on the stored flags before updating, so for example 0 becomes 1;
                 // the same rule holds in every branch.
-                int flags = ComposerKt.updateChangedFlags(this.changed | 1);
-                TeacherProfileKt.VoteButton((String) this.target, (String) this.extra, (Function0) this.action, composer, flags);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                TeacherProfileKt.ReactionButton((String) this.target, (String) this.extra, (Function0) this.action, composer, flags);
                 return Unit.INSTANCE;
             case 1:
                 changedFlag.getClass();
-                int flags2 = ComposerKt.updateChangedFlags(this.changed | 1);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Function1 function1 = (Function1) this.extra;
                 Modifier modifier = (Modifier) this.action;
                 // In variant 1 the action slot carries the Modifier and extra carries the
@@ -87,56 +87,56 @@ public final class CartCommonLambda implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 changedFlag.getClass();
-                int flags3 = ComposerKt.updateChangedFlags(this.changed | 1);
+                int flags3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // In variant 2 extra is the Modifier and action is the callback passed second.
                 UiHelpers.courseListScreen((InboxViewModel) this.target, (Function0) this.action, (Modifier) this.extra, composer, flags3);
                 return Unit.INSTANCE;
             case 3:
                 changedFlag.intValue();
-                int flags4 = ComposerKt.updateChangedFlags(this.changed | 1);
+                int flags4 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 CheckoutUtils.OrderItemRow((CartLine) this.target, (Function1) this.extra, (Function0) this.action, composer, flags4);
                 return Unit.INSTANCE;
             case 4:
                 changedFlag.intValue();
-                int flags5 = ComposerKt.updateChangedFlags(this.changed | 1);
+                int flags5 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // In variant 4 the action slot must hold a Function1, which receives the field's
                 // input.
                 UiHelpers.textWithLabel((String) this.target, (String) this.extra, (Function1) this.action, composer, flags5);
                 return Unit.INSTANCE;
             case 5:
                 changedFlag.intValue();
-                int flags6 = ComposerKt.updateChangedFlags(this.changed | 1);
+                int flags6 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Dialogs.AddAddressDialog((CoachUiState) this.target, (AssistantViewModel) this.extra, (Function0) this.action, composer, flags6);
                 return Unit.INSTANCE;
             case 6:
                 changedFlag.getClass();
-                int flags7 = ComposerKt.updateChangedFlags(this.changed | 1);
-                ComposableLambda composableLambda = (ComposableLambda) this.extra;
-                // The dialog body arrives as a ComposableLambda stored in extra, and the wrapper
+                int flags7 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                ComposableLambdaImpl composableLambda = (ComposableLambdaImpl) this.extra;
+                // The dialog body arrives as a ComposableLambdaImpl stored in extra, and the wrapper
                 // receives it as its content.
                 Dialogs.DialogWrapper((String) this.target, (Function0) this.action, composableLambda, composer, flags7);
                 return Unit.INSTANCE;
             case 7:
                 changedFlag.intValue();
-                int flags8 = ComposerKt.updateChangedFlags(this.changed | 1);
+                int flags8 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // Variants 7 to 10 share one shape: a model object, the current AppLanguage and a
                 // click action.
                 HomeSections.TileItem((ShortVideo) this.target, (AppLanguage) this.extra, (Function0) this.action, composer, flags8);
                 return Unit.INSTANCE;
             case 8:
                 changedFlag.intValue();
-                int flags9 = ComposerKt.updateChangedFlags(this.changed | 1);
+                int flags9 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 HomeSections.HomeBanner((Course) this.target, (AppLanguage) this.extra, (Function0) this.action, composer, flags9);
                 return Unit.INSTANCE;
             case 9:
                 changedFlag.intValue();
-                int flags10 = ComposerKt.updateChangedFlags(this.changed | 1);
+                int flags10 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 HomeSections.SummaryCard((Farm) this.target, (AppLanguage) this.extra, (Function0) this.action, composer, flags10);
                 return Unit.INSTANCE;
             // Variant 10 and any larger or unexpected value end here and cast target to a Hero.
             default:
                 changedFlag.intValue();
-                int flags11 = ComposerKt.updateChangedFlags(this.changed | 1);
+                int flags11 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 HomeSections.InfoCard((Hero) this.target, (AppLanguage) this.extra, (Function0) this.action, composer, flags11);
                 return Unit.INSTANCE;
         }

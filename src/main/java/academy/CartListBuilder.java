@@ -7,15 +7,14 @@ package academy;
 
 import java.util.List;
 
-import core.Unit;
-import functions.Function1;
-import helpers.ItemKeys;
-import intrinsics.Intrinsics;
-import items.LazyItem;
-import lambdas.ComposableLambda;
-import lazy.LazyListScope;
-import selectors.KeySelector;
-import theme.AppLanguage;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import app.common.MappedIndexLambda;
+import app.root.NavRouteLambda;
+import app.state.AppLanguage;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Invoked with the LazyListScope receiver; it always returns Unit after one interval is added.
@@ -37,26 +36,25 @@ public final class CartListBuilder implements Function1 {
     public final Object invoke(Object receiver) {
         LazyListScope lazyColumn = (LazyListScope) receiver;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
-        KeySelector keySelector = new KeySelector(19);
+        NavRouteLambda keySelector = new NavRouteLambda(19);
         List list = this.items;
         // The item count is captured at this moment, so the interval's size stays fixed even if
         // the list grows or shrinks afterwards.
         int size = list.size();
         // The key provider and the content-type provider read the same list, so an index in the
         // interval refers to the same element in both.
-        ItemKeys itemKeys = new ItemKeys(keySelector, 9, list);
-        ItemTypes itemTypes = new ItemTypes(0, list);
+        MappedIndexLambda itemKeys = new MappedIndexLambda(keySelector, 9, list);
+        IndexAccessLambda itemTypes = new IndexAccessLambda(0, list);
         AppLanguage language = this.language;
         Function1 otherAction = this.otherAction;
         Function1 action = this.action;
-        ItemContent itemContent = new ItemContent(list, action, language, otherAction);
+        ShortItemContent itemContent = new ShortItemContent(list, action, language, otherAction);
         // Wraps the item body so each list entry is composed through it; the integer is this
         // lambda's key.
-        ComposableLambda composableLambda = new ComposableLambda(-632812321, itemContent, true);
-        LazyItem lazyItem = new LazyItem(itemKeys, itemTypes, composableLambda);
+        ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-632812321, true, itemContent);
         // Exactly one interval is added with size entries; an empty list adds an interval with
         // zero items.
-        lazyColumn.intervals.add(size, lazyItem);
+        lazyColumn.items(size, itemKeys, itemTypes, composableLambda);
         return Unit.INSTANCE;
     }
 }

@@ -9,11 +9,11 @@ package academy;
 import app.assistant.ChatMessage;
 import app.bag.BagUiState;
 import app.checkout.CheckoutUtils;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.model.OrderSummary;
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Takes a Composer and an Integer and returns Unit, so it fits a two-argument composable callback.
@@ -42,21 +42,21 @@ public final class CartPanelLambda implements Function2 {
             case 0:
                 // Setting bit 0 turns stored flags 6 into 7 before they are passed on; flags that
                 // already have bit 0 set are unchanged.
-                int flags = ComposerKt.updateChangedFlags(this.changed | 1);
-                TeacherProfileKt.TabContent((TabType) this.item, composer, flags);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                TeacherProfileKt.TabPlaceholder((AcademyTab) this.item, composer, flags);
                 return Unit.INSTANCE;
             case 1:
-                int flags2 = ComposerKt.updateChangedFlags(this.changed | 1);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 android.support.v4.media.session.b_2.U((OrderSummary) this.item, composer, flags2);
                 return Unit.INSTANCE;
             case 2:
-                int flags3 = ComposerKt.updateChangedFlags(this.changed | 1);
+                int flags3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 CheckoutUtils.PriceSection((BagUiState) this.item, composer, flags3);
                 return Unit.INSTANCE;
             // Any variant other than 0, 1 or 2 reaches this branch, so item must be a ChatMessage
             // for those values.
             default:
-                int flags4 = ComposerKt.updateChangedFlags(this.changed | 1);
+                int flags4 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 android.support.v4.media.session.b_2.F((ChatMessage) this.item, composer, flags4);
                 return Unit.INSTANCE;
         }

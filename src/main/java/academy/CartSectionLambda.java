@@ -9,17 +9,17 @@ package academy;
 import java.util.List;
 
 import app.assistant.AssistantViewModel;
-import core.Unit;
+import kotlin.Unit;
 import dialogs.Dialogs;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.model.CourseRepository;
-import runtime.Composer;
-import runtime.ComposerKt;
-import screens.CourseScreens;
-import theme.AppLanguage;
-import ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.ui.TeacherScreens;
+import app.state.AppLanguage;
+import androidx.compose.ui.Modifier;
 
 /**
  * Takes a Composer and an Integer and returns Unit; each branch passes the incoming Integer into
@@ -67,19 +67,19 @@ public final class CartSectionLambda implements Function2 {
                 ((Integer) changedArg).getClass();
                 // Bit 0 is forced on the stored flags, so for example 4 becomes 5 before the flags
                 // are updated and passed on.
-                int flags = ComposerKt.updateChangedFlags(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 String str = (String) this.content;
                 Function1 function1 = this.callback;
                 Modifier modifier = this.modifier;
                 // The parameter order here differs from the field order: extra is passed before
                 // callback.
-                CourseScreens.courseSection((CourseRepository) this.target, str, (Function0) this.extra, function1, modifier, composer, flags);
+                TeacherScreens.TeacherScreen((CourseRepository) this.target, str, (Function0) this.extra, function1, modifier, composer, flags, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int flags2 = ComposerKt.updateChangedFlags(this.changed | 1);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 List list = (List) this.target;
                 Function1 function12 = this.callback;
                 Modifier modifier2 = this.modifier;
@@ -93,7 +93,7 @@ public final class CartSectionLambda implements Function2 {
             default: {
                 Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int flags3 = ComposerKt.updateChangedFlags(this.changed | 1);
+                int flags3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 AssistantViewModel assistantViewModel = (AssistantViewModel) this.target;
                 Function0 function0 = (Function0) this.extra;
                 Modifier modifier3 = this.modifier;

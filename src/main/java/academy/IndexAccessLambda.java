@@ -1,11 +1,12 @@
 package academy;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.List;
 
-import h3.c_2;
-import i3.i_2;
 
-public final class IndexAccessLambda extends i_2 implements c_2 {
+public final class IndexAccessLambda extends Lambda implements Function1 {
 
     public final int kind;
     public final  List items;
@@ -21,7 +22,7 @@ public final class IndexAccessLambda extends i_2 implements c_2 {
      * outside the list makes List.get throw IndexOutOfBoundsException.
      */
     @Override
-    public final Object a(Object index) {
+    public final Object invoke(Object index) {
         switch (this.kind) {
             case 0:
                 this.items.get(((Number) index).intValue());

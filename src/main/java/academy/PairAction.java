@@ -7,19 +7,19 @@ import app.checkout.CheckoutUtils;
 import app.checkout.ui.UiHelpers;
 import app.model.CourseRepository;
 import common.NavigationHandler;
-import course.CourseViewsKt;
+import app.lessons.LessonScreens;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import layout.Measure;
+import androidx.compose.ui.Modifier;
 
 // restart lambda shared by three composables, chosen by kind
 public final class PairAction implements Function2 {
 
     /**
-     * kind picks the composable: 0 is CourseScreen, 1 is OrderScreen and 2 is WebViewScreen. Each
+     * kind picks the composable: 0 is CourseLessonsScreen, 1 is OrderScreen and 2 is WebViewScreen. Each
      * constructor puts its arguments into untyped fields that invoke casts back for that kind, so
      * a field's type depends on kind.
      */
@@ -29,10 +29,10 @@ public final class PairAction implements Function2 {
     public final Object target;
     public final Function0 callback;
     public final Function factory;
-    public final Measure scope;
+    public final Modifier scope;
     public final int argCount;
 
-    public PairAction(CourseRepository first, String second, Function0 callback, Function2 target, Function1 factory, Measure scope, int argCount) {
+    public PairAction(CourseRepository first, String second, Function0 callback, Function2 target, Function1 factory, Modifier scope, int argCount) {
         this.kind = 0;
         this.first = first;
         this.second = second;
@@ -46,7 +46,7 @@ public final class PairAction implements Function2 {
     /**
      * For kind 1, second and factory hold Function0 values and target holds a Function2.
      */
-    public PairAction(BagViewModel first, Function0 callback, Function0 second, Function0 factory, Function2 target, Measure scope, int argCount) {
+    public PairAction(BagViewModel first, Function0 callback, Function0 second, Function0 factory, Function2 target, Modifier scope, int argCount) {
         this.kind = 1;
         this.first = first;
         this.callback = callback;
@@ -61,7 +61,7 @@ public final class PairAction implements Function2 {
      * For kind 2, target holds a NavigationHandler, and first holds the string passed as
      * WebViewScreen's second argument.
      */
-    public PairAction(String second, String first, NavigationHandler target, Function0 callback, Function1 factory, Measure scope, int argCount) {
+    public PairAction(String second, String first, NavigationHandler target, Function0 callback, Function1 factory, Modifier scope, int argCount) {
         this.kind = 2;
         this.second = second;
         this.first = first;
@@ -86,7 +86,7 @@ public final class PairAction implements Function2 {
                 int $changed1 = RecomposeScopeImplKt.updateChangedFlags((int) (argCount | 1));
                 String text = (String) second;
                 Function1 onResult = (Function1) factory;
-                CourseViewsKt.CourseScreen(
+                LessonScreens.CourseLessonsScreen(
                        (CourseRepository) first,
                        text                                    ,
                        callback                                ,
@@ -94,7 +94,8 @@ public final class PairAction implements Function2 {
                        onResult                                ,
                        scope                                   ,
                        $composer                               ,
-                       $changed1                               );
+                       $changed1                               ,
+                       0                                       );
                 return Unit.INSTANCE;
             }
             case 1: {

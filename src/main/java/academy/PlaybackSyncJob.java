@@ -1,46 +1,49 @@
 package academy;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.media3.exoplayer.ExoPlayer;
 
-import V2.A_2;
-import Z2.d_2;
-import b3.i_2;
-import h3.e_2;
 
 /**
  * Suspend job that pushes state.playing into the player.
  */
-public final class PlaybackSyncJob extends i_2 implements e_2 {
+public final class PlaybackSyncJob extends SuspendLambda implements Function2 {
 
     public final  ExoPlayer player;
     public final  AcademyUiState state;
 
-    public PlaybackSyncJob(ExoPlayer player, AcademyUiState state, d_2 continuation) {
+    public PlaybackSyncJob(ExoPlayer player, AcademyUiState state, Continuation continuation) {
         super(2, continuation);
         this.player = player;
         this.state = state;
     }
 
     @Override
-    public final Object j(Object scope, Object continuation) {
-        // Each run goes through k, which builds a new job with the same player and state bound to
+    public final Object invoke(Object scope, Object continuation) {
+        // Each run goes through create, which builds a new job with the same player and state bound to
         // the given continuation.
-        return ((PlaybackSyncJob) k((d_2) continuation, (r3.v_2) scope)).m(A_2.a);
+        return ((PlaybackSyncJob) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final d_2 k(d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new PlaybackSyncJob(this.player, this.state, continuation);
     }
 
     @Override
-    public final Object m(Object result) {
-        V2.a_2.e(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         ExoPlayer exoPlayer = this.player;
         // A null player turns the job into a no-op.
         if (exoPlayer != null) {
-            ((u1.C_2) exoPlayer).P(this.state.playing);
+            exoPlayer.setPlayWhenReady(this.state.playing);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

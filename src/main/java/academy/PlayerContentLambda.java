@@ -1,27 +1,28 @@
 package academy;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import androidx.media3.exoplayer.ExoPlayer;
 
-import G.d_2;
-import G.p_2;
-import S.q_2;
-import V2.A_2;
-import h3.e_2;
 import app.ui.UiHelpers;
 
 /**
- * Calls VideoPlayer again with the player, modifier, switches and mask fixed at construction.
+ * Calls videoPlayerView again with the player, modifier, switches and mask fixed at construction.
  */
-public final class PlayerContentLambda implements e_2 {
+public final class PlayerContentLambda implements Function2 {
 
     public final int changedFlags;
     public final boolean muted;
     public final  ExoPlayer player;
-    public final  q_2 modifier;
+    public final  Modifier modifier;
     public final int defaultMask;
     public final boolean autoPlay;
 
-    public PlayerContentLambda(ExoPlayer player, q_2 modifier, boolean autoPlay, boolean muted, int changedFlags, int defaultMask) {
+    public PlayerContentLambda(ExoPlayer player, Modifier modifier, boolean autoPlay, boolean muted, int changedFlags, int defaultMask) {
         this.player = player;
         this.modifier = modifier;
         this.autoPlay = autoPlay;
@@ -31,12 +32,12 @@ public final class PlayerContentLambda implements e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
-        p_2 composer = (p_2) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        // Bit 0 of the captured changed flags is always set before they go through d_2.U.
-        int updatedFlags = d_2.U(this.changedFlags | 1);
-        UiHelpers.VideoPlayer(this.player, this.modifier, this.autoPlay, this.muted, composer, updatedFlags, this.defaultMask);
-        return A_2.a;
+        // Bit 0 of the captured changed flags is always set before they go through updateChangedFlags.
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        UiHelpers.videoPlayerView(this.player, this.modifier, this.autoPlay, this.muted, composer, updatedFlags, this.defaultMask);
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Zero-argument action on the academy view model. Case 0 moves to the next short, 1 selects the
- * shorts tab, 2 toggles mute, and any other value moves back one short.
+ * shorts tab, 2 toggles play and pause, and any other value moves back one short.
  */
 public final class StateAction implements Function0 {
    public final AcademyViewModel vm;
@@ -29,7 +29,7 @@ public final class StateAction implements Function0 {
                return Unit.INSTANCE;
             }
             case 2: {
-               // flip muted, retrying until the compare-and-set wins
+               // flip playing, retrying until the compare-and-set wins
                AcademyViewModel viewModel = this.vm;
                MutableStateFlow state;
                Object current;
@@ -41,7 +41,7 @@ public final class StateAction implements Function0 {
                   current = state.getValue();
                   ui = (AcademyUiState) current;
                } while (!state.compareAndSet(current,
-                       AcademyUiState.copy(ui, null, false, null, null, 0, !ui.muted, false, null, false, null, false, false, false,
+                       AcademyUiState.copy$default(ui, null, false, null, null, 0, !ui.playing, false, null, false, null, false, false, false,
                        false, 16351)));
                return Unit.INSTANCE;
             }

@@ -1,24 +1,25 @@
 package academy;
 
-import V2.A_2;
-import h3.a_2;
-import h3.c_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import app.model.Course;
 
 /**
  * Runs the captured callback with one id taken from the course; the mode field decides which id.
  */
-public final class StringSinkThunk implements a_2 {
+public final class StringSinkThunk implements Function0 {
 
     // 0 passes the course id to the callback, 1 passes the teacher id when present
     public final int mode;
-    public final  c_2 callback;
+    public final  Function1 callback;
     public final  Course item;
 
     /**
      * Argument order selects the mode: callback first gives mode 0.
      */
-    public StringSinkThunk(c_2 callback, Course course) {
+    public StringSinkThunk(Function1 callback, Course course) {
         this.mode = 0;
         this.callback = callback;
         this.item = course;
@@ -27,18 +28,18 @@ public final class StringSinkThunk implements a_2 {
     /**
      * Course first gives mode 1.
      */
-    public StringSinkThunk(Course course, c_2 callback) {
+    public StringSinkThunk(Course course, Function1 callback) {
         this.mode = 1;
         this.item = course;
         this.callback = callback;
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 this.callback.a(this.item.courseId);
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 String teacherId = this.item.teacherId;
                 // A null teacher id skips the call, so this branch never passes null to the
@@ -46,7 +47,7 @@ public final class StringSinkThunk implements a_2 {
                 if (teacherId != null) {
                     this.callback.a(teacherId);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

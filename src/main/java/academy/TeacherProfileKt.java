@@ -1,12 +1,60 @@
 package academy;
 
-import C.q0_2;
-import C.r0_2;
-import C.s0;
-
-import G.X0_2;
-import G.Y0;
-
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.TextStyle;
+import app.ui.ComposeBridge;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.ui.graphics.Color;
+import app.root.ComposeLambdaInvoker;
+import app.root.NavRouteHandler;
+import app.state.AppColors;
+import app.state.AppIcons;
+import app.state.AppLanguage;
+import app.state.AppLocals;
+import app.state.ButtonsKt;
+import app.state.ContentUpdater;
+import app.state.LabelSemantics;
+import app.ui.UiHelpers;
+import app.ui.format.NumeralScript;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.Iterator;
@@ -33,154 +81,154 @@ public abstract class TeacherProfileKt {
      * the notify dialog when state asks for it. State is read through P(viewModel.uiState) on
      * every pass.
      */
-    public static final void TeacherProfileContent(AcademyViewModel viewModel, h3.c_2 onOpenCourse, h3.c_2 onOpenTeacher, S.q_2 modifier, G.p_2 composer, int changed) {
-        composer.T(220603064);
+    public static final void TeacherProfileContent(AcademyViewModel viewModel, Function1 onOpenCourse, Function1 onOpenTeacher, Modifier modifier, Composer composer, int changed) {
+        composer = composer.startRestartGroup(220603064);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(viewModel) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(onOpenCourse) ? 32 : 16;
+            dirty |= composer.changedInstance(onOpenCourse) ? 32 : 16;
         }
         // The modifier slot is forced to 3072 = 1024|2048. Since 3072 & 1171 = 1024, which is the
         // bit the skip test expects, the modifier argument can never prevent this function from
         // skipping.
-        int dirtyAll = ((changed & 384) == 0 ? dirty | (composer.h(onOpenTeacher) ? 256 : 128) : dirty) | 3072;
-        S.q_2 usedModifier;
+        int dirtyAll = ((changed & 384) == 0 ? dirty | (composer.changedInstance(onOpenTeacher) ? 256 : 128) : dirty) | 3072;
+        Modifier usedModifier;
         // Each parameter owns a three-bit slot in changed and dirty. Slot n spans bits 3n+1 to
         // 3n+3, so 6 and 14 cover slot 0, 48 and 112 cover slot 1, 384 and 896 cover slot 2, and
         // 3072 and 7168 cover slot 3. The lower bit of a slot (2, 16, 128, 1024) is set when the
         // h/f check returned false, and the higher bit (4, 32, 256, 2048) when it returned true.
         // 1171 = 1+2+16+128+1024, and 1170 is the same value without bit 0. So the body is skipped
         // only when bit 0 is clear, all four slots carry their lower bit, and y() returns true.
-        if ((dirtyAll & 1171) != 1170 || !composer.y()) {
-            S.n_2 baseModifier = S.n_2.a;
-            X0_2 state = a.a_2.P(viewModel.uiState, composer);
-            boolean contentReady = common.Placeholders.isContentReady(composer);
-            common.AppLanguage language = (common.AppLanguage) composer.k(common.AppLocals.LocalLanguage);
-            long background = common.AppColors.Background;
-            B1.n_2 shape = Z.I_2.a_3;
-            S.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.c, background, shape);
-            r.t_2 columnPolicy = r.r_2.a(r.j_2.c, S.b_2.u, composer, 0);
-            int compositeKeyHash = composer.P;
-            G.m0_2 compositionLocalMap = composer.m();
-            S.q_2 materialized = S.a_2.d(composer, backgroundModifier);
-            q0.n_2 constructor = q0.i_2.b;
-            composer.V();
-            if (composer.O_3) {
-                composer.l(constructor);
+        if ((dirtyAll & 1171) != 1170 || !composer.getSkipping()) {
+            Modifier.Companion baseModifier = Modifier.Companion;
+            State state = SnapshotStateKt.collectAsState(viewModel.uiState, null, composer, 0, 1);
+            boolean contentReady = SkeletonKt.isContentReady(composer);
+            AppLanguage language = (AppLanguage) composer.consume(AppLocals.LocalLanguage);
+            long background = AppColors.background;
+            Shape shape = RectangleShapeKt.getRectangleShape();
+            Modifier backgroundModifier = ComposeBridge.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), background, shape);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.e0();
+                composer.useNode();
             }
-            q0.h_2 setMeasurePolicy = q0.i_2.e;
-            G.d_2.R(composer, setMeasurePolicy, columnPolicy);
-            q0.h_2 setLocalMap = q0.i_2.d;
-            G.d_2.R(composer, setLocalMap, compositionLocalMap);
-            q0.h_2 setCompositeKeyHash = q0.i_2.f;
-            if (composer.O_3 || !i3.h_2.a(composer.H(), compositeKeyHash)) {
-                A.m_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeBridge.set(composer, setMeasurePolicy, columnPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeBridge.set(composer, setLocalMap, compositionLocalMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                composer.updateRememberedValue(compositeKeyHash); composer.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            q0.h_2 setModifier = q0.i_2.c;
-            G.d_2.R(composer, setModifier, materialized);
-            String header = m1.c_2.s(2131492888, composer);
-            z0.H_2 headerStyle = ((r0_2) composer.k(s0.a)).a;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeBridge.set(composer, setModifier, materialized);
+            String header = StringResources_androidKt.stringResource(2131492888, composer, 0);
+            TextStyle headerStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getDisplayLarge();
             float horizontalPadding = 22;
-            q0_2.b(header, androidx.compose.foundation.layout.b_2.n(baseModifier, horizontalPadding, 10, horizontalPadding, 0.0F, 8), 0L, 0L, null, null, null, 0L,
+            ComposeBridge.Text(header, ComposeBridge.padding(baseModifier, horizontalPadding, 10, horizontalPadding, 0.0F, 8), 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 65532);
             float tabBarRadius = 12;
-            S.q_2 tabBarModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.b(a.a_2.M(androidx.compose.foundation.layout.b_2.k(baseModifier,
-                    horizontalPadding, tabBarRadius), v.e_2.a(tabBarRadius)), common.AppColors.Surface, shape), 4);
-            r.O_2 rowPolicy = r.N_2.a(new r.g_2(6), S.b_2.r, composer, 6);
-            int rowKeyHash = composer.P;
-            G.m0_2 rowLocalMap = composer.m();
-            S.q_2 rowMaterialized = S.a_2.d(composer, tabBarModifier);
-            composer.V();
-            if (composer.O_3) {
-                composer.l(constructor);
+            Modifier tabBarModifier = ComposeBridge.padding(ComposeBridge.background(ClipKt.clip(ComposeBridge.padding(baseModifier,
+                    horizontalPadding, tabBarRadius), ComposeBridge.RoundedCornerShape(tabBarRadius)), AppColors.surface, shape), 4);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeBridge.spacedBy(6), Alignment.Companion.getTop(), composer, 6);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, tabBarModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.e0();
+                composer.useNode();
             }
-            G.d_2.R(composer, setMeasurePolicy, rowPolicy);
-            G.d_2.R(composer, setLocalMap, rowLocalMap);
-            if (composer.O_3 || !i3.h_2.a(composer.H(), rowKeyHash)) {
-                A.m_2.q(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+            ComposeBridge.set(composer, setMeasurePolicy, rowPolicy);
+            ComposeBridge.set(composer, setLocalMap, rowLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                composer.updateRememberedValue(rowKeyHash); composer.apply(rowKeyHash, setCompositeKeyHash);
             }
-            G.d_2.R(composer, setModifier, rowMaterialized);
-            composer.R(-797889844);
+            ComposeBridge.set(composer, setModifier, rowMaterialized);
+            composer.startReplaceGroup(-797889844);
             // Array order is display order: shorts first, courses second.
-            V2.k_2[] tabs = new V2.k_2[2];
-            ProfileTab shortsTab = ProfileTab.SHORTS;
-            String shortsLabel = m1.c_2.s(2131493301, composer);
-            tabs[0] = new V2.k_2(shortsTab, shortsLabel);
-            ProfileTab coursesTab = ProfileTab.COURSES;
-            String coursesLabel = m1.c_2.s(2131493298, composer);
-            tabs[1] = new V2.k_2(coursesTab, coursesLabel);
-            Iterator iterator = W2.m_2.q0(tabs).iterator();
-            G.V_2 empty;
+            Pair[] tabs = new Pair[2];
+            AcademyTab shortsTab = AcademyTab.SHORTS;
+            String shortsLabel = StringResources_androidKt.stringResource(2131493301, composer, 0);
+            tabs[0] = new Pair(shortsTab, shortsLabel);
+            AcademyTab coursesTab = AcademyTab.COURSES;
+            String coursesLabel = StringResources_androidKt.stringResource(2131493298, composer, 0);
+            tabs[1] = new Pair(coursesTab, coursesLabel);
+            Iterator iterator = CollectionsKt.listOf(tabs).iterator();
+            Object empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                empty = G.l_2.a;
+                empty = Composer.Companion.getEmpty();
                 if (!hasNext) {
                     break;
                 }
-                V2.k_2 entry = (V2.k_2) iterator.next();
-                ProfileTab tab = (ProfileTab) entry.i;
-                String label = (String) entry.j;
+                Pair entry = (Pair) iterator.next();
+                AcademyTab tab = (AcademyTab) entry.getFirst();
+                String label = (String) entry.getSecond();
                 // Highlighting is decided per tab by comparing it with state.tab. Enum values are
                 // distinct, so at most one tab is highlighted.
-                boolean selected = ((TeacherProfileState) state.getValue()).tab == tab;
-                S.q_2 weighted = r.P_2.a(baseModifier, 1.0F);
+                boolean selected = ((AcademyUiState) state.getValue()).tab == tab;
+                Modifier weighted = RowScopeInstance.INSTANCE.weight(baseModifier, 1.0F, true);
                 float tabRadius = 9;
-                S.q_2 tabBackground = androidx.compose.foundation.a_2.b(a.a_2.M(weighted, v.e_2.a(tabRadius)), selected ? common.AppColors.Elevated : Z.s_2.f,
+                Modifier tabBackground = ComposeBridge.background(ClipKt.clip(weighted, ComposeBridge.RoundedCornerShape(tabRadius)), selected ? AppColors.elevated : ComposeBridge.getTransparent(),
                         shape);
-                composer.R(1000304356);
+                composer.startReplaceGroup(1000304356);
                 // The handler captures both viewModel and tab, so a change in either one rebuilds
                 // it; on other passes the stored instance is reused. The same common.t_2 class is
                 // built with 4 and the language for onSend below.
-                boolean invalidSelect = composer.h(viewModel) | composer.f(tab);
-                Object cachedSelect = composer.H();
+                boolean invalidSelect = composer.changedInstance(viewModel) | composer.changed(tab);
+                Object cachedSelect = composer.rememberedValue();
                 if (invalidSelect || cachedSelect == empty) {
-                    cachedSelect = new common.t_2(viewModel, 3, tab);
-                    composer.b0(cachedSelect);
+                    cachedSelect = new app.state.ActionTask(viewModel, 3, tab);
+                    composer.updateRememberedValue(cachedSelect);
                 }
-                h3.a_2 onSelect = (h3.a_2) cachedSelect;
-                composer.p(false);
-                S.q_2 tabModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.a_2.e(tabBackground, false, null,
+                Function0 onSelect = (Function0) cachedSelect;
+                composer.endReplaceGroup();
+                Modifier tabModifier = ComposeBridge.padding(ComposeBridge.clickable(tabBackground, false, null,
                         onSelect, 7), 0.0F, tabRadius, 1);
-                o0.F_2 boxPolicy = r.n_2.e(S.b_2.m, false);
-                int boxKeyHash = composer.P;
-                G.m0_2 boxLocalMap = composer.m();
-                S.q_2 boxMaterialized = S.a_2.d(composer, tabModifier);
-                q0.n_2 boxConstructor = q0.i_2.b;
-                composer.V();
-                if (composer.O_3) {
-                    composer.l(boxConstructor);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                int boxKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, tabModifier);
+                Function0<ComposeUiNode> boxConstructor = ComposeUiNode.Companion.getConstructor();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(boxConstructor);
                 } else {
-                    composer.e0();
+                    composer.useNode();
                 }
-                G.d_2.R(composer, q0.i_2.e, boxPolicy);
-                G.d_2.R(composer, q0.i_2.d, boxLocalMap);
-                q0.h_2 boxSetKeyHash = q0.i_2.f;
-                if (composer.O_3 || !i3.h_2.a(composer.H(), boxKeyHash)) {
-                    A.m_2.q(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
+                ComposeBridge.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                ComposeBridge.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocalMap);
+                Function2 boxSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                    composer.updateRememberedValue(boxKeyHash); composer.apply(boxKeyHash, boxSetKeyHash);
                 }
-                G.d_2.R(composer, q0.i_2.c, boxMaterialized);
-                z0.H_2 tabStyle = ((r0_2) composer.k(s0.a)).n;
-                q0_2.b(label, null, selected ? common.AppColors.OnBackground : Z.s_2.b(0.55F, common.AppColors.OnBackground), 0L, null, null, null, 0L, null, null, 0L,
+                ComposeBridge.set(composer, ComposeUiNode.Companion.getSetModifier(), boxMaterialized);
+                TextStyle tabStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
+                ComposeBridge.Text(label, null, selected ? AppColors.onSurface : ComposeBridge.copy(AppColors.onSurface, 0.55F), 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, tabStyle, composer, 0, 0, 65530);
-                composer.p(true);
+                composer.endNode();
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             // Skeleton while loading or while the content is not ready yet.
-            if (!((TeacherProfileState) state.getValue()).loading && contentReady) {
+            if (!((AcademyUiState) state.getValue()).loading && contentReady) {
                 // The shorts tab always shows the player section. The courses tab shows NotifyCard
                 // instead of a list when courses is empty, and CourseList otherwise.
-                if (((TeacherProfileState) state.getValue()).tab == shortsTab) {
-                    composer.R(946078314);
-                    TeacherProfileState value = (TeacherProfileState) state.getValue();
+                if (((AcademyUiState) state.getValue()).tab == shortsTab) {
+                    composer.startReplaceGroup(946078314);
+                    AcademyUiState value = (AcademyUiState) state.getValue();
                     int shifted = dirtyAll << 6;
                     // Slots are shifted to the callee's parameter positions. viewModel is slot 0
                     // here (mask 14) but slot 1 there: 14 << 3 = 112. onOpenCourse moves from slot
@@ -189,227 +237,227 @@ public abstract class TeacherProfileKt {
                     // them itself. Reordering either parameter list means redoing these shifts and
                     // masks.
                     VideoPlayerSection(value, viewModel, language, onOpenCourse, onOpenTeacher, composer, dirtyAll << 3 & 112 | shifted & 7168 | shifted & 57344);
-                    composer.p(false);
-                } else if (((TeacherProfileState) state.getValue()).courses.isEmpty()) {
-                    composer.R(946086738);
-                    boolean subscribed = ((TeacherProfileState) state.getValue()).notifySubscribed;
-                    composer.R(946089492);
-                    boolean invalidOpen = composer.h(viewModel);
-                    Object cachedOpen = composer.H();
+                    composer.endReplaceGroup();
+                } else if (((AcademyUiState) state.getValue()).courses.isEmpty()) {
+                    composer.startReplaceGroup(946086738);
+                    boolean subscribed = ((AcademyUiState) state.getValue()).notifyDone;
+                    composer.startReplaceGroup(946089492);
+                    boolean invalidOpen = composer.changedInstance(viewModel);
+                    Object cachedOpen = composer.rememberedValue();
                     if (invalidOpen || cachedOpen == empty) {
                         // a_2 is built with 1 here. The player section builds it with 2 for the
                         // video tap, 3 for like and 0 for dislike.
-                        cachedOpen = new a_2(viewModel, 1);
-                        composer.b0(cachedOpen);
+                        cachedOpen = new StateAction(viewModel, 1);
+                        composer.updateRememberedValue(cachedOpen);
                     }
-                    h3.a_2 onOpen = (h3.a_2) cachedOpen;
-                    composer.p(false);
-                    composer.R(946091807);
-                    boolean invalidNotify = composer.h(viewModel);
-                    Object cachedNotify = composer.H();
+                    Function0 onOpen = (Function0) cachedOpen;
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(946091807);
+                    boolean invalidNotify = composer.changedInstance(viewModel);
+                    Object cachedNotify = composer.rememberedValue();
                     if (invalidNotify || cachedNotify == empty) {
                         // The three i_2 references in this method and in VideoPlayerSection differ
                         // only in their final argument: 0 for openNotify, 1 for closeNotify and 2
                         // for toggleMuted.
-                        i_2 openNotify = new i_2(0, viewModel, AcademyViewModel.class, "openNotify", "openNotify()V", 0, 0);
-                        composer.b0(openNotify);
+                        StateTask openNotify = new StateTask(0, viewModel, AcademyViewModel.class, "openNotify", "openNotify()V", 0, 0);
+                        composer.updateRememberedValue(openNotify);
                         cachedNotify = openNotify;
                     }
-                    i3.f_2 notifyReference = (i3.f_2) cachedNotify;
-                    composer.p(false);
-                    NotifyCard(subscribed, onOpen, (h3.a_2) notifyReference, composer, 0);
-                    composer.p(false);
+                    FunctionReferenceImpl notifyReference = (FunctionReferenceImpl) cachedNotify;
+                    composer.endReplaceGroup();
+                    NotifyCard(subscribed, onOpen, (Function0) notifyReference, composer, 0);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.R(946093674);
+                    composer.startReplaceGroup(946093674);
                     // onOpenCourse and onOpenTeacher sit in slots 1 and 2 here but in slots 2 and
                     // 3 of CourseList, one slot higher: (112|896) << 3 = 896|7168 = 8064.
-                    CourseList(((TeacherProfileState) state.getValue()).courses, language, onOpenCourse, onOpenTeacher, composer, dirtyAll << 3 & 8064);
-                    composer.p(false);
+                    CourseList(((AcademyUiState) state.getValue()).courses, language, onOpenCourse, onOpenTeacher, composer, dirtyAll << 3 & 8064);
+                    composer.endReplaceGroup();
                 }
             } else {
-                composer.R(946075780);
-                TabPlaceholder(((TeacherProfileState) state.getValue()).tab, composer, 0);
-                composer.p(false);
+                composer.startReplaceGroup(946075780);
+                TabPlaceholder(((AcademyUiState) state.getValue()).tab, composer, 0);
+                composer.endReplaceGroup();
             }
-            composer.p(true);
+            composer.endNode();
             // The dialog is composed after the column and outside the loading check. It can
             // therefore appear on either tab and while content is still loading.
-            if (((TeacherProfileState) state.getValue()).notifyDialogVisible) {
-                String email = ((TeacherProfileState) state.getValue()).notifyEmail;
-                boolean sending = ((TeacherProfileState) state.getValue()).notifySending;
-                boolean sent = ((TeacherProfileState) state.getValue()).notifySent;
-                boolean error = ((TeacherProfileState) state.getValue()).notifyError;
-                composer.R(-1857979196);
-                boolean invalidEmail = composer.h(viewModel);
-                Object cachedEmail = composer.H();
+            if (((AcademyUiState) state.getValue()).notifyOpen) {
+                String email = ((AcademyUiState) state.getValue()).notifyEmail;
+                boolean sending = ((AcademyUiState) state.getValue()).notifySaving;
+                boolean sent = ((AcademyUiState) state.getValue()).notifyDone;
+                boolean error = ((AcademyUiState) state.getValue()).notifyBadEmail | ((AcademyUiState) state.getValue()).notifyFailed;
+                composer.startReplaceGroup(-1857979196);
+                boolean invalidEmail = composer.changedInstance(viewModel);
+                Object cachedEmail = composer.rememberedValue();
                 if (invalidEmail || cachedEmail == empty) {
-                    j_2 setEmail = new j_2(1, viewModel, AcademyViewModel.class, "setNotifyEmail", "setNotifyEmail(Ljava/lang/String;)V", 0, 0);
-                    composer.b0(setEmail);
+                    MemberReference setEmail = new MemberReference(1, viewModel, AcademyViewModel.class, "setNotifyEmail", "setNotifyEmail(Ljava/lang/String;)V", 0, 0);
+                    composer.updateRememberedValue(setEmail);
                     cachedEmail = setEmail;
                 }
-                i3.f_2 emailReference = (i3.f_2) cachedEmail;
-                composer.p(false);
-                h3.c_2 onEmailChange = (h3.c_2) emailReference;
-                composer.R(-1857977580);
+                FunctionReferenceImpl emailReference = (FunctionReferenceImpl) cachedEmail;
+                composer.endReplaceGroup();
+                Function1 onEmailChange = (Function1) emailReference;
+                composer.startReplaceGroup(-1857977580);
                 // onSend captures language, so it is rebuilt when the language changes as well as
                 // when the view model does. Without this, the reused handler would keep the
                 // language it was built with.
-                boolean invalidSend = composer.h(viewModel) | composer.f(language);
-                Object cachedSend = composer.H();
+                boolean invalidSend = composer.changedInstance(viewModel) | composer.changed(language);
+                Object cachedSend = composer.rememberedValue();
                 if (invalidSend || cachedSend == empty) {
-                    cachedSend = new common.t_2(viewModel, 4, language);
-                    composer.b0(cachedSend);
+                    cachedSend = new app.state.ActionTask(viewModel, 4, language);
+                    composer.updateRememberedValue(cachedSend);
                 }
-                h3.a_2 onSend = (h3.a_2) cachedSend;
-                composer.p(false);
-                composer.R(-1857975455);
-                boolean invalidClose = composer.h(viewModel);
-                Object cachedClose = composer.H();
+                Function0 onSend = (Function0) cachedSend;
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-1857975455);
+                boolean invalidClose = composer.changedInstance(viewModel);
+                Object cachedClose = composer.rememberedValue();
                 if (invalidClose || cachedClose == empty) {
-                    i_2 closeNotify = new i_2(0, viewModel, AcademyViewModel.class, "closeNotify", "closeNotify()V", 0, 1);
-                    composer.b0(closeNotify);
+                    StateTask closeNotify = new StateTask(0, viewModel, AcademyViewModel.class, "closeNotify", "closeNotify()V", 0, 1);
+                    composer.updateRememberedValue(closeNotify);
                     cachedClose = closeNotify;
                 }
-                i3.f_2 closeReference = (i3.f_2) cachedClose;
-                composer.p(false);
-                NotifyDialog(email, sending, sent, error, onEmailChange, onSend, (h3.a_2) closeReference, composer, 0);
+                FunctionReferenceImpl closeReference = (FunctionReferenceImpl) cachedClose;
+                composer.endReplaceGroup();
+                NotifyDialog(email, sending, sent, error, onEmailChange, onSend, (Function0) closeReference, composer, 0);
             }
-            // After a full pass, the restart record carries S.n_2.a rather than the modifier
+            // After a full pass, the restart record carries Modifier.Companion rather than the modifier
             // argument. Only a skipped pass hands the argument back.
             usedModifier = baseModifier;
         } else {
-            composer.M();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        G.s0 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         // A restart record is attached only when s() returns non-null. It receives the original
         // changed value, not dirtyAll, so the slots are recomputed on the next run.
         if (scope != null) {
-            scope.d = new common.v_2(viewModel, onOpenCourse, onOpenTeacher, usedModifier, changed);
+            scope.updateScope(new ContentUpdater(viewModel, onOpenCourse, onOpenTeacher, usedModifier, changed));
         }
     }
 
-    public static final void TabPlaceholder(ProfileTab tab, G.p_2 composer, int changed) {
-        composer.T(-1886966229);
+    public static final void TabPlaceholder(AcademyTab tab, Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1886966229);
         // Only the tab slot is checked. (x & 3) == 2 means bit 0 is clear and slot 0 carries its
         // lower bit.
-        if ((((changed & 6) == 0 ? (composer.f(tab) ? 4 : 2) | changed : changed) & 3) == 2 && composer.y()) {
-            composer.M();
+        if ((((changed & 6) == 0 ? (composer.changed(tab) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            S.n_2 baseModifier = S.n_2.a;
-            S.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.b_2.c, 22, 0.0F, 2);
-            r.b_2 horizontalAlignment = r.j_2.a;
+            Modifier.Companion baseModifier = Modifier.Companion;
+            Modifier paddedModifier = ComposeBridge.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 22, 0.0F, 2);
+            Arrangement.Horizontal horizontalAlignment = Arrangement.INSTANCE.getStart();
             float spacing = 10;
-            r.t_2 columnPolicy = r.r_2.a(new r.g_2(spacing), S.b_2.u, composer, 6);
-            int compositeKeyHash = composer.P;
-            G.m0_2 compositionLocalMap = composer.m();
-            S.q_2 materialized = S.a_2.d(composer, paddedModifier);
-            q0.n_2 constructor = q0.i_2.b;
-            composer.V();
-            if (composer.O_3) {
-                composer.l(constructor);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeBridge.spacedBy(spacing), Alignment.Companion.getStart(), composer, 6);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.e0();
+                composer.useNode();
             }
-            q0.h_2 setMeasurePolicy = q0.i_2.e;
-            G.d_2.R(composer, setMeasurePolicy, columnPolicy);
-            q0.h_2 setLocalMap = q0.i_2.d;
-            G.d_2.R(composer, setLocalMap, compositionLocalMap);
-            q0.h_2 setCompositeKeyHash = q0.i_2.f;
-            if (composer.O_3 || !i3.h_2.a(composer.H(), compositeKeyHash)) {
-                A.m_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeBridge.set(composer, setMeasurePolicy, columnPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeBridge.set(composer, setLocalMap, compositionLocalMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                composer.updateRememberedValue(compositeKeyHash); composer.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            q0.h_2 setModifier = q0.i_2.c;
-            G.d_2.R(composer, setModifier, materialized);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeBridge.set(composer, setModifier, materialized);
             // Any tab other than SHORTS gets the course skeleton.
-            if (tab == ProfileTab.SHORTS) {
-                composer.R(1305366319);
-                common.Placeholders.SkeletonBox(r.u_2.b(androidx.compose.foundation.layout.b_2.c(baseModifier, 1.0F)), v.e_2.a(18), composer, 0);
-                S.q_2 rowModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.b_2.c(baseModifier, 1.0F),
+            if (tab == AcademyTab.SHORTS) {
+                composer.startReplaceGroup(1305366319);
+                SkeletonKt.SkeletonBox(ColumnScopeInstance.INSTANCE.weight(SizeKt.fillMaxWidth(baseModifier, 1.0F), 1.0F, true), ComposeBridge.RoundedCornerShape(18), composer, 0);
+                Modifier rowModifier = ComposeBridge.padding(SizeKt.fillMaxWidth(baseModifier, 1.0F),
                         0.0F, spacing, 1);
-                r.O_2 rowPolicy = r.N_2.a(r.j_2.b, S.b_2.r, composer, 6);
-                int rowKeyHash = composer.P;
-                G.m0_2 rowLocalMap = composer.m();
-                S.q_2 rowMaterialized = S.a_2.d(composer, rowModifier);
-                composer.V();
-                if (composer.O_3) {
-                    composer.l(constructor);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(), Alignment.Companion.getTop(), composer, 6);
+                int rowKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.e0();
+                    composer.useNode();
                 }
-                G.d_2.R(composer, setMeasurePolicy, rowPolicy);
-                G.d_2.R(composer, setLocalMap, rowLocalMap);
-                if (composer.O_3 || !i3.h_2.a(composer.H(), rowKeyHash)) {
-                    A.m_2.q(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+                ComposeBridge.set(composer, setMeasurePolicy, rowPolicy);
+                ComposeBridge.set(composer, setLocalMap, rowLocalMap);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    composer.updateRememberedValue(rowKeyHash); composer.apply(rowKeyHash, setCompositeKeyHash);
                 }
-                G.d_2.R(composer, setModifier, rowMaterialized);
+                ComposeBridge.set(composer, setModifier, rowMaterialized);
                 float pillSize = 44;
-                common.Placeholders.SkeletonPill(pillSize, null, composer, 6);
-                r.c_2.a(composer, androidx.compose.foundation.layout.b_2.u(baseModifier, spacing));
-                common.Placeholders.SkeletonPill(pillSize, null, composer, 6);
-                composer.p(true);
+                SkeletonKt.SkeletonPill(pillSize, null, composer, 6);
+                SpacerKt.Spacer(ComposeBridge.width(baseModifier, spacing), composer, 0);
+                SkeletonKt.SkeletonPill(pillSize, null, composer, 6);
+                composer.endNode();
                 // 90 = SectionSpacing (46) + IconSize (44), which is the height of the teacher box
                 // plus the course box in VideoPlayerSection. The shorts skeleton therefore
                 // reserves the same height below the pill row as the loaded layout does.
-                r.c_2.a(composer, androidx.compose.foundation.layout.b_2.e(baseModifier, SectionSpacing + IconSize));
-                composer.p(false);
+                SpacerKt.Spacer(ComposeBridge.height(baseModifier, SectionSpacing + IconSize), composer, 0);
+                composer.endReplaceGroup();
             } else {
-                composer.R(1305874068);
+                composer.startReplaceGroup(1305874068);
                 // The courses skeleton always shows four cards, regardless of how many courses
                 // load later.
                 for (int index = 0; index < 4; index++) {
-                    common.Placeholders.SkeletonCard(null, 104, null, 0, composer, 48, 13);
+                    SkeletonKt.SkeletonCard(null, 104, null, 0, composer, 48, 13);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
             }
-            composer.p(true);
+            composer.endNode();
         }
-        G.s0 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new f_2(changed, 0, tab);
+            scope.updateScope(new CartPanelLambda(changed, 0, tab));
         }
     }
 
-    public static final void Caption(String str, G.p_2 composer, int changed) {
-        composer.T(660151067);
+    public static final void Caption(String str, Composer composer, int changed) {
+        composer = composer.startRestartGroup(660151067);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(str) ? 4 : 2) | changed;
+            dirty = (composer.changed(str) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Only the str slot is checked, using the same (x & 3) == 2 test.
-        if ((dirty & 3) == 2 && composer.y()) {
-            composer.M();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            o0.F_2 measurePolicy = r.n_2.e(S.b_2.m, false);
-            int compositeKeyHash = composer.P;
-            G.m0_2 compositionLocalMap = composer.m();
-            S.q_2 materialized = S.a_2.d(composer, androidx.compose.foundation.layout.b_2.c);
-            q0.n_2 constructor = q0.i_2.b;
-            composer.V();
-            if (composer.O_3) {
-                composer.l(constructor);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.e0();
+                composer.useNode();
             }
-            G.d_2.R(composer, q0.i_2.e, measurePolicy);
-            G.d_2.R(composer, q0.i_2.d, compositionLocalMap);
-            q0.h_2 setCompositeKeyHash = q0.i_2.f;
-            if (composer.O_3 || !i3.h_2.a(composer.H(), compositeKeyHash)) {
-                A.m_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            ComposeBridge.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeBridge.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                composer.updateRememberedValue(compositeKeyHash); composer.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            G.d_2.R(composer, q0.i_2.c, materialized);
-            z0.H_2 style = ((r0_2) composer.k(s0.a)).k;
+            ComposeBridge.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             // dirty & 14 hands the str slot directly to the text call, whose first argument is the
             // same string.
-            q0_2.b(str, null, Z.s_2.b(0.55F, common.AppColors.OnBackground), 0L, null, null, null, 0L, null, new K0.g_2(3), 0L, 0, false, 0, 0,
+            ComposeBridge.Text(str, null, ComposeBridge.copy(AppColors.onSurface, 0.55F), 0L, null, null, null, 0L, null, ComposeBridge.TextAlign(3), 0L, 0, false, 0, 0,
                     null, style, composer, dirty & 14, 0, 65018);
-            composer.p(true);
+            composer.endNode();
         }
-        G.s0 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new components.h_2(changed, 2, str);
+            scope.updateScope(new ComposeLambdaInvoker(changed, 2, str));
         }
     }
 
@@ -417,48 +465,48 @@ public abstract class TeacherProfileKt {
      * Lays out courses in a horizontally padded list with a spacing of 10. The items come from the
      * h_2 content built from courses, onOpenCourse, language and onOpenTeacher.
      */
-    public static final void CourseList(List courses, common.AppLanguage language, h3.c_2 onOpenCourse, h3.c_2 onOpenTeacher, G.p_2 composer, int changed) {
-        composer.T(265347211);
+    public static final void CourseList(List courses, AppLanguage language, Function1 onOpenCourse, Function1 onOpenTeacher, Composer composer, int changed) {
+        composer = composer.startRestartGroup(265347211);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(courses) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(courses) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.f(language) ? 32 : 16;
+            dirty |= composer.changed(language) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.h(onOpenCourse) ? 256 : 128;
+            dirty |= composer.changedInstance(onOpenCourse) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.h(onOpenTeacher) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onOpenTeacher) ? 2048 : 1024;
         }
-        if ((dirty & 1171) == 1170 && composer.y()) {
-            composer.M();
+        if ((dirty & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             float horizontalPadding = 22;
-            S.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.b_2.c, horizontalPadding, 0.0F, 2);
-            r.b_2 horizontalAlignment = r.j_2.a;
-            r.g_2 vertical = new r.g_2(10);
-            composer.R(100278799);
+            Modifier paddedModifier = ComposeBridge.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), horizontalPadding, 0.0F, 2);
+            Arrangement.Horizontal horizontalAlignment = Arrangement.INSTANCE.getStart();
+            Arrangement.HorizontalOrVertical vertical = ComposeBridge.spacedBy(10);
+            composer.startReplaceGroup(100278799);
             // Each callback is tested through its higher slot bit: 256 for onOpenCourse in slot 2,
             // 32 for language in slot 1, and 2048 for onOpenTeacher in slot 3. courses is
             // re-checked with h() directly. If any of them changed, a new h_2 is built; otherwise
             // the stored one is reused.
-            boolean invalid = composer.h(courses) | ((dirty & 896) == 256) | ((dirty & 112) == 32) | ((dirty & 7168) == 2048);
-            Object cached = composer.H();
-            if (invalid || cached == G.l_2.a) {
-                cached = new h_2(courses, onOpenCourse, language, onOpenTeacher);
-                composer.b0(cached);
+            boolean invalid = composer.changedInstance(courses) | ((dirty & 896) == 256) | ((dirty & 112) == 32) | ((dirty & 7168) == 2048);
+            Object cached = composer.rememberedValue();
+            if (invalid || cached == Composer.Companion.getEmpty()) {
+                cached = new CartListBuilder(courses, onOpenCourse, language, onOpenTeacher);
+                composer.updateRememberedValue(cached);
             }
-            h3.c_2 content = (h3.c_2) cached;
-            composer.p(false);
-            m1.c_2.a(paddedModifier, null, null, false, vertical, null, null, false, content, composer, 24582, 238);
+            Function1 content = (Function1) cached;
+            composer.endReplaceGroup();
+            LazyDslKt.LazyColumn(paddedModifier, null, null, false, vertical, null, null, false, content, composer, 24582, 238);
         }
-        G.s0 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new common.v_2(courses, language, onOpenCourse, onOpenTeacher, changed, 2);
+            scope.updateScope(new ContentUpdater(courses, language, onOpenCourse, onOpenTeacher, changed, 2));
         }
     }
 
@@ -466,135 +514,135 @@ public abstract class TeacherProfileKt {
      * Shown on the courses tab when there are no courses. onOpen drives the button and onIcon
      * drives the notify text.
      */
-    public static final void NotifyCard(boolean subscribed, h3.a_2 onOpen, h3.a_2 onIcon, G.p_2 composer, int changed) {
-        composer.T(-1606781002);
+    public static final void NotifyCard(boolean subscribed, Function0 onOpen, Function0 onIcon, Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1606781002);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(subscribed) ? 4 : 2) | changed;
+            dirty = (composer.changed(subscribed) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(onOpen) ? 32 : 16;
+            dirty |= composer.changedInstance(onOpen) ? 32 : 16;
         }
-        int dirtyAll = (changed & 384) == 0 ? dirty | (composer.h(onIcon) ? 256 : 128) : dirty;
+        int dirtyAll = (changed & 384) == 0 ? dirty | (composer.changedInstance(onIcon) ? 256 : 128) : dirty;
         // This is the same skip rule over three slots: 147 = 1+2+16+128, and 146 is the same
         // without bit 0.
-        if ((dirtyAll & 147) == 146 && composer.y()) {
-            composer.M();
+        if ((dirtyAll & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            S.n_2 baseModifier = S.n_2.a;
-            S.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.b_2.c, 22, 0.0F, 2);
-            o0.F_2 outerPolicy = r.n_2.e(S.b_2.j, false);
-            int compositeKeyHash = composer.P;
-            G.m0_2 compositionLocalMap = composer.m();
-            S.q_2 materialized = S.a_2.d(composer, paddedModifier);
-            q0.n_2 constructor = q0.i_2.b;
-            composer.V();
-            if (composer.O_3) {
-                composer.l(constructor);
+            Modifier.Companion baseModifier = Modifier.Companion;
+            Modifier paddedModifier = ComposeBridge.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 22, 0.0F, 2);
+            MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.e0();
+                composer.useNode();
             }
-            q0.h_2 setMeasurePolicy = q0.i_2.e;
-            G.d_2.R(composer, setMeasurePolicy, outerPolicy);
-            q0.h_2 setLocalMap = q0.i_2.d;
-            G.d_2.R(composer, setLocalMap, compositionLocalMap);
-            q0.h_2 setCompositeKeyHash = q0.i_2.f;
-            if (composer.O_3 || !i3.h_2.a(composer.H(), compositeKeyHash)) {
-                A.m_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeBridge.set(composer, setMeasurePolicy, outerPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeBridge.set(composer, setLocalMap, compositionLocalMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                composer.updateRememberedValue(compositeKeyHash); composer.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            q0.h_2 setModifier = q0.i_2.c;
-            G.d_2.R(composer, setModifier, materialized);
-            S.q_2 fullWidth = androidx.compose.foundation.layout.b_2.c(baseModifier, 1.0F);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeBridge.set(composer, setModifier, materialized);
+            Modifier fullWidth = SizeKt.fillMaxWidth(baseModifier, 1.0F);
             float cornerRadius = 18;
-            S.q_2 clipped = a.a_2.M(fullWidth, v.e_2.a(cornerRadius));
-            long textColor = common.AppColors.OnBackground;
-            S.q_2 cardModifier = androidx.compose.foundation.layout.b_2.k(n.r_2.i(clipped, 1.5F, Z.s_2.b(0.16F, textColor),
-                    v.e_2.a(cornerRadius)), 24, 30);
-            S.g_2 centerHorizontally = S.b_2.v;
-            r.t_2 cardPolicy = r.r_2.a(r.j_2.c, centerHorizontally, composer, 48);
-            int cardKeyHash = composer.P;
-            G.m0_2 cardLocalMap = composer.m();
-            S.q_2 cardMaterialized = S.a_2.d(composer, cardModifier);
-            composer.V();
-            if (composer.O_3) {
-                composer.l(constructor);
+            Modifier clipped = ClipKt.clip(fullWidth, ComposeBridge.RoundedCornerShape(cornerRadius));
+            long textColor = AppColors.onSurface;
+            Modifier cardModifier = ComposeBridge.padding(ComposeBridge.border(clipped, 1.5F, ComposeBridge.copy(textColor, 0.16F),
+                    ComposeBridge.RoundedCornerShape(cornerRadius)), 24, 30);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
+            int cardKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.e0();
+                composer.useNode();
             }
-            G.d_2.R(composer, setMeasurePolicy, cardPolicy);
-            G.d_2.R(composer, setLocalMap, cardLocalMap);
-            if (composer.O_3 || !i3.h_2.a(composer.H(), cardKeyHash)) {
-                A.m_2.q(cardKeyHash, composer, cardKeyHash, setCompositeKeyHash);
+            ComposeBridge.set(composer, setMeasurePolicy, cardPolicy);
+            ComposeBridge.set(composer, setLocalMap, cardLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
+                composer.updateRememberedValue(cardKeyHash); composer.apply(cardKeyHash, setCompositeKeyHash);
             }
-            G.d_2.R(composer, setModifier, cardMaterialized);
-            S.q_2 iconModifier = androidx.compose.foundation.a_2.b(a.a_2.M(androidx.compose.foundation.layout.b_2.p(baseModifier, 56),
-                    v.e_2.a), common.AppColors.Surface, Z.I_2.a_3);
-            o0.F_2 iconPolicy = r.n_2.e(S.b_2.m, false);
-            int iconKeyHash = composer.P;
-            G.m0_2 iconLocalMap = composer.m();
-            S.q_2 iconMaterialized = S.a_2.d(composer, iconModifier);
-            composer.V();
-            if (composer.O_3) {
-                composer.l(constructor);
+            ComposeBridge.set(composer, setModifier, cardMaterialized);
+            Modifier iconModifier = ComposeBridge.background(ClipKt.clip(ComposeBridge.size(baseModifier, 56),
+                    RoundedCornerShapeKt.getCircleShape()), AppColors.surface, RectangleShapeKt.getRectangleShape());
+            MeasurePolicy iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int iconKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap iconLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier iconMaterialized = ComposedModifierKt.materializeModifier(composer, iconModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.e0();
+                composer.useNode();
             }
-            G.d_2.R(composer, setMeasurePolicy, iconPolicy);
-            G.d_2.R(composer, setLocalMap, iconLocalMap);
-            if (composer.O_3 || !i3.h_2.a(composer.H(), iconKeyHash)) {
-                A.m_2.q(iconKeyHash, composer, iconKeyHash, setCompositeKeyHash);
+            ComposeBridge.set(composer, setMeasurePolicy, iconPolicy);
+            ComposeBridge.set(composer, setLocalMap, iconLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iconKeyHash)) {
+                composer.updateRememberedValue(iconKeyHash); composer.apply(iconKeyHash, setCompositeKeyHash);
             }
-            G.d_2.R(composer, setModifier, iconMaterialized);
-            Y0 typography = s0.a;
-            z0.H_2 iconStyle = ((r0_2) composer.k(typography)).h;
-            q0_2.b("▤", null, Z.s_2.b(0.45F, textColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ComposeBridge.set(composer, setModifier, iconMaterialized);
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+            TextStyle iconStyle = ((Typography) composer.consume(typography)).getTitleMedium();
+            ComposeBridge.Text("▤", null, ComposeBridge.copy(textColor, 0.45F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     iconStyle, composer, 6, 0, 65530);
-            composer.p(true);
-            r.c_2.a(composer, androidx.compose.foundation.layout.b_2.e(baseModifier, 16));
-            String title = m1.c_2.s(2131492876, composer);
-            z0.H_2 titleStyle = ((r0_2) composer.k(typography)).h;
-            q0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, new K0.g_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
+            composer.endNode();
+            SpacerKt.Spacer(ComposeBridge.height(baseModifier, 16), composer, 0);
+            String title = StringResources_androidKt.stringResource(2131492876, composer, 0);
+            TextStyle titleStyle = ((Typography) composer.consume(typography)).getTitleMedium();
+            ComposeBridge.Text(title, null, 0L, 0L, null, null, null, 0L, null, ComposeBridge.TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     65022);
             float smallGap = 8;
-            r.c_2.a(composer, androidx.compose.foundation.layout.b_2.e(baseModifier, smallGap));
-            String subtitle = m1.c_2.s(2131492877, composer);
-            z0.H_2 subtitleStyle = ((r0_2) composer.k(typography)).k;
-            q0_2.b(subtitle, null, Z.s_2.b(0.6F, textColor), 0L, null, null, null, 0L, null, new K0.g_2(3), 0L, 0, false, 0, 0, null,
+            SpacerKt.Spacer(ComposeBridge.height(baseModifier, smallGap), composer, 0);
+            String subtitle = StringResources_androidKt.stringResource(2131492877, composer, 0);
+            TextStyle subtitleStyle = ((Typography) composer.consume(typography)).getBodyMedium();
+            ComposeBridge.Text(subtitle, null, ComposeBridge.copy(textColor, 0.6F), 0L, null, null, null, 0L, null, ComposeBridge.TextAlign(3), 0L, 0, false, 0, 0, null,
                     subtitleStyle, composer, 0, 0, 65018);
-            r.c_2.a(composer, androidx.compose.foundation.layout.b_2.e(baseModifier, 20));
+            SpacerKt.Spacer(ComposeBridge.height(baseModifier, 20), composer, 0);
             // dirtyAll & 112 passes onOpen's slot 1 through unchanged, because onOpen is also the
             // second argument there.
-            a.a_2.r(m1.c_2.s(2131492890, composer), onOpen, null, false, composer, dirtyAll & 112, 12);
-            r.c_2.a(composer, androidx.compose.foundation.layout.b_2.e(baseModifier, 12));
+            PrimaryButton(StringResources_androidKt.stringResource(2131492890, composer, 0), onOpen, null, false, composer, dirtyAll & 112, 12);
+            SpacerKt.Spacer(ComposeBridge.height(baseModifier, 12), composer, 0);
             // When subscribed, the card shows a fixed text with no click target. Otherwise the
             // text is clickable and calls onIcon, which TeacherProfileContent fills with
             // openNotify. The icon box itself has no click handler.
             if (subscribed) {
-                composer.R(-265768982);
-                String subscribedText = m1.c_2.s(2131492882, composer);
-                z0.H_2 subscribedStyle = ((r0_2) composer.k(typography)).o;
-                q0_2.b(subscribedText, null, common.AppColors.Success, 0L, null, null, null, 0L, null, new K0.g_2(3), 0L, 0, false, 0, 0, null, subscribedStyle,
+                composer.startReplaceGroup(-265768982);
+                String subscribedText = StringResources_androidKt.stringResource(2131492882, composer, 0);
+                TextStyle subscribedStyle = ((Typography) composer.consume(typography)).getLabelSmall();
+                ComposeBridge.Text(subscribedText, null, AppColors.success, 0L, null, null, null, 0L, null, ComposeBridge.TextAlign(3), 0L, 0, false, 0, 0, null, subscribedStyle,
                         composer, 0, 0, 65018);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.R(-265470111);
-                String notifyText = m1.c_2.s(2131492885, composer);
-                z0.H_2 notifyStyle = ((r0_2) composer.k(typography)).n;
-                long accent = common.AppColors.Accent;
-                q0_2.b(notifyText,
-                        androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.e(a.a_2.M(baseModifier,
-                        v.e_2.a(smallGap)), false, null, onIcon, 7), smallGap, 6), accent, 0L, null, null, null, 0L, null, null, 0L, 0,
+                composer.startReplaceGroup(-265470111);
+                String notifyText = StringResources_androidKt.stringResource(2131492885, composer, 0);
+                TextStyle notifyStyle = ((Typography) composer.consume(typography)).getLabelMedium();
+                long accent = AppColors.accent;
+                ComposeBridge.Text(notifyText,
+                        ComposeBridge.padding(ComposeBridge.clickable(ClipKt.clip(baseModifier,
+                        ComposeBridge.RoundedCornerShape(smallGap)), false, null, onIcon, 7), smallGap, 6), accent, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, notifyStyle, composer, 0, 0, 65528);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
         }
-        G.s0 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new d_2(subscribed, onOpen, onIcon, changed, 0);
+            scope.updateScope(new ArgAction2(subscribed, onOpen, onIcon, changed, 0));
         }
     }
 
@@ -602,44 +650,44 @@ public abstract class TeacherProfileKt {
      * onClose is used twice: as the first argument of the dialog call and inside the common.A_2
      * content.
      */
-    public static final void NotifyDialog(String email, boolean sending, boolean sent, boolean error, h3.c_2 onEmailChange, h3.a_2 onSend, h3.a_2 onClose, G.p_2 composer,
+    public static final void NotifyDialog(String email, boolean sending, boolean sent, boolean error, Function1 onEmailChange, Function0 onSend, Function0 onClose, Composer composer,
             int changed) {
-        composer.T(-1201131272);
+        composer = composer.startRestartGroup(-1201131272);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(email) ? 4 : 2) | changed;
+            dirty = (composer.changed(email) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.g(sending) ? 32 : 16;
+            dirty |= composer.changed(sending) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.g(sent) ? 256 : 128;
+            dirty |= composer.changed(sent) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.g(error) ? 2048 : 1024;
+            dirty |= composer.changed(error) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.h(onEmailChange) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onEmailChange) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            dirty |= composer.h(onSend) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onSend) ? 131072 : 65536;
         }
-        int dirtyAll = (1572864 & changed) == 0 ? dirty | (composer.h(onClose) ? 1048576 : 524288) : dirty;
+        int dirtyAll = (1572864 & changed) == 0 ? dirty | (composer.changedInstance(onClose) ? 1048576 : 524288) : dirty;
         // 599187 = 1+2+16+128+1024+8192+65536+524288, which is bit 0 plus the lower bit of each of
         // the seven slots. 599186 is the same value without bit 0.
-        if ((599187 & dirtyAll) == 599186 && composer.y()) {
-            composer.M();
+        if ((599187 & dirtyAll) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            long containerColor = common.AppColors.Elevated;
-            C.e0.a(onClose, O.f_2.b(1495704496, new o_2(onSend, sending), composer), null, O.f_2.b(884435438, new common.A_2(onClose, 1), composer), null,
-                    F_2.c, O.f_2.b(-32468149, new p_2(sent, error, email, onEmailChange), composer), null, containerColor, 0L, 0L, 0L, 0.0F, null, composer,
-                    dirtyAll >> 18 & 14 | 1772592, 0);
+            long containerColor = AppColors.elevated;
+            ComposeBridge.AlertDialog(onClose, ComposableLambdaKt.rememberComposableLambda(1495704496, true, new ToggleButtonContent(onSend, sending), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(884435438, true, new DialogButtonContent(onClose, 1), composer, 54), null,
+                    AcademyComposables.notifyTitle, ComposableLambdaKt.rememberComposableLambda(-32468149, true, new NotifyFormContent(sent, error, email, onEmailChange), composer, 54), null, containerColor, 0L, 0L, 0L, 0.0F, null, composer,
+                    dirtyAll >> 18 & 14 | 1772592, 0, 16020);
         }
-        G.s0 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new e_2(email, sending, sent, error, onEmailChange, onSend, onClose, changed);
+            scope.updateScope(new FlagAction(email, sending, sent, error, onEmailChange, onSend, onClose, changed));
         }
     }
 
@@ -647,121 +695,121 @@ public abstract class TeacherProfileKt {
      * Shows the short at state.shortIndex as a tappable video with a mute button, title and view
      * count. Below it come like and dislike buttons, then fixed-height teacher and course boxes.
      */
-    public static final void VideoPlayerSection(TeacherProfileState state, AcademyViewModel viewModel, common.AppLanguage language, h3.c_2 onOpenCourse, h3.c_2 onOpenTeacher, G.p_2 composer, int changed) {
-        composer.T(1719249210);
+    public static final void VideoPlayerSection(AcademyUiState state, AcademyViewModel viewModel, AppLanguage language, Function1 onOpenCourse, Function1 onOpenTeacher, Composer composer, int changed) {
+        composer = composer.startRestartGroup(1719249210);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(state) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(viewModel) ? 32 : 16;
+            dirty |= composer.changedInstance(viewModel) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.f(language) ? 256 : 128;
+            dirty |= composer.changed(language) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.h(onOpenCourse) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onOpenCourse) ? 2048 : 1024;
         }
-        int dirtyAll = (changed & 24576) == 0 ? dirty | (composer.h(onOpenTeacher) ? 16384 : 8192) : dirty;
+        int dirtyAll = (changed & 24576) == 0 ? dirty | (composer.changedInstance(onOpenTeacher) ? 16384 : 8192) : dirty;
         // This is the same skip rule over five parameters: 9363 = 1+2+16+128+1024+8192.
-        if ((dirtyAll & 9363) == 9362 && composer.y()) {
-            composer.M();
+        if ((dirtyAll & 9363) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            String pauseDescription = m1.c_2.s(2131492871, composer);
-            String playDescription = m1.c_2.s(2131492870, composer);
+            String pauseDescription = StringResources_androidKt.stringResource(2131492871, composer, 0);
+            String playDescription = StringResources_androidKt.stringResource(2131492870, composer, 0);
             List shorts = state.shorts;
-            ShortVideo shortVideo = (ShortVideo) W2.l_2.F0(state.shortIndex, shorts);
-            composer.R(-149742746);
+            ShortVideo shortVideo = (ShortVideo) CollectionsKt.getOrNull(shorts, state.shortIndex);
+            composer.startReplaceGroup(-149742746);
             // When no short is found at shortIndex, a caption replaces the player and the function
             // returns early. The p(false) paired with R(-149742746) runs on both paths. The early
             // path attaches its own restart record (last argument 1), because the one at the end
             // of the method is never reached.
             if (shortVideo == null) {
-                Caption(m1.c_2.s(2131492878, composer), composer, 0);
-                composer.p(false);
-                G.s0 emptyScope = composer.s();
+                Caption(StringResources_androidKt.stringResource(2131492878, composer, 0), composer, 0);
+                composer.endReplaceGroup();
+                ScopeUpdateScope emptyScope = composer.endRestartGroup();
                 if (emptyScope != null) {
-                    emptyScope.d = new c_2(state, viewModel, language, onOpenCourse, onOpenTeacher, changed, 1);
+                    emptyScope.updateScope(new CallbackPairAction(state, viewModel, language, onOpenCourse, onOpenTeacher, changed, 1));
                 }
                 return;
             }
-            composer.p(false);
-            S.n_2 baseModifier = S.n_2.a;
-            S.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.b_2.c, 22, 0.0F, 2);
-            r.d_2 verticalArrangement = r.j_2.c;
-            S.g_2 horizontalAlignment = S.b_2.u;
-            r.t_2 columnPolicy = r.r_2.a(verticalArrangement, horizontalAlignment, composer, 0);
-            int compositeKeyHash = composer.P;
-            G.m0_2 compositionLocalMap = composer.m();
-            S.q_2 materialized = S.a_2.d(composer, paddedModifier);
-            q0.n_2 constructor = q0.i_2.b;
-            composer.V();
-            if (composer.O_3) {
-                composer.l(constructor);
+            composer.endReplaceGroup();
+            Modifier.Companion baseModifier = Modifier.Companion;
+            Modifier paddedModifier = ComposeBridge.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 22, 0.0F, 2);
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.e0();
+                composer.useNode();
             }
-            q0.h_2 setMeasurePolicy = q0.i_2.e;
-            G.d_2.R(composer, setMeasurePolicy, columnPolicy);
-            q0.h_2 setLocalMap = q0.i_2.d;
-            G.d_2.R(composer, setLocalMap, compositionLocalMap);
-            q0.h_2 setCompositeKeyHash = q0.i_2.f;
-            if (composer.O_3 || !i3.h_2.a(composer.H(), compositeKeyHash)) {
-                A.m_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeBridge.set(composer, setMeasurePolicy, columnPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeBridge.set(composer, setLocalMap, compositionLocalMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                composer.updateRememberedValue(compositeKeyHash); composer.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            q0.h_2 setModifier = q0.i_2.c;
-            G.d_2.R(composer, setModifier, materialized);
-            S.q_2 videoClip = a.a_2.M(r.u_2.b(androidx.compose.foundation.layout.b_2.c(baseModifier, 1.0F)), v.e_2.a(18));
-            Z.s_2[] gradientColors = new Z.s_2[2];
-            long gradientTop = Z.I_2.d(4279969846L);
-            gradientColors[0] = new Z.s_2(gradientTop);
-            long gradientBottom = Z.I_2.d(4279509038L);
-            gradientColors[1] = new Z.s_2(gradientBottom);
-            List gradientList = W2.m_2.q0(gradientColors);
-            S.q_2 videoBackground = androidx.compose.foundation.a_2.a(videoClip, new Z.B_2(gradientList, null, 0L, 9187343241974906880L, 0));
-            composer.R(407615579);
-            boolean invalidVideoClick = composer.h(viewModel);
-            Object cachedVideoClick = composer.H();
-            G.V_2 empty = G.l_2.a;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeBridge.set(composer, setModifier, materialized);
+            Modifier videoClip = ClipKt.clip(ColumnScopeInstance.INSTANCE.weight(SizeKt.fillMaxWidth(baseModifier, 1.0F), 1.0F, true), ComposeBridge.RoundedCornerShape(18));
+            Color[] gradientColors = new Color[2];
+            long gradientTop = ColorKt.Color(4279969846L);
+            gradientColors[0] = ComposeBridge.box(gradientTop);
+            long gradientBottom = ColorKt.Color(4279509038L);
+            gradientColors[1] = ComposeBridge.box(gradientBottom);
+            List gradientList = CollectionsKt.listOf(gradientColors);
+            Modifier videoBackground = BackgroundKt.background(videoClip, ComposeBridge.linearGradient(gradientList, 0L, 9187343241974906880L, 0), RectangleShapeKt.getRectangleShape(), 1.0F);
+            composer.startReplaceGroup(407615579);
+            boolean invalidVideoClick = composer.changedInstance(viewModel);
+            Object cachedVideoClick = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (invalidVideoClick || cachedVideoClick == empty) {
-                cachedVideoClick = new a_2(viewModel, 2);
-                composer.b0(cachedVideoClick);
+                cachedVideoClick = new StateAction(viewModel, 2);
+                composer.updateRememberedValue(cachedVideoClick);
             }
-            h3.a_2 onVideoClick = (h3.a_2) cachedVideoClick;
-            composer.p(false);
-            S.q_2 videoClickable = androidx.compose.foundation.a_2.e(videoBackground, false, null, onVideoClick, 7);
-            composer.R(407617425);
-            boolean invalidSemantics = composer.h(state) | composer.f(playDescription) | composer.f(pauseDescription);
-            Object cachedSemantics = composer.H();
+            Function0 onVideoClick = (Function0) cachedVideoClick;
+            composer.endReplaceGroup();
+            Modifier videoClickable = ComposeBridge.clickable(videoBackground, false, null, onVideoClick, 7);
+            composer.startReplaceGroup(407617425);
+            boolean invalidSemantics = composer.changedInstance(state) | composer.changed(playDescription) | composer.changed(pauseDescription);
+            Object cachedSemantics = composer.rememberedValue();
             if (invalidSemantics || cachedSemantics == empty) {
-                cachedSemantics = new components.l_2(state, playDescription, pauseDescription);
-                composer.b0(cachedSemantics);
+                cachedSemantics = new NavRouteHandler(state, playDescription, pauseDescription);
+                composer.updateRememberedValue(cachedSemantics);
             }
-            h3.c_2 videoSemantics = (h3.c_2) cachedSemantics;
-            composer.p(false);
-            S.q_2 videoModifier = x0.k_2.a(videoClickable, false, videoSemantics);
-            S.i_2 boxAlignment = S.b_2.i;
-            o0.F_2 videoPolicy = r.n_2.e(boxAlignment, false);
-            int videoKeyHash = composer.P;
-            G.m0_2 videoLocalMap = composer.m();
-            S.q_2 videoMaterialized = S.a_2.d(composer, videoModifier);
-            composer.V();
-            if (composer.O_3) {
-                composer.l(constructor);
+            Function1 videoSemantics = (Function1) cachedSemantics;
+            composer.endReplaceGroup();
+            Modifier videoModifier = SemanticsModifierKt.semantics(videoClickable, false, videoSemantics);
+            Alignment boxAlignment = Alignment.Companion.getTopStart();
+            MeasurePolicy videoPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+            int videoKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap videoLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier videoMaterialized = ComposedModifierKt.materializeModifier(composer, videoModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.e0();
+                composer.useNode();
             }
-            G.d_2.R(composer, setMeasurePolicy, videoPolicy);
-            G.d_2.R(composer, setLocalMap, videoLocalMap);
-            if (composer.O_3 || !i3.h_2.a(composer.H(), videoKeyHash)) {
-                A.m_2.q(videoKeyHash, composer, videoKeyHash, setCompositeKeyHash);
+            ComposeBridge.set(composer, setMeasurePolicy, videoPolicy);
+            ComposeBridge.set(composer, setLocalMap, videoLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), videoKeyHash)) {
+                composer.updateRememberedValue(videoKeyHash); composer.apply(videoKeyHash, setCompositeKeyHash);
             }
-            G.d_2.R(composer, setModifier, videoMaterialized);
-            androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-            composer.R(-1509776928);
-            boolean noVideo = o3.j_2.N(shortVideo.videoUrl);
+            ComposeBridge.set(composer, setModifier, videoMaterialized);
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            composer.startReplaceGroup(-1509776928);
+            boolean noVideo = StringsKt.isBlank(shortVideo.videoUrl);
             // playing and muted are read once here, so the two G.d_2.f calls, the play glyph and
             // the mute button all see the same values during this pass.
             boolean muted = state.muted;
@@ -770,259 +818,259 @@ public abstract class TeacherProfileKt {
             // The tap target, play glyph, mute button and text are still drawn.
             if (!noVideo) {
                 // Keyed by the video id so a new player is created for each short.
-                composer.N(-1509769378, 0, shortVideo.id, null);
-                ExoPlayer exoPlayer = player.VideoPlayers.rememberPlayer(shortVideo.videoUrl, true, state.playing, composer, 48, 0);
-                composer.R(-1509753675);
-                boolean invalidPlay = composer.h(exoPlayer) | composer.h(state);
-                Object cachedPlay = composer.H();
+                composer.startMovableGroup(-1509769378, shortVideo.shortId);
+                ExoPlayer exoPlayer = UiHelpers.rememberVideoPlayer(shortVideo.videoUrl, true, state.playing, composer, 48, 0);
+                composer.startReplaceGroup(-1509753675);
+                boolean invalidPlay = composer.changedInstance(exoPlayer) | composer.changedInstance(state);
+                Object cachedPlay = composer.rememberedValue();
                 if (invalidPlay || cachedPlay == empty) {
-                    cachedPlay = new q_2(exoPlayer, state, null);
-                    composer.b0(cachedPlay);
+                    cachedPlay = new PlaybackSyncJob(exoPlayer, state, null);
+                    composer.updateRememberedValue(cachedPlay);
                 }
-                h3.e_2 playEffect = (h3.e_2) cachedPlay;
-                composer.p(false);
+                Function2 playEffect = (Function2) cachedPlay;
+                composer.endReplaceGroup();
                 // Each G.d_2.f call receives exoPlayer together with one state value: playing
                 // here, muted below. Their lambdas capture exoPlayer and state and are rebuilt
                 // when either one changes.
-                G.d_2.f(exoPlayer, playing, playEffect, composer);
-                composer.R(-1509749124);
-                boolean invalidMute = composer.h(exoPlayer) | composer.h(state);
-                Object cachedMute = composer.H();
+                EffectsKt.LaunchedEffect(exoPlayer, playing, playEffect, composer, 0);
+                composer.startReplaceGroup(-1509749124);
+                boolean invalidMute = composer.changedInstance(exoPlayer) | composer.changedInstance(state);
+                Object cachedMute = composer.rememberedValue();
                 if (invalidMute || cachedMute == empty) {
-                    cachedMute = new r_2(exoPlayer, state, null);
-                    composer.b0(cachedMute);
+                    cachedMute = new VolumeSyncJob(exoPlayer, state, null);
+                    composer.updateRememberedValue(cachedMute);
                 }
-                h3.e_2 muteEffect = (h3.e_2) cachedMute;
-                composer.p(false);
-                G.d_2.f(exoPlayer, muted, muteEffect, composer);
+                Function2 muteEffect = (Function2) cachedMute;
+                composer.endReplaceGroup();
+                EffectsKt.LaunchedEffect(exoPlayer, muted, muteEffect, composer, 0);
                 // The player is null-checked only before the surface. The two calls above still
                 // receive it when it is null.
                 if (exoPlayer != null) {
-                    player.VideoPlayers.PlayerSurface(exoPlayer, boxScope.b(), false, true, composer, 3072, 4);
+                    UiHelpers.videoPlayerView(exoPlayer, boxScope.matchParentSize(Modifier.Companion), false, true, composer, 3072, 4);
                 }
-                composer.p(false);
+                composer.endMovableGroup();
             }
-            composer.p(false);
-            composer.R(-1509730754);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1509730754);
             // The play glyph is drawn whenever playing is false, including for shorts with no
             // video URL.
             if (!playing) {
-                z0.H_2 playIconStyle = ((r0_2) composer.k(s0.a)).a;
-                long playIconColor = Z.I_2.d(2582965729L);
-                q0_2.b("▶", boxScope.a(baseModifier, S.b_2.m), playIconColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextStyle playIconStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getDisplayLarge();
+                long playIconColor = ColorKt.Color(2582965729L);
+                ComposeBridge.Text("▶", boxScope.align(baseModifier, Alignment.Companion.getCenter()), playIconColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         playIconStyle, composer, 390, 0, 65528);
             }
-            composer.p(false);
-            composer.R(-1509718954);
-            boolean invalidToggle = composer.h(viewModel);
-            Object cachedToggle = composer.H();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1509718954);
+            boolean invalidToggle = composer.changedInstance(viewModel);
+            Object cachedToggle = composer.rememberedValue();
             if (invalidToggle || cachedToggle == empty) {
-                i_2 toggleMuted = new i_2(0, viewModel, AcademyViewModel.class, "toggleMuted", "toggleMuted()V", 0, 2);
-                composer.b0(toggleMuted);
+                StateTask toggleMuted = new StateTask(0, viewModel, AcademyViewModel.class, "toggleMuted", "toggleMuted()V", 0, 2);
+                composer.updateRememberedValue(toggleMuted);
                 cachedToggle = toggleMuted;
             }
-            i3.f_2 toggleReference = (i3.f_2) cachedToggle;
-            composer.p(false);
-            h3.a_2 onToggleMuted = (h3.a_2) toggleReference;
-            MuteButton(0, composer, androidx.compose.foundation.layout.b_2.j(boxScope.a(baseModifier, S.b_2.k), 12), onToggleMuted, muted);
-            S.q_2 infoModifier = androidx.compose.foundation.layout.b_2.j(boxScope.a(baseModifier, S.b_2.o), 16);
-            r.t_2 infoPolicy = r.r_2.a(verticalArrangement, horizontalAlignment, composer, 0);
-            int infoKeyHash = composer.P;
-            G.m0_2 infoLocalMap = composer.m();
-            S.q_2 infoMaterialized = S.a_2.d(composer, infoModifier);
-            composer.V();
-            if (composer.O_3) {
-                composer.l(constructor);
+            FunctionReferenceImpl toggleReference = (FunctionReferenceImpl) cachedToggle;
+            composer.endReplaceGroup();
+            Function0 onToggleMuted = (Function0) toggleReference;
+            MuteButton(0, composer, ComposeBridge.padding(boxScope.align(baseModifier, Alignment.Companion.getTopEnd()), 12), onToggleMuted, muted);
+            Modifier infoModifier = ComposeBridge.padding(boxScope.align(baseModifier, Alignment.Companion.getBottomStart()), 16);
+            MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+            int infoKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap infoLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier infoMaterialized = ComposedModifierKt.materializeModifier(composer, infoModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.e0();
+                composer.useNode();
             }
-            G.d_2.R(composer, setMeasurePolicy, infoPolicy);
-            G.d_2.R(composer, setLocalMap, infoLocalMap);
-            if (composer.O_3 || !i3.h_2.a(composer.H(), infoKeyHash)) {
-                A.m_2.q(infoKeyHash, composer, infoKeyHash, setCompositeKeyHash);
+            ComposeBridge.set(composer, setMeasurePolicy, infoPolicy);
+            ComposeBridge.set(composer, setLocalMap, infoLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoKeyHash)) {
+                composer.updateRememberedValue(infoKeyHash); composer.apply(infoKeyHash, setCompositeKeyHash);
             }
-            G.d_2.R(composer, setModifier, infoMaterialized);
-            common.AppLanguage persian = common.AppLanguage.FA;
+            ComposeBridge.set(composer, setModifier, infoMaterialized);
+            AppLanguage persian = AppLanguage.FA;
             String titleEn = shortVideo.titleEn;
             String titleFa = shortVideo.titleFa;
             // This follows the same rule as localizedTitle. In FA it uses titleFa unless
             // N(titleFa) holds, then titleEn. In any other language it uses titleEn unless
             // N(titleEn) holds, then titleFa. Keep the two in step.
-            String title = (language == persian ? !o3.j_2.N(titleFa) : o3.j_2.N(titleEn)) ? titleFa : titleEn;
-            Y0 typography = s0.a;
-            z0.H_2 titleStyle = ((r0_2) composer.k(typography)).h;
-            q0_2.b(title, null, common.AppColors.OnMedia, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
+            String title = (language == persian ? !StringsKt.isBlank(titleFa) : StringsKt.isBlank(titleEn)) ? titleFa : titleEn;
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) composer.consume(typography)).getTitleMedium();
+            ComposeBridge.Text(title, null, AppColors.white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     65530);
             Object[] formatArgs = new Object[1];
-            settings.NumberStyle numberStyle = (settings.NumberStyle) composer.k(common.AppLocals.LocalNumberStyle);
+            NumeralScript numberStyle = (NumeralScript) composer.consume(AppLocals.LocalNumeralScript);
             // The view count is formatted with the number style from AppLocals and becomes the
             // only format argument of the string resource.
-            formatArgs[0] = format.CountFormat.format(shortVideo.views, numberStyle);
-            String viewsLabel = m1.c_2.t(2131492889, formatArgs, composer);
-            z0.H_2 viewsStyle = ((r0_2) composer.k(typography)).o;
-            q0_2.b(viewsLabel, null, Z.I_2.d(3019173345L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, viewsStyle,
+            formatArgs[0] = app.checkout.ui.UiHelpers.formatNumber(shortVideo.views, numberStyle);
+            String viewsLabel = StringResources_androidKt.stringResource(2131492889, formatArgs, composer, 0);
+            TextStyle viewsStyle = ((Typography) composer.consume(typography)).getLabelSmall();
+            ComposeBridge.Text(viewsLabel, null, ColorKt.Color(3019173345L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, viewsStyle,
                     composer, 384, 0, 65530);
-            composer.p(true);
-            composer.p(true);
-            S.q_2 fullWidth = androidx.compose.foundation.layout.b_2.c(baseModifier, 1.0F);
+            composer.endNode();
+            composer.endNode();
+            Modifier fullWidth = SizeKt.fillMaxWidth(baseModifier, 1.0F);
             float gap = 10;
-            S.q_2 reactionModifier = androidx.compose.foundation.layout.b_2.l(fullWidth, 0.0F, gap, 1);
-            r.O_2 reactionPolicy = r.N_2.a(r.j_2.b, S.b_2.r, composer, 6);
-            int reactionKeyHash = composer.P;
-            G.m0_2 reactionLocalMap = composer.m();
-            S.q_2 reactionMaterialized = S.a_2.d(composer, reactionModifier);
-            composer.V();
-            if (composer.O_3) {
-                composer.l(constructor);
+            Modifier reactionModifier = ComposeBridge.padding(fullWidth, 0.0F, gap, 1);
+            MeasurePolicy reactionPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(), Alignment.Companion.getTop(), composer, 6);
+            int reactionKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap reactionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier reactionMaterialized = ComposedModifierKt.materializeModifier(composer, reactionModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.e0();
+                composer.useNode();
             }
-            G.d_2.R(composer, setMeasurePolicy, reactionPolicy);
-            G.d_2.R(composer, setLocalMap, reactionLocalMap);
-            if (composer.O_3 || !i3.h_2.a(composer.H(), reactionKeyHash)) {
-                A.m_2.q(reactionKeyHash, composer, reactionKeyHash, setCompositeKeyHash);
+            ComposeBridge.set(composer, setMeasurePolicy, reactionPolicy);
+            ComposeBridge.set(composer, setLocalMap, reactionLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), reactionKeyHash)) {
+                composer.updateRememberedValue(reactionKeyHash); composer.apply(reactionKeyHash, setCompositeKeyHash);
             }
-            G.d_2.R(composer, setModifier, reactionMaterialized);
-            String likeLabel = m1.c_2.s(2131492872, composer);
-            composer.R(-1509685450);
-            boolean invalidLike = composer.h(viewModel);
-            Object cachedLike = composer.H();
+            ComposeBridge.set(composer, setModifier, reactionMaterialized);
+            String likeLabel = StringResources_androidKt.stringResource(2131492872, composer, 0);
+            composer.startReplaceGroup(-1509685450);
+            boolean invalidLike = composer.changedInstance(viewModel);
+            Object cachedLike = composer.rememberedValue();
             if (invalidLike || cachedLike == empty) {
-                cachedLike = new a_2(viewModel, 3);
-                composer.b0(cachedLike);
+                cachedLike = new StateAction(viewModel, 3);
+                composer.updateRememberedValue(cachedLike);
             }
-            h3.a_2 onLike = (h3.a_2) cachedLike;
-            composer.p(false);
+            Function0 onLike = (Function0) cachedLike;
+            composer.endReplaceGroup();
             ReactionButton("↑", likeLabel, onLike, composer, 6);
-            r.c_2.a(composer, androidx.compose.foundation.layout.b_2.u(baseModifier, gap));
-            String dislikeLabel = m1.c_2.s(2131492869, composer);
-            composer.R(-1509681163);
-            boolean invalidDislike = composer.h(viewModel);
-            Object cachedDislike = composer.H();
+            SpacerKt.Spacer(ComposeBridge.width(baseModifier, gap), composer, 0);
+            String dislikeLabel = StringResources_androidKt.stringResource(2131492869, composer, 0);
+            composer.startReplaceGroup(-1509681163);
+            boolean invalidDislike = composer.changedInstance(viewModel);
+            Object cachedDislike = composer.rememberedValue();
             if (invalidDislike || cachedDislike == empty) {
-                cachedDislike = new a_2(viewModel, 0);
-                composer.b0(cachedDislike);
+                cachedDislike = new StateAction(viewModel, 0);
+                composer.updateRememberedValue(cachedDislike);
             }
-            h3.a_2 onDislike = (h3.a_2) cachedDislike;
-            composer.p(false);
+            Function0 onDislike = (Function0) cachedDislike;
+            composer.endReplaceGroup();
             ReactionButton("↓", dislikeLabel, onDislike, composer, 6);
-            composer.p(true);
+            composer.endNode();
             // The teacher box is always SectionSpacing high, whether or not a teacher row is drawn
             // inside it. A short without a teacher therefore keeps the same layout below.
-            S.q_2 teacherBoxModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.c(baseModifier, 1.0F),
+            Modifier teacherBoxModifier = ComposeBridge.height(SizeKt.fillMaxWidth(baseModifier, 1.0F),
                     SectionSpacing);
-            o0.F_2 teacherBoxPolicy = r.n_2.e(boxAlignment, false);
-            int teacherBoxKeyHash = composer.P;
-            G.m0_2 teacherBoxLocalMap = composer.m();
-            S.q_2 teacherBoxMaterialized = S.a_2.d(composer, teacherBoxModifier);
-            composer.V();
-            if (composer.O_3) {
-                composer.l(constructor);
+            MeasurePolicy teacherBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+            int teacherBoxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap teacherBoxLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier teacherBoxMaterialized = ComposedModifierKt.materializeModifier(composer, teacherBoxModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.e0();
+                composer.useNode();
             }
-            G.d_2.R(composer, setMeasurePolicy, teacherBoxPolicy);
-            G.d_2.R(composer, setLocalMap, teacherBoxLocalMap);
-            if (composer.O_3 || !i3.h_2.a(composer.H(), teacherBoxKeyHash)) {
-                A.m_2.q(teacherBoxKeyHash, composer, teacherBoxKeyHash, setCompositeKeyHash);
+            ComposeBridge.set(composer, setMeasurePolicy, teacherBoxPolicy);
+            ComposeBridge.set(composer, setLocalMap, teacherBoxLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), teacherBoxKeyHash)) {
+                composer.updateRememberedValue(teacherBoxKeyHash); composer.apply(teacherBoxKeyHash, setCompositeKeyHash);
             }
-            G.d_2.R(composer, setModifier, teacherBoxMaterialized);
-            composer.R(-1509665951);
+            ComposeBridge.set(composer, setModifier, teacherBoxMaterialized);
+            composer.startReplaceGroup(-1509665951);
             String teacherId = shortVideo.teacherId;
             // The teacher row requires a teacherId that is non-null and for which N is false; a
             // teacherName alone does not produce the row.
-            if (teacherId != null && !o3.j_2.N(teacherId)) {
-                S.q_2 teacherAligned = boxScope.a(androidx.compose.foundation.layout.b_2.c(baseModifier, 1.0F), S.b_2.l);
-                composer.R(-1509660505);
+            if (teacherId != null && !StringsKt.isBlank(teacherId)) {
+                Modifier teacherAligned = boxScope.align(SizeKt.fillMaxWidth(baseModifier, 1.0F), Alignment.Companion.getCenterStart());
+                composer.startReplaceGroup(-1509660505);
                 // 57344 is onOpenTeacher's slot 4 and 16384 is its higher bit, so this handler is
                 // rebuilt when either that callback or the short changes. The course link below
                 // builds the same b_2 class with 1 as its last argument instead of 0.
-                boolean invalidTeacher = composer.h(shortVideo) | (57344 & dirtyAll) == 16384;
-                Object cachedTeacher = composer.H();
+                boolean invalidTeacher = composer.changedInstance(shortVideo) | (57344 & dirtyAll) == 16384;
+                Object cachedTeacher = composer.rememberedValue();
                 if (invalidTeacher || cachedTeacher == empty) {
-                    cachedTeacher = new b_2(shortVideo, onOpenTeacher, 0);
-                    composer.b0(cachedTeacher);
+                    cachedTeacher = new CallbackAction(shortVideo, onOpenTeacher, 0);
+                    composer.updateRememberedValue(cachedTeacher);
                 }
-                h3.a_2 onTeacherClick = (h3.a_2) cachedTeacher;
-                composer.p(false);
-                S.q_2 teacherRowModifier = androidx.compose.foundation.a_2.e(teacherAligned, false, null, onTeacherClick, 7);
-                S.h_2 centerVertically = S.b_2.s;
-                r.O_2 teacherRowPolicy = r.N_2.a(r.j_2.a, centerVertically, composer, 48);
-                int teacherRowKeyHash = composer.P;
-                G.m0_2 teacherRowLocalMap = composer.m();
-                S.q_2 teacherRowMaterialized = S.a_2.d(composer, teacherRowModifier);
-                composer.V();
-                if (composer.O_3) {
-                    composer.l(constructor);
+                Function0 onTeacherClick = (Function0) cachedTeacher;
+                composer.endReplaceGroup();
+                Modifier teacherRowModifier = ComposeBridge.clickable(teacherAligned, false, null, onTeacherClick, 7);
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                MeasurePolicy teacherRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                int teacherRowKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap teacherRowLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier teacherRowMaterialized = ComposedModifierKt.materializeModifier(composer, teacherRowModifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.e0();
+                    composer.useNode();
                 }
-                G.d_2.R(composer, setMeasurePolicy, teacherRowPolicy);
-                G.d_2.R(composer, setLocalMap, teacherRowLocalMap);
-                if (composer.O_3 || !i3.h_2.a(composer.H(), teacherRowKeyHash)) {
-                    A.m_2.q(teacherRowKeyHash, composer, teacherRowKeyHash, setCompositeKeyHash);
+                ComposeBridge.set(composer, setMeasurePolicy, teacherRowPolicy);
+                ComposeBridge.set(composer, setLocalMap, teacherRowLocalMap);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), teacherRowKeyHash)) {
+                    composer.updateRememberedValue(teacherRowKeyHash); composer.apply(teacherRowKeyHash, setCompositeKeyHash);
                 }
-                G.d_2.R(composer, setModifier, teacherRowMaterialized);
-                r.n_2.a(androidx.compose.foundation.a_2.b(a.a_2.M(androidx.compose.foundation.layout.b_2.p(baseModifier, 30),
-                        v.e_2.a), common.AppColors.Surface, Z.I_2.a_3), composer, 0);
+                ComposeBridge.set(composer, setModifier, teacherRowMaterialized);
+                BoxKt.Box(ComposeBridge.background(ClipKt.clip(ComposeBridge.size(baseModifier, 30),
+                        RoundedCornerShapeKt.getCircleShape()), AppColors.surface, RectangleShapeKt.getRectangleShape()), composer, 0);
                 String teacherName = shortVideo.teacherName;
                 // A null teacher name is shown as an empty string. The row stays clickable,
                 // because that depends only on teacherId.
                 String nameText = teacherName == null ? "" : teacherName;
-                z0.H_2 nameStyle = ((r0_2) composer.k(typography)).n;
-                q0_2.b(nameText, androidx.compose.foundation.layout.b_2.l(r.P_2.a(baseModifier, 1.0F), gap, 0.0F, 2), 0L, 0L, null, null,
+                TextStyle nameStyle = ((Typography) composer.consume(typography)).getLabelMedium();
+                ComposeBridge.Text(nameText, ComposeBridge.padding(RowScopeInstance.INSTANCE.weight(baseModifier, 1.0F, true), gap, 0.0F, 2), 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65532);
-                String linkText = m1.c_2.s(2131492887, composer);
-                z0.H_2 linkStyle = ((r0_2) composer.k(typography)).o;
-                q0_2.b(linkText, null, common.AppColors.Accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composer, 0, 0,
+                String linkText = StringResources_androidKt.stringResource(2131492887, composer, 0);
+                TextStyle linkStyle = ((Typography) composer.consume(typography)).getLabelSmall();
+                ComposeBridge.Text(linkText, null, AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composer, 0, 0,
                         65530);
-                composer.p(true);
+                composer.endNode();
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             // Likewise, the course box is always IconSize high; only the link inside it depends on
             // courseId.
-            S.q_2 courseBoxModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.c(baseModifier, 1.0F), IconSize);
-            o0.F_2 courseBoxPolicy = r.n_2.e(boxAlignment, false);
-            int courseBoxKeyHash = composer.P;
-            G.m0_2 courseBoxLocalMap = composer.m();
-            S.q_2 courseBoxMaterialized = S.a_2.d(composer, courseBoxModifier);
-            composer.V();
-            if (composer.O_3) {
-                composer.l(constructor);
+            Modifier courseBoxModifier = ComposeBridge.height(SizeKt.fillMaxWidth(baseModifier, 1.0F), IconSize);
+            MeasurePolicy courseBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+            int courseBoxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap courseBoxLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier courseBoxMaterialized = ComposedModifierKt.materializeModifier(composer, courseBoxModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.e0();
+                composer.useNode();
             }
-            G.d_2.R(composer, setMeasurePolicy, courseBoxPolicy);
-            G.d_2.R(composer, setLocalMap, courseBoxLocalMap);
-            if (composer.O_3 || !i3.h_2.a(composer.H(), courseBoxKeyHash)) {
-                A.m_2.q(courseBoxKeyHash, composer, courseBoxKeyHash, setCompositeKeyHash);
+            ComposeBridge.set(composer, setMeasurePolicy, courseBoxPolicy);
+            ComposeBridge.set(composer, setLocalMap, courseBoxLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), courseBoxKeyHash)) {
+                composer.updateRememberedValue(courseBoxKeyHash); composer.apply(courseBoxKeyHash, setCompositeKeyHash);
             }
-            G.d_2.R(composer, setModifier, courseBoxMaterialized);
-            composer.R(-1509628899);
+            ComposeBridge.set(composer, setModifier, courseBoxMaterialized);
+            composer.startReplaceGroup(-1509628899);
             String courseId = shortVideo.courseId;
-            if (courseId != null && !o3.j_2.N(courseId)) {
-                S.q_2 courseAligned = boxScope.a(androidx.compose.foundation.layout.b_2.c(baseModifier, 1.0F), boxAlignment);
-                composer.R(-1509622875);
+            if (courseId != null && !StringsKt.isBlank(courseId)) {
+                Modifier courseAligned = boxScope.align(SizeKt.fillMaxWidth(baseModifier, 1.0F), boxAlignment);
+                composer.startReplaceGroup(-1509622875);
                 // 7168 is onOpenCourse's slot 3 and 2048 is its higher bit.
-                boolean invalidCourse = composer.h(shortVideo) | (dirtyAll & 7168) == 2048;
-                Object cachedCourse = composer.H();
+                boolean invalidCourse = composer.changedInstance(shortVideo) | (dirtyAll & 7168) == 2048;
+                Object cachedCourse = composer.rememberedValue();
                 if (invalidCourse || cachedCourse == empty) {
-                    cachedCourse = new b_2(shortVideo, onOpenCourse, 1);
-                    composer.b0(cachedCourse);
+                    cachedCourse = new CallbackAction(shortVideo, onOpenCourse, 1);
+                    composer.updateRememberedValue(cachedCourse);
                 }
-                h3.a_2 onCourseClick = (h3.a_2) cachedCourse;
-                composer.p(false);
-                a.a_2.v(androidx.compose.foundation.a_2.e(courseAligned, false, null, onCourseClick, 7), null, null, F_2.d, composer, 3072, 6);
+                Function0 onCourseClick = (Function0) cachedCourse;
+                composer.endReplaceGroup();
+                SoftCard(ComposeBridge.clickable(courseAligned, false, null, onCourseClick, 7), null, null, AcademyComposables.courseLink, composer, 3072, 6);
             }
-            composer.p(false);
-            composer.p(true);
-            r.c_2.a(composer, androidx.compose.foundation.layout.b_2.e(baseModifier, 14));
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            SpacerKt.Spacer(ComposeBridge.height(baseModifier, 14), composer, 0);
+            composer.endNode();
         }
-        G.s0 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new c_2(state, viewModel, language, onOpenCourse, onOpenTeacher, changed, 0);
+            scope.updateScope(new CallbackPairAction(state, viewModel, language, onOpenCourse, onOpenTeacher, changed, 0));
         }
     }
 
@@ -1031,64 +1079,64 @@ public abstract class TeacherProfileKt {
      * onClick (slot 1, mask 48) and modifier (slot 2, mask 384). VideoPlayerSection passes 0, so
      * all three are checked.
      */
-    public static final void MuteButton(int changed, G.p_2 composer, S.q_2 modifier, h3.a_2 onClick, boolean muted) {
-        composer.T(283236553);
+    public static final void MuteButton(int changed, Composer composer, Modifier modifier, Function0 onClick, boolean muted) {
+        composer = composer.startRestartGroup(283236553);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(muted) ? 4 : 2) | changed;
+            dirty = (composer.changed(muted) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         // 147 = 1+2+16+128 covers bit 0 and the lower bits of the three slots; 146 is the same
         // without bit 0.
-        if ((((changed & 384) == 0 ? dirty | (composer.f(modifier) ? 256 : 128) : dirty) & 147) == 146 && composer.y()) {
-            composer.M();
+        if ((((changed & 384) == 0 ? dirty | (composer.changed(modifier) ? 256 : 128) : dirty) & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The label follows muted. The semantics lambda below is rebuilt only when the label
             // string changes.
-            String label = m1.c_2.s(muted ? 2131492874 : 2131492873, composer);
-            S.q_2 buttonModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(a.a_2.M(androidx.compose.foundation.layout.b_2.p(modifier,
-                    36), v.e_2.a), Z.I_2.c(1712330784), Z.I_2.a_3), false, null, onClick, 7);
-            composer.R(1995590257);
-            boolean invalid = composer.f(label);
-            Object cached = composer.H();
-            if (invalid || cached == G.l_2.a) {
-                cached = new common.h_2(label, 2);
-                composer.b0(cached);
+            String label = StringResources_androidKt.stringResource(muted ? 2131492874 : 2131492873, composer, 0);
+            Modifier buttonModifier = ComposeBridge.clickable(ComposeBridge.background(ClipKt.clip(ComposeBridge.size(modifier,
+                    36), RoundedCornerShapeKt.getCircleShape()), ColorKt.Color(1712330784), RectangleShapeKt.getRectangleShape()), false, null, onClick, 7);
+            composer.startReplaceGroup(1995590257);
+            boolean invalid = composer.changed(label);
+            Object cached = composer.rememberedValue();
+            if (invalid || cached == Composer.Companion.getEmpty()) {
+                cached = new LabelSemantics(label, 2);
+                composer.updateRememberedValue(cached);
             }
-            h3.c_2 semantics = (h3.c_2) cached;
-            composer.p(false);
-            S.q_2 describedModifier = x0.k_2.a(buttonModifier, false, semantics);
-            o0.F_2 boxPolicy = r.n_2.e(S.b_2.m, false);
-            int compositeKeyHash = composer.P;
-            G.m0_2 compositionLocalMap = composer.m();
-            S.q_2 materialized = S.a_2.d(composer, describedModifier);
-            q0.n_2 constructor = q0.i_2.b;
-            composer.V();
-            if (composer.O_3) {
-                composer.l(constructor);
+            Function1 semantics = (Function1) cached;
+            composer.endReplaceGroup();
+            Modifier describedModifier = SemanticsModifierKt.semantics(buttonModifier, false, semantics);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, describedModifier);
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.e0();
+                composer.useNode();
             }
-            G.d_2.R(composer, q0.i_2.e, boxPolicy);
-            G.d_2.R(composer, q0.i_2.d, compositionLocalMap);
-            q0.h_2 setCompositeKeyHash = q0.i_2.f;
-            if (composer.O_3 || !i3.h_2.a(composer.H(), compositeKeyHash)) {
-                A.m_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            ComposeBridge.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            ComposeBridge.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                composer.updateRememberedValue(compositeKeyHash); composer.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            G.d_2.R(composer, q0.i_2.c, materialized);
+            ComposeBridge.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // The icon choice follows muted, matching the label above.
-            f0.e_2 icon = muted ? (f0.e_2) common.AppIcons.VolumeOff.getValue() : (f0.e_2) common.AppIcons.VolumeOn.getValue();
-            long tint = common.AppColors.OnMedia;
-            C.K_2.a(icon, androidx.compose.foundation.layout.b_2.p(S.n_2.a, 19), tint, composer, 432);
-            composer.p(true);
+            ImageVector icon = muted ? (ImageVector) AppIcons.VolumeOff.getValue() : (ImageVector) AppIcons.VolumeOn.getValue();
+            long tint = AppColors.white;
+            ComposeBridge.Icon(icon, null, ComposeBridge.size(Modifier.Companion, 19), tint, composer, 432, 0);
+            composer.endNode();
         }
-        G.s0 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new d_2(muted, onClick, modifier, changed, 1);
+            scope.updateScope(new ArgAction2(muted, onClick, modifier, changed, 1));
         }
     }
 
@@ -1096,44 +1144,44 @@ public abstract class TeacherProfileKt {
      * A fixed-size chip of 44 with a thin outline. emoji, label and onClick are passed through
      * unchanged.
      */
-    public static final void ReactionButton(String emoji, String label, h3.a_2 onClick, G.p_2 composer, int changed) {
-        composer.T(326686971);
+    public static final void ReactionButton(String emoji, String label, Function0 onClick, Composer composer, int changed) {
+        composer = composer.startRestartGroup(326686971);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(emoji) ? 4 : 2) | changed;
+            dirty = (composer.changed(emoji) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.f(label) ? 32 : 16;
+            dirty |= composer.changed(label) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.h(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
-        if ((dirty & 147) == 146 && composer.y()) {
-            composer.M();
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             float f = 44;
-            long background = common.AppColors.Elevated;
-            long textColor = common.AppColors.OnBackground;
-            long contentColor = Z.s_2.b(0.7F, textColor);
+            long background = AppColors.elevated;
+            long textColor = AppColors.onSurface;
+            long contentColor = ComposeBridge.copy(textColor, 0.7F);
             // The three argument slots pass through at their own positions (masks 14, 112, 896).
             // 24576 = 8192|16384 fills slot 4, the constant size 44, the same way
             // TeacherProfileContent forces 3072 for its modifier.
-            common.ActionChips.ActionChip(emoji, label, onClick, n.r_2.i(S.n_2.a, 1, Z.s_2.b(0.14F, textColor), v.e_2.a), f, background, contentColor, false, null, composer,
+            ButtonsKt.LabelledButton(emoji, label, onClick, ComposeBridge.border(Modifier.Companion, 1, ComposeBridge.copy(textColor, 0.14F), RoundedCornerShapeKt.getCircleShape()), f, background, contentColor, false, null, composer,
                     dirty & 14 | 24576 | dirty & 112 | dirty & 896, 384);
         }
-        G.s0 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new g_2(emoji, label, onClick, changed, 0);
+            scope.updateScope(new CartCommonLambda(emoji, label, onClick, changed, 0));
         }
     }
 
     // Persian title in FA when it is present, otherwise the English one unless that is blank.
-    public static final String localizedTitle(common.AppLanguage language, Course course) {
-        common.AppLanguage persian = common.AppLanguage.FA;
+    public static final String localizedTitle(AppLanguage language, Course course) {
+        AppLanguage persian = AppLanguage.FA;
         String titleEn = course.titleEn;
         String titleFa = course.titleFa;
-        return (language == persian ? !o3.j_2.N(titleFa) : o3.j_2.N(titleEn)) ? titleFa : titleEn;
+        return (language == persian ? !StringsKt.isBlank(titleFa) : StringsKt.isBlank(titleEn)) ? titleFa : titleEn;
     }
 }

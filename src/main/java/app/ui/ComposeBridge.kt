@@ -137,3 +137,29 @@ fun Text(
 @Composable
 fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) =
     androidx.compose.material3.Icon(imageVector, contentDescription, modifier, tint)
+
+// academy: the notify dialog, the shorts' gradient backdrop.
+@JvmName("AlertDialog")
+@Composable
+fun AlertDialog(
+    onDismissRequest: () -> Unit, confirmButton: @Composable () -> Unit, modifier: Modifier = Modifier,
+    dismissButton: @Composable (() -> Unit)? = null, icon: @Composable (() -> Unit)? = null, title: @Composable (() -> Unit)? = null,
+    text: @Composable (() -> Unit)? = null, shape: Shape = androidx.compose.material3.AlertDialogDefaults.shape,
+    containerColor: Color = androidx.compose.material3.AlertDialogDefaults.containerColor,
+    iconContentColor: Color = androidx.compose.material3.AlertDialogDefaults.iconContentColor,
+    titleContentColor: Color = androidx.compose.material3.AlertDialogDefaults.titleContentColor,
+    textContentColor: Color = androidx.compose.material3.AlertDialogDefaults.textContentColor,
+    tonalElevation: Dp = androidx.compose.material3.AlertDialogDefaults.TonalElevation,
+    properties: androidx.compose.ui.window.DialogProperties = androidx.compose.ui.window.DialogProperties(),
+) = androidx.compose.material3.AlertDialog(
+    onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconContentColor,
+    titleContentColor, textContentColor, tonalElevation, properties,
+)
+
+/** Color.box-impl: a colour as an object, for List<Color> arguments. */
+@JvmName("box")
+fun box(color: Color): Color? = color
+
+@JvmName("linearGradient")
+fun linearGradient(colors: List<Color>, start: androidx.compose.ui.geometry.Offset, end: androidx.compose.ui.geometry.Offset,
+    tileMode: androidx.compose.ui.graphics.TileMode) = androidx.compose.ui.graphics.Brush.linearGradient(colors, start, end, tileMode)

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AppConfig {
     public final String appName;
-    public final List languages;
+    public final List<String> languages;
     public final String supportPhone;
     public final String supportHoursFa;
     public final String supportHoursEn;
@@ -20,7 +20,7 @@ public final class AppConfig {
      * Every argument is required. A null throws here instead of failing later in equals or
      * hashCode.
      */
-    public AppConfig(String appName, List languages, String supportPhone, String supportHoursFa, String supportHoursEn) {
+    public AppConfig(String appName, List<String> languages, String supportPhone, String supportHoursFa, String supportHoursEn) {
         Intrinsics.checkNotNullParameter(appName, "appName");
         Intrinsics.checkNotNullParameter(languages, "languages");
         Intrinsics.checkNotNullParameter(supportPhone, "supportPhone");

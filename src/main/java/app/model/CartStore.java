@@ -32,8 +32,8 @@ public final class CartStore {
     private static final String PREFS = "dib_cart";
     public final SharedPreferences cartPrefs;
     public final Json json;
-    public final MutableStateFlow cartState;
-    public final StateFlow cartFlow;
+    public final MutableStateFlow<List<CartLine>> cartState;
+    public final StateFlow<List<CartLine>> cartFlow;
     public final IndexedLambda loadLock;
     public final IndexedLambda saveLock;
 
@@ -71,7 +71,7 @@ public final class CartStore {
             }
         }
         // Built only after decoding, so the first value observers see is the restored cart.
-        this.cartState = StateFlowKt.MutableStateFlow(lines);
+        this.cartState = StateFlowKt.MutableStateFlow((List<CartLine>) lines);
         this.cartFlow = FlowKt.asStateFlow(this.cartState);
         this.loadLock = new IndexedLambda(7);
         this.saveLock = new IndexedLambda(9);

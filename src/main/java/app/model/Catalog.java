@@ -2,19 +2,19 @@ package app.model;
 
 import app.shop.PricingConfig;
 
-import java.util.ArrayList;
+import java.util.List;
 
 /**
  * All five fields must be non-null, because equals and hashCode dereference every one of them.
  */
 public final class Catalog {
-    public final ArrayList brewers;
-    public final ArrayList farms;
-    public final ArrayList grindTypes;
+    public final List<CatalogOption> brewers;
+    public final List<Farm> farms;
+    public final List<CatalogOption> grindTypes;
     public final PricingConfig pricing;
-    public final ArrayList roasts;
+    public final List<CatalogOption> roasts;
 
-    public Catalog(PricingConfig pricing, ArrayList farms, ArrayList roasts, ArrayList grindTypes, ArrayList brewers) {
+    public Catalog(PricingConfig pricing, List<Farm> farms, List<CatalogOption> roasts, List<CatalogOption> grindTypes, List<CatalogOption> brewers) {
         this.pricing = pricing;
         this.farms = farms;
         this.roasts = roasts;

@@ -8,10 +8,10 @@ import java.util.List;
 
 public final class CoachQuestion {
     public final String key;
-    public final List options;
+    public final List<String> options;
     public final String prompt;
 
-    public CoachQuestion(String key, String prompt, List options) {
+    public CoachQuestion(String key, String prompt, List<String> options) {
         Intrinsics.checkNotNullParameter(key, "key");
         Intrinsics.checkNotNullParameter(prompt, "prompt");
         Intrinsics.checkNotNullParameter(options, "options");

@@ -3,7 +3,6 @@ package app.model
 import androidx.core.content.edit
 import api.AuthApi
 import api.SessionStore
-import app.checkout.CheckoutUtils
 import app.shop.Address
 import app.shop.City
 import app.shop.PhoneUtils
@@ -21,7 +20,7 @@ import java.util.UUID
 // Maps API responses to domain types and stores the session after auth calls.
 class CoffeeRepository(
     private val api: AuthApi,
-    private val session: SessionStore
+    @JvmField val session: SessionStore
 ) {
 
     // ─── Auth ───────────────────────────────────────────────────────────
@@ -49,27 +48,27 @@ class CoffeeRepository(
     suspend fun getProfile(): Profile {
         val response = api.getProfile()
         val account = Account(
-            id = response.customer.id,
-            phone = response.customer.phone,
-            email = response.customer.email,
-            fullName = response.customer.fullName,
-            lang = response.customer.lang
+            response.customer.id,
+            response.customer.phone,
+            response.customer.email,
+            response.customer.fullName,
+            response.customer.lang
         )
         // A blend's recipe is its component names joined with " · ", for example "Arabica ·
         // Robusta".
         return Profile(
-            account = account,
-            addresses = response.addresses.map { it.toAddress() },
-            blends = response.blends.map { blendDto ->
+            account,
+            response.addresses.map { it.toAddress() },
+            response.blends.map { blendDto ->
                 SavedBlend(
-                    blendId = blendDto.id,
-                    blendName = blendDto.name,
-                    recipe = blendDto.components.joinToString(" · ") { it.name },
-                    perBoxPrice = blendDto.perBoxPrice
+                    blendDto.id,
+                    blendDto.name,
+                    blendDto.components.joinToString(" · ") { it.species },
+                    blendDto.perBoxPrice
                 )
             },
-            orderCount = response.orders,
-            courseCount = response.enrolments
+            response.orders,
+            response.enrolments
         )
     }
 
@@ -90,15 +89,15 @@ class CoffeeRepository(
             val paidOnline = subtotalNet <= 0L || dto.paidOnline > 0L
             val usesOnlinePayment = dto.mode == "online"
             OrderSummary(
-                id = dto.orderId,
-                name = dto.orderName,
-                stage = dto.stage,
-                courierName = dto.courierName,
-                paidOnline = usesOnlinePayment,
-                isPaid = paidOnline,
-                paymentOutcome = dto.paymentOutcome,
-                total = subtotalNet + dto.dueAtDoor,
-                createdAt = dto.createdAt
+                dto.orderId,
+                dto.orderName,
+                dto.stage,
+                dto.courierName,
+                usesOnlinePayment,
+                paidOnline,
+                dto.paymentOutcome,
+                subtotalNet + dto.dueAtDoor,
+                dto.createdAt
             )
         }
     }
@@ -109,14 +108,14 @@ class CoffeeRepository(
     suspend fun getProvinces(): List<Province> {
         return api.getProvinces().provinces.map { dto ->
             Province(
-                nameFa = dto.nameFa,
-                nameEn = dto.nameEn,
-                cities = dto.cities.map { city ->
+                dto.nameFa,
+                dto.nameEn,
+                dto.cities.map { city ->
                     City(
-                        id = city.id,
-                        nameFa = city.nameFa,
-                        nameEn = city.nameEn,
-                        deliveryEnabled = city.deliveryEnabled
+                        city.id,
+                        city.nameFa,
+                        city.nameEn,
+                        city.deliveryEnabled
                     )
                 }
             )
@@ -126,11 +125,11 @@ class CoffeeRepository(
     suspend fun getAppConfig(): AppConfig {
         val response = api.getAppConfig()
         return AppConfig(
-            appName = response.appName,
-            languages = response.languages,
-            supportPhone = response.support.phone,
-            supportHoursFa = response.support.hoursFa,
-            supportHoursEn = response.support.hoursEn
+            response.appName,
+            response.languages,
+            response.support.phone,
+            response.support.hoursFa,
+            response.support.hoursEn
         )
     }
 
@@ -141,22 +140,22 @@ class CoffeeRepository(
         // Missing optional parts are sent as empty strings, never null. The address becomes
         // default if it already was or setDefault asks for it.
         val dto = AddressDto(
-            id = address.id,
-            label = address.label,
-            cityId = address.cityId,
+            address.id,
+            address.label,
+            address.cityId,
             "",
             "",
             "",
             "",
-            mainStreet = address.mainStreet,
-            alley = address.alley.orEmpty(),
-            plaque = address.plaque,
-            unit = address.unit.orEmpty(),
-            postalCode = address.postalCode.orEmpty(),
-            receiverName = address.receiverName,
-            receiverMobile = normalizedMobile,
-            courierNote = address.courierNote.orEmpty(),
-            isDefault = address.isDefault || setDefault
+            address.mainStreet,
+            address.alley.orEmpty(),
+            address.plaque,
+            address.unit.orEmpty(),
+            address.postalCode.orEmpty(),
+            address.receiverName,
+            normalizedMobile,
+            address.courierNote.orEmpty(),
+            address.isDefault || setDefault
         )
         return api.addAddress(dto).toAddress()
     }
@@ -174,5 +173,6 @@ class CoffeeRepository(
     }
 
     // DTO → domain
-    private fun AddressDto.toAddress() = CheckoutUtils.toAddressModel(this)
+    private fun AddressDto.toAddress() = Address(id, label, cityId, cityNameFa, cityNameEn, provinceNameFa, provinceNameEn,
+        mainStreet, alley, plaque, unit, postalCode, receiverName, receiverMobile, courierNote, isDefault)
 }

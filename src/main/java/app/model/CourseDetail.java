@@ -1,17 +1,17 @@
 package app.model;
 
-import java.util.ArrayList;
+import java.util.List;
 
 public final class CourseDetail {
     public final Course course;
     public final boolean enrolled;
-    public final ArrayList lessons;
-    public final ArrayList sessions;
+    public final List<Lesson> lessons;
+    public final List<LiveSession> sessions;
 
     /**
      * All four fields must be non-null, because equals and hashCode dereference each one.
      */
-    public CourseDetail(Course course, ArrayList lessons, ArrayList sessions, boolean enrolled) {
+    public CourseDetail(Course course, List<Lesson> lessons, List<LiveSession> sessions, boolean enrolled) {
         this.course = course;
         this.lessons = lessons;
         this.sessions = sessions;

@@ -16,20 +16,20 @@ class CourseRepository(private val api: CourseApi) {
 
     suspend fun getCourseDetail(id: String): CourseDetail {
         val dto = api.getCourse(id)
-        // Lessons follow their position field, not API order, and an unrecognised uiState falls
+        // Lessons follow their sort order, not API order, and an unrecognised uiState falls
         // back to COUNTDOWN.
         return CourseDetail(
-            course = dto.course.toCourse(),
-            lessons = dto.lessons.sortedBy { it.position }
+            dto.course.toCourse(),
+            dto.lessons.sortedBy { it.sortOrder }
                 .map { Lesson(it.durationSeconds, it.id, it.titleFa, it.titleEn, it.videoUrl) },
-            sessions = dto.sessions.map {
+            dto.sessions.map {
                 LiveSession(
                     it.id, it.titleFa, it.titleEn, it.startsAt,
                     LiveUiState.all.find { u -> u.key == it.uiState } ?: LiveUiState.COUNTDOWN,
                     it.recordingUrl,
                 )
             },
-            enrolled = dto.enrolled,
+            dto.enrolled,
         )
     }
 
@@ -45,7 +45,7 @@ class CourseRepository(private val api: CourseApi) {
         val resp = api.enrollCourse(courseId, EnrollRequest(gateway.label, code.trim().uppercase()))
         // Any state other than exactly "enrolled" is treated as a redirect.
         return if (resp.state == "enrolled") AlreadyEnrolled
-        else Redirect(url = resp.redirectUrl, authority = resp.authority)
+        else Redirect(resp.redirectUrl, resp.authority)
     }
 
     suspend fun getMyEnrolments(): List<Enrolment> =
@@ -78,11 +78,11 @@ class CourseRepository(private val api: CourseApi) {
     suspend fun getTeacherDetail(teacherId: String): TeacherDetail {
         val dto = api.getTeacher(teacherId)
         return TeacherDetail(
-            teacher = Teacher(
+            Teacher(
                 dto.teacher.id, dto.teacher.name, dto.teacher.roleTitle,
                 dto.teacher.city, dto.teacher.bioFa, dto.teacher.bioEn,
             ),
-            courses = dto.courses.filter { !it.isRetired }.map { it.toCourse() },
+            dto.courses.filter { !it.isRetired }.map { it.toCourse() },
         )
     }
 }

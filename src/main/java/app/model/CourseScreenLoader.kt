@@ -14,12 +14,20 @@ class CourseScreenLoader(private val sources: ScreenDependencies) {
         val questionsJob = async { questionsFetchAction(sources) }
         // A null hero, or one whose two titles are both blank, is dropped.
         HomeContent(
-            hero = heroJob.await()?.takeIf { it.titleFa.isNotBlank() || it.titleEn.isNotBlank() }?.let {
+            heroJob.await()?.takeIf { it.titleFa.isNotBlank() || it.titleEn.isNotBlank() }?.let {
                 Hero(it.titleFa, it.titleEn, it.descFa, it.descEn, it.ribbonFa, it.ribbonEn, it.ratio, it.price, it.imageUrl)
             },
-            shorts = shortsJob.await(),
-            farms = pricingJob.await(),
-            courses = questionsJob.await(),
+            shortsJob.await(),
+            pricingJob.await(),
+            questionsJob.await(),
         )
     }
 }
+
+/** Home's farms; a failure gives an empty list. */
+internal suspend fun pricingFetchAction(sources: ScreenDependencies) =
+    runCatching { sources.catalog.fetchFarms() }.getOrDefault(emptyList())
+
+/** Home's course banners; a failure gives an empty list. */
+internal suspend fun questionsFetchAction(sources: ScreenDependencies) =
+    runCatching { sources.academy.getCourses() }.getOrDefault(emptyList())

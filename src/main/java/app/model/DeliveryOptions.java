@@ -1,12 +1,13 @@
 package app.model;
 
-import java.util.ArrayList;
+import app.shop.Courier;
+import java.util.List;
 
 public final class DeliveryOptions {
-    public final ArrayList couriers;
+    public final List<Courier> couriers;
     public final boolean deliveryEnabled;
 
-    public DeliveryOptions(boolean deliveryEnabled, ArrayList couriers) {
+    public DeliveryOptions(boolean deliveryEnabled, List<Courier> couriers) {
         this.deliveryEnabled = deliveryEnabled;
         this.couriers = couriers;
     }

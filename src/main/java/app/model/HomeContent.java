@@ -1,5 +1,6 @@
 package app.model;
 
+import app.shop.Farm;
 import app.hashing.HashCombiner;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -7,12 +8,12 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class HomeContent {
-    public final List courses;
-    public final List farms;
+    public final List<Course> courses;
+    public final List<Farm> farms;
     public final Hero hero;
-    public final List shorts;
+    public final List<ShortVideo> shorts;
 
-    public HomeContent(Hero hero, List shorts, List farms, List courses) {
+    public HomeContent(Hero hero, List<ShortVideo> shorts, List<Farm> farms, List<Course> courses) {
         Intrinsics.checkNotNullParameter(shorts, "shorts");
         Intrinsics.checkNotNullParameter(farms, "farms");
         // hero is the only optional field, so content without a hero is allowed.

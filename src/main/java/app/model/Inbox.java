@@ -1,18 +1,18 @@
 package app.model;
 
-import java.util.ArrayList;
+import java.util.List;
 
 /**
  * unread is taken as given, not counted from items, so it can disagree with their isRead flags.
  */
 public final class Inbox {
-    public final ArrayList<InboxItem> items;
+    public final List<InboxItem> items;
     public final int unread;
 
     /**
      * items must be non-null, because equals and hashCode call it directly.
      */
-    public Inbox(int unread, ArrayList<InboxItem> items) {
+    public Inbox(int unread, List<InboxItem> items) {
         this.items = items;
         this.unread = unread;
     }

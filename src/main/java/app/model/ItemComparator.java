@@ -11,7 +11,7 @@ import kotlin.comparisons.ComparisonsKt;
  * Raw comparator whose element type depends on kind: 0 lessons, 1 options, any other value blend
  * components. Passing another type throws ClassCastException.
  */
-public final class ItemComparator implements Comparator {
+public final class ItemComparator implements Comparator<Object> {
     public final int kind;
 
     public ItemComparator(int kind) {

@@ -14,14 +14,14 @@ class NotificationRepository(private val api: NotificationApi) {
         val response = api.getNotifications(filter)
         val inboxItems = response.notifications.map { notifDto ->
             InboxItem(
-                id = notifDto.id,
-                title = notifDto.title,
-                body = notifDto.body,
-                createdAt = notifDto.createdAt,
-                isRead = notifDto.readAt != null
+                notifDto.id,
+                notifDto.title,
+                notifDto.body,
+                notifDto.createdAt,
+                notifDto.readAt != null
             )
         }
-        return Inbox(unread = response.unread, items = inboxItems)
+        return Inbox(response.unread, inboxItems)
     }
 
     /**
@@ -34,6 +34,6 @@ class NotificationRepository(private val api: NotificationApi) {
 
     // Tracking failures are swallowed
     suspend fun track(event: AnalyticsEvent, properties: Map<String, Any?>) {
-        runCatching { api.postEvent(EventRequest(event.event, properties)) }
+        runCatching { api.postEvent(EventRequest(event.eventName, properties)) }
     }
 }

@@ -3,7 +3,7 @@ package app.model;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for fetchUnreadCount; result keeps the value passed to invokeSuspend.
+ * Resume frame for markAllRead; result keeps the value passed to invokeSuspend.
  */
 public final class OrderContinuationB extends ContinuationImpl {
         public Object result;
@@ -20,6 +20,6 @@ public final class OrderContinuationB extends ContinuationImpl {
             this.result = obj;
             // The sign bit marks a resume; the low bits keep the suspension point of the call.
             this.label |= Integer.MIN_VALUE;
-            return this.notifications.fetchUnreadCount(this);
+            return this.notifications.markAllRead(this);
         }
     }

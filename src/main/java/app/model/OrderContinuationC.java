@@ -3,7 +3,7 @@ package app.model;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for fetchUnreadCountFor; result keeps the value passed to invokeSuspend.
+ * Resume frame for markRead; result keeps the value passed to invokeSuspend.
  */
 public final class OrderContinuationC extends ContinuationImpl {
         public Object result;
@@ -20,6 +20,6 @@ public final class OrderContinuationC extends ContinuationImpl {
             this.result = obj;
             // The sign bit marks a resume; the low bits keep the suspension point of the call.
             this.label |= Integer.MIN_VALUE;
-            return this.notifications.fetchUnreadCountFor(null, this);
+            return this.notifications.markRead(null, this);
         }
     }

@@ -2,7 +2,8 @@ package app.model;
 
 import app.hashing.HashCombiner;
 import app.common.ComposerUtils;
-import java.util.ArrayList;
+import app.shop.Address;
+import java.util.List;
 
 /**
  * Value type: equals and hashCode both cover all five fields, in declaration order. account,
@@ -10,12 +11,12 @@ import java.util.ArrayList;
  */
 public final class Profile {
     public final Account account;
-    public final ArrayList addresses;
-    public final ArrayList blends;
+    public final List<Address> addresses;
+    public final List<SavedBlend> blends;
     public final int orderCount;
     public final int courseCount;
 
-    public Profile(Account account, ArrayList addresses, ArrayList blends, int orderCount, int courseCount) {
+    public Profile(Account account, List<Address> addresses, List<SavedBlend> blends, int orderCount, int courseCount) {
         this.account = account;
         this.addresses = addresses;
         this.blends = blends;

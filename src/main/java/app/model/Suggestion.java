@@ -2,9 +2,10 @@ package app.model;
 
 import app.hashing.HashCombiner;
 import app.shop.Roast;
-import app.shop.ShippingMethod;
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
+import app.shop.GrindType;
+import app.shop.BlendComponent;
+import java.util.List;
+import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -12,10 +13,10 @@ import kotlin.jvm.internal.Intrinsics;
  * different order are equal and hash alike. components, being a list, is order-sensitive.
  */
 public final class Suggestion {
-    public final ArrayList components;
-    public final LinkedHashMap farmNames;
+    public final List<BlendComponent> components;
+    public final Map<String, String> farmNames;
     public final Roast roast;
-    public final ShippingMethod grindType;
+    public final GrindType grindType;
     public final String why;
     public final long perBoxPrice;
 
@@ -23,7 +24,7 @@ public final class Suggestion {
      * Only why is checked. components, farmNames, roast and grindType must still not be null,
      * because hashCode calls methods on them.
      */
-    public Suggestion(ArrayList components, LinkedHashMap farmNames, Roast roast, ShippingMethod grindType, String why, long perBoxPrice) {
+    public Suggestion(List<BlendComponent> components, Map<String, String> farmNames, Roast roast, GrindType grindType, String why, long perBoxPrice) {
         Intrinsics.checkNotNullParameter(why, "why");
         this.components = components;
         this.farmNames = farmNames;
@@ -42,7 +43,7 @@ public final class Suggestion {
             return false;
         }
         Suggestion suggestion = (Suggestion) other;
-        ArrayList arrayList = suggestion.components;
+        List<BlendComponent> arrayList = suggestion.components;
         if (!this.components.equals(arrayList)) {
             return false;
         }

@@ -1,6 +1,6 @@
 package app.model;
 
-import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Equal when the teachers are equal and the course lists match element by element, in order. Both
@@ -8,9 +8,9 @@ import java.util.ArrayList;
  */
 public final class TeacherDetail {
     public final Teacher teacher;
-    public final ArrayList courses;
+    public final List<Course> courses;
 
-    public TeacherDetail(Teacher teacher, ArrayList courses) {
+    public TeacherDetail(Teacher teacher, List<Course> courses) {
         this.teacher = teacher;
         this.courses = courses;
     }

@@ -1,6 +1,18 @@
 package app.root;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.media3.ui.PlayerView;
+import androidx.navigation.PopUpToBuilder;
+import app.common.ComposerUtils;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.json.internal.StringOpsKt;
 import androidx.navigation.NavOptionsBuilder;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
@@ -13,6 +25,7 @@ import app.model.InboxItem;
 import app.shop.Farm;
 import app.shop.BlendComponent;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import java.util.Map;
 
@@ -35,24 +48,24 @@ public final class NavRouteLambda implements Function1 {
     public final Object invoke(Object o) {
         switch (kind) {
             case 0:
-                Intrinsics.checkNotNullParameter((l.m_2) o, "$this$NavHost");
-                return l.E_2.a(m.e_2.o(110, 0, null, 6));
+                Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) o, "$this$NavHost");
+                return EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(110, 0, EasingKt.getFastOutSlowInEasing()), 0f);
 
             case 1:
-                Intrinsics.checkNotNullParameter((l.m_2) o, "$this$NavHost");
-                return l.E_2.b(m.e_2.o(110, 0, null, 6));
+                Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) o, "$this$NavHost");
+                return EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(110, 0, EasingKt.getFastOutSlowInEasing()), 0f);
 
             case 2: {
                 NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) o;
                 Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
-                navOptionsBuilder.b = true;
+                navOptionsBuilder.setLaunchSingleTop(true);
                 return Unit.INSTANCE;
             }
 
             case 3: {
                 NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) o;
                 Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
-                navOptionsBuilder.b = true;
+                navOptionsBuilder.setLaunchSingleTop(true);
                 return Unit.INSTANCE;
             }
 
@@ -68,16 +81,16 @@ public final class NavRouteLambda implements Function1 {
                 if (StringsKt.isBlank(route)) {
                     throw new IllegalArgumentException("Cannot pop up to an empty route");
                 }
-                navOptionsBuilder.e = route;
-                navOptionsBuilder.d = -1;
-                navOptionsBuilder.f = inclusive;
+                navOptionsBuilder.popUpTo(route, popUpTo -> {
+                    ((PopUpToBuilder) popUpTo).setInclusive(inclusive);
+                    return Unit.INSTANCE; });
                 return Unit.INSTANCE;
             }
 
             case 5: {
                 NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) o;
                 Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
-                navOptionsBuilder.b = true;
+                navOptionsBuilder.setLaunchSingleTop(true);
                 return Unit.INSTANCE;
             }
 
@@ -115,28 +128,28 @@ public final class NavRouteLambda implements Function1 {
             case 13: {
                 JsonBuilder json = (JsonBuilder) o;
                 Intrinsics.checkNotNullParameter(json, "$this$Json");
-                json.c = true;
+                json.setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
             }
 
             case 14: {
                 JsonBuilder json = (JsonBuilder) o;
                 Intrinsics.checkNotNullParameter(json, "$this$Json");
-                json.c = true;
-                json.b = false;
+                json.setIgnoreUnknownKeys(true);
+                json.setExplicitNulls(false);
                 return Unit.INSTANCE;
             }
 
             case 15: { // "<species> <pct>%"
                 SavedComponentDto savedComponentDto = (SavedComponentDto) o;
                 Intrinsics.checkNotNullParameter(savedComponentDto, "it");
-                return A.m_2.j(new StringBuilder().append(savedComponentDto.species).append(" "), savedComponentDto.pct, "%");
+                return ComposerUtils.appendTail(new StringBuilder().append(savedComponentDto.species).append(" "), savedComponentDto.pct, "%");
             }
 
             case 16: {
                 JsonBuilder json = (JsonBuilder) o;
                 Intrinsics.checkNotNullParameter(json, "$this$Json");
-                json.c = true;
+                json.setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
             }
 
@@ -146,19 +159,18 @@ public final class NavRouteLambda implements Function1 {
                 // Elements are added in this order, so their indices run from 0 for JsonPrimitive
                 // to 4 for JsonArray. Reordering these calls changes the descriptor's element
                 // indices.
-                F3.p_2 lambda1 = new F3.p_2(new ElementLambda(28));
-                ClassSerialDescriptorBuilder.a(serialDescriptorBuilder, "JsonPrimitive", lambda1);
-                F3.p_2 lambda2 = new F3.p_2(new ElementLambda(29));
-                ClassSerialDescriptorBuilder.a(serialDescriptorBuilder, "JsonNull", lambda2);
-                F3.n_2 factory3 = new F3.n_2(0);
-                F3.p_2 lambda3 = new F3.p_2(factory3);
-                ClassSerialDescriptorBuilder.a(serialDescriptorBuilder, "JsonLiteral", lambda3);
-                F3.n_2 factory4 = new F3.n_2(1);
-                F3.p_2 lambda4 = new F3.p_2(factory4);
-                ClassSerialDescriptorBuilder.a(serialDescriptorBuilder, "JsonObject", lambda4);
-                F3.n_2 factory5 = new F3.n_2(2);
-                F3.p_2 lambda5 = new F3.p_2(factory5);
-                ClassSerialDescriptorBuilder.a(serialDescriptorBuilder, "JsonArray", lambda5);
+                // The element descriptors are JsonElementSerializer's own (its deferred ones are private).
+                SerialDescriptor elements = JsonElementSerializer.INSTANCE.getDescriptor();
+                SerialDescriptor lambda1 = elements.getElementDescriptor(0);
+                serialDescriptorBuilder.element("JsonPrimitive", lambda1, CollectionsKt.emptyList(), false);
+                SerialDescriptor lambda2 = elements.getElementDescriptor(1);
+                serialDescriptorBuilder.element("JsonNull", lambda2, CollectionsKt.emptyList(), false);
+                SerialDescriptor lambda3 = elements.getElementDescriptor(2);
+                serialDescriptorBuilder.element("JsonLiteral", lambda3, CollectionsKt.emptyList(), false);
+                SerialDescriptor lambda4 = elements.getElementDescriptor(3);
+                serialDescriptorBuilder.element("JsonObject", lambda4, CollectionsKt.emptyList(), false);
+                SerialDescriptor lambda5 = elements.getElementDescriptor(4);
+                serialDescriptorBuilder.element("JsonArray", lambda5, CollectionsKt.emptyList(), false);
                 return Unit.INSTANCE;
             }
 
@@ -168,7 +180,7 @@ public final class NavRouteLambda implements Function1 {
                 String k = (String) entry.getKey();
                 JsonElement v = (JsonElement) entry.getValue();
                 StringBuilder sb = new StringBuilder();
-                G3.x_2.a(sb, k);
+                StringOpsKt.printQuoted(sb, k);
                 sb.append(':');
                 // The value is written with its own toString, so nested objects and arrays keep
                 // JsonElement's rendering.
@@ -185,8 +197,8 @@ public final class NavRouteLambda implements Function1 {
                 return ((Course) o).courseId;
 
             case 20: { // releases the player from the view
-                Intrinsics.checkNotNullParameter((r2.E_2) o, "view");
-                ((r2.E_2) o).setPlayer(null);
+                Intrinsics.checkNotNullParameter((PlayerView) o, "view");
+                ((PlayerView) o).setPlayer(null);
                 return Unit.INSTANCE;
             }
 
@@ -204,10 +216,10 @@ public final class NavRouteLambda implements Function1 {
                 return String.valueOf(((BlendComponent) o).pct);
 
             default: {
-                Z2.g_2 result = (Z2.g_2) o;
-                // Any input that is not an r3.r_2, including null, yields null rather than
-                // throwing.
-                return result instanceof r3.r_2 ? (r3.r_2) result : null;
+                CoroutineContext.Element result = (CoroutineContext.Element) o;
+                // Any input that is not a CoroutineDispatcher, including null, yields null rather
+                // than throwing.
+                return result instanceof CoroutineDispatcher ? (CoroutineDispatcher) result : null;
             }
         }
     }

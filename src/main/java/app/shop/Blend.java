@@ -13,7 +13,7 @@ public final class Blend {
      * Components are compared as an ordered list, so the same parts in a different order make an
      * unequal Blend.
      */
-    public final List components;
+    public final List<BlendComponent> components;
     public final Roast roast;
     public final GrindType grindType;
     public final String brewerKey;

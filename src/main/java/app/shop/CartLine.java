@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CartLine {
     public final String blendId;
     public final String name;
-    public final List components;
+    public final List<BlendComponent> components;
     public final Roast roast;
     public final GrindType grindType;
     public final String brewerKey;

@@ -7,6 +7,7 @@ import kotlin.enums.EnumEntries;
 public enum LiveUiState {
     COUNTDOWN("countdown"),
     LIVE("live"),
+    RECORDING("recording"),
     ENDED("ended");
 
     public static final EnumEntries<LiveUiState> all = new EnumEntriesList(values());

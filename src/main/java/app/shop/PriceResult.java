@@ -1,6 +1,6 @@
 package app.shop;
 
-import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Result of pricing a box: the per-box and base prices, the parts list and the errors list.
@@ -8,14 +8,14 @@ import java.util.ArrayList;
 public final class PriceResult {
     public final long perBoxPrice;
     public final long basePrice;
-    public final ArrayList parts;
-    public final ArrayList errors;
+    public final List<PricePart> parts;
+    public final List<String> errors;
 
     /**
      * Both lists are kept by reference. They must be non-null, because equals and hashCode call
      * methods on them.
      */
-    public PriceResult(long perBoxPrice, long basePrice, ArrayList parts, ArrayList errors) {
+    public PriceResult(long perBoxPrice, long basePrice, List<PricePart> parts, List<String> errors) {
         this.perBoxPrice = perBoxPrice;
         this.basePrice = basePrice;
         this.parts = parts;

@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PricingConfig {
     public final long basePrice;
-    public final Map premiums;
+    public final Map<Species, Long> premiums;
 
-    public PricingConfig(long basePrice, Map premiums) {
+    public PricingConfig(long basePrice, Map<Species, Long> premiums) {
         this.basePrice = basePrice;
         this.premiums = premiums;
     }

@@ -1,6 +1,6 @@
 package app.shop;
 
-import java.util.ArrayList;
+import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,13 +9,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class Province {
     public final String nameFa;
     public final String nameEn;
-    public final ArrayList cities;
+    public final List<City> cities;
 
     /**
      * Only the names are null-checked. equals and hashCode still call methods on cities, so
      * callers must pass a list.
      */
-    public Province(String nameFa, String nameEn, ArrayList cities) {
+    public Province(String nameFa, String nameEn, List<City> cities) {
         Intrinsics.checkNotNullParameter(nameFa, "nameFa");
         Intrinsics.checkNotNullParameter(nameEn, "nameEn");
         this.nameFa = nameFa;

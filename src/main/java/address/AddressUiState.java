@@ -1,20 +1,20 @@
 package address;
 
+import app.common.ComposerUtils;
+import app.hashing.HashCombiner;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import collections.EmptyList;
-import collections.ListsKt;
-import jvm.Intrinsics;
-import node.StringHash;
-import numbers.IntHash;
 import app.shop.AddressField;
 import app.shop.City;
 import app.shop.Province;
 import app.shop.ValidationError;
-import util.ComposerUtils;
 
 /**
  * An immutable snapshot of the address form. Every field except serverError must be non-null,
@@ -132,7 +132,7 @@ public final class AddressUiState {
         Object obj;
         List list = this.provinces;
         // A negative or too large index yields null instead of throwing.
-        Province province = (Province) ListsKt.getOrNull(this.provinceIndex, list);
+        Province province = (Province) CollectionsKt.getOrNull(list, this.provinceIndex);
         Iterable iterable = province != null ? province.cities : null;
         if (iterable == null) {
             iterable = EmptyList.INSTANCE;
@@ -237,10 +237,10 @@ public final class AddressUiState {
     public final int hashCode() {
         // Combines fields in constructor order with multiplier 31, matching the fields compared in
         // equals.
-        int hash = IntHash.combine(this.provinceIndex, ComposerUtils.hashObject(ComposerUtils.hashObject(Boolean.hashCode(this.loading) * 31, 31, this.provinces), 31, this.existing), 31);
-        hash = StringHash.combine(StringHash.combine(StringHash.combine(StringHash.combine(StringHash.combine(StringHash.combine(StringHash.combine(StringHash.combine(StringHash.combine(StringHash.combine(StringHash.combine(hash, 31, this.cityId), 31, this.label), 31, this.customLabel), 31, this.street), 31, this.alley), 31, this.plaque), 31, this.unit), 31, this.postal), 31, this.receiver), 31, this.mobile), 31, this.note);
+        int hash = HashCombiner.combineInt(this.provinceIndex, HashCombiner.combine(HashCombiner.combine(Boolean.hashCode(this.loading) * 31, 31, this.provinces), 31, this.existing), 31);
+        hash = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(hash, 31, this.cityId), 31, this.label), 31, this.customLabel), 31, this.street), 31, this.alley), 31, this.plaque), 31, this.unit), 31, this.postal), 31, this.receiver), 31, this.mobile), 31, this.note);
         // serverError is the only nullable field and hashes to 0 when null.
-        return Boolean.hashCode(this.saved) + ((ComposerUtils.hashBoolean(ComposerUtils.hashBoolean((this.problems.hashCode() + hash) * 31, 31, this.showProblems), 31, this.busy) + (this.serverError == null ? 0 : this.serverError.hashCode())) * 31);
+        return Boolean.hashCode(this.saved) + ((ComposerUtils.combineBoolean(ComposerUtils.combineBoolean((this.problems.hashCode() + hash) * 31, 31, this.showProblems), 31, this.busy) + (this.serverError == null ? 0 : this.serverError.hashCode())) * 31);
     }
 
     @Override

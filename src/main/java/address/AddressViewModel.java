@@ -2,22 +2,26 @@ package address;
 
 import java.util.LinkedHashMap;
 
+import androidx.collection.LruCache;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import cache.ValueCache;
-import collections.EmptyList;
-import collections.EmptyMap;
-import collections.ListsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 import app.model.CoffeeRepository;
-import flows.MutableStateFlow;
-import flows.StateFlow;
-import flows.StateFlows;
-import jvm.Intrinsics;
-import scopes.Builders;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.shop.AddressField;
 import app.shop.PhoneUtils;
 import app.shop.ValidationError;
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Holds the address form state in a flow that collectors read through state. The form starts in
@@ -25,22 +29,22 @@ import strings.StringsKt;
  */
 public final class AddressViewModel extends ViewModel {
     public final CoffeeRepository repository;
-    public final ValueCache cache;
-    public final MutableStateFlow uiState;
+    public final LruCache cache;
+    public final MutableStateFlow<AddressUiState> uiState;
     public final StateFlow state;
 
     public AddressViewModel(CoffeeRepository coffeeRepository) {
-        ValueCache valueCache = new ValueCache(10);
+        LruCache valueCache = new LruCache(10);
         Intrinsics.checkNotNullParameter(coffeeRepository, "repository");
         this.repository = coffeeRepository;
         this.cache = valueCache;
         EmptyList emptyList;
         // The initial label is the first default label, all text fields are empty, there are no
         // problems, and serverError is null.
-        this.uiState = StateFlows.mutableStateFlow(new AddressUiState(true, emptyList = EmptyList.INSTANCE, emptyList, 0, "", (String) ListsKt.first(PhoneUtils.defaultLabels), "", "", "", "", "", "", "", "", "", EmptyMap.INSTANCE, false, false, null, false));
-        this.state = new StateFlow(this.uiState);
+        this.uiState = StateFlowKt.MutableStateFlow(new AddressUiState(true, emptyList = EmptyList.INSTANCE, emptyList, 0, "", (String) CollectionsKt.first(PhoneUtils.defaultLabels), "", "", "", "", "", "", "", "", "", MapsKt.emptyMap(), false, false, null, false));
+        this.state = FlowKt.asStateFlow(this.uiState);
         // Loading runs in the view model scope, so it is cancelled when the view model is cleared.
-        Builders.launch(ViewModelKt.getViewModelScope(this), null, null, new RefreshItemList(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> RefreshItemListKt.refreshItemList(this, (Continuation) c));
     }
 
     // Checks the fields of the state read on entry and stores the problems found.

@@ -1,22 +1,25 @@
 package address;
 
-import app.state.AuthRequest;
+import app.state.AppLanguage;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Coroutine body for one AuthRequest. It only launches InboxEmailCoroutine with the request's
- * email in the view model's scope, and finishes without suspending.
+ * Coroutine body for one language. It only launches InboxAction with the language's code in the
+ * view model's scope, and finishes without suspending.
  */
-public final class AuthSendCodeCoroutine extends SuspendLambda implements Function2 {
+public final class AuthSendCodeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final InboxViewModel viewModel;
-    public final AuthRequest request;
+    public final AppLanguage request;
 
-    public AuthSendCodeCoroutine(final InboxViewModel viewModel, final AuthRequest request, final Continuation continuation) {
+    public AuthSendCodeCoroutine(final InboxViewModel viewModel, final AppLanguage request, final Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.request = request;
@@ -41,9 +44,9 @@ public final class AuthSendCodeCoroutine extends SuspendLambda implements Functi
     public final Object invokeSuspend(final Object o) {
         // A failure result passed in is rethrown before anything is launched.
         ResultKt.throwOnFailure(o);
-        final String email = this.request.email;
+        final String email = this.request.code;
         final InboxViewModel viewModel = this.viewModel;
-        r3.x_2.r(ViewModelKt.getViewModelScope(viewModel), null, null, new InboxEmailCoroutine(viewModel, email, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InboxAction(viewModel, email, null));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package address;
 
+import app.hashing.HashCombiner;
+import app.common.ComposerUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -163,7 +165,7 @@ public final class AuthUiState {
         // value is multiplied by 31 before each field is added.
         final int hashCode2 = this.mode.hashCode();
         final int hashCode3 = this.method.hashCode();
-        final int combined = A.m_2.d(A.m_2.d(q0.C_2.a(q0.C_2.a(q0.C_2.a(q0.C_2.a(q0.C_2.a((hashCode3 + hashCode2 * 31) * 31, 31, this.phone), 31, this.code), 31, this.email), 31, this.password), 31, this.fullName), 31, this.codeSent), 31, this.busy);
+        final int combined = ComposerUtils.combineBoolean(ComposerUtils.combineBoolean(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine((hashCode3 + hashCode2 * 31) * 31, 31, this.phone), 31, this.code), 31, this.email), 31, this.password), 31, this.fullName), 31, this.codeSent), 31, this.busy);
         final Integer error = this.error;
         int hashCode4;
         // A null error, notice or serverError contributes 0.

@@ -5,14 +5,21 @@ import androidx.lifecycle.ViewModelKt;
 import app.model.CoffeeRepository;
 import app.shop.PhoneUtils;
 import kotlin.jvm.internal.Intrinsics;
+import coffee.dib.app.R;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import java.util.List;
 
 public final class AuthViewModel extends ViewModel {
     public final CoffeeRepository repository;
-    public final u3.w_2 state;
+    public final StateFlow state;
     public final MutableStateFlow uiState;
 
     /**
@@ -39,7 +46,7 @@ public final class AuthViewModel extends ViewModel {
                 , false
         ));
         this.uiState = of3;
-        this.state = new u3.w_2(of3);
+        this.state = FlowKt.asStateFlow(of3);
     }
 
     // Validates the entered phone number; on success marks the state busy and starts the request.
@@ -71,6 +78,6 @@ public final class AuthViewModel extends ViewModel {
         } while (!uiState.compareAndSet(authUiState, copy));
         // This is launched only after busy is published. It passes the normalized number, not the
         // raw input.
-        r3.x_2.r(ViewModelKt.getViewModelScope(this), null, null, new UpdateNotice(this, normalizeMobile, resend, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> UpdateNoticeKt.updateNotice(this, normalizeMobile, resend, (Continuation) c));
     }
 }

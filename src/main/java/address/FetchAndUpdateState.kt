@@ -4,19 +4,19 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.update
 
-private suspend fun ProfileViewModel.fetchAndUpdateState() {
+suspend fun ProfileViewModel.fetchAndUpdateState() {
     // Clearing the old error first keeps a stale message from showing while the reload runs.
-    _uiState.update { it.copy(loading = true, error = null) }
+    uiState.update { it.copy(loading = true, error = null) }
     try {
         // Both loads run concurrently; if either throws, the scope cancels the other, so profile
         // and orders are never half-updated.
         val (profile, orders) = coroutineScope {
-            val profileDeferred = async { repository.loadProfile() }
-            val ordersDeferred = async { repository.loadOrders() }
+            val profileDeferred = async { repository.getProfile() }
+            val ordersDeferred = async { repository.getOrders() }
             profileDeferred.await() to ordersDeferred.await()
         }
-        _uiState.update { it.copy(loading = false, profile = profile, orders = orders) }
+        uiState.update { it.copy(loading = false, profile = profile, orders = orders) }
     } catch (error: Exception) {
-        _uiState.update { it.copy(loading = false, error = error.errorMessage()) }
+        uiState.update { it.copy(loading = false, error = error.errorMessage()) }
     }
 }

@@ -1,5 +1,8 @@
 package address;
 
+import app.hashing.HashCombiner;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,7 +12,7 @@ public final class InboxUiState {
     public final boolean loading;
 
     public InboxUiState(int unread, List items, boolean loading) {
-        i3.h_2.f(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         this.items = items;
         this.unread = unread;
         this.loading = loading;
@@ -32,7 +35,7 @@ public final class InboxUiState {
         }
         // Throws NullPointerException for a null inboxUiState even when every field is replaced.
         inboxUiState.getClass();
-        i3.h_2.f(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         return new InboxUiState(unread, items, loading);
     }
 
@@ -45,7 +48,7 @@ public final class InboxUiState {
             return false;
         }
         InboxUiState inboxUiState = (InboxUiState) obj;
-        if (!i3.h_2.a(this.items, inboxUiState.items)) {
+        if (!Intrinsics.areEqual(this.items, inboxUiState.items)) {
             return false;
         }
         if (this.unread != inboxUiState.unread) {
@@ -57,7 +60,7 @@ public final class InboxUiState {
     @Override
     public final int hashCode() {
         // Hashes the same three fields that equals compares, so equal states hash alike.
-        int hash = m.j_2.a(this.unread, this.items.hashCode() * 31, 31);
+        int hash = HashCombiner.combineInt(this.unread, this.items.hashCode() * 31, 31);
         return Boolean.hashCode(this.loading) + hash;
     }
 

@@ -1,18 +1,25 @@
 package address;
 
+import androidx.lifecycle.ViewModel;
 import app.model.NotificationRepository;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class InboxViewModel extends androidx.lifecycle.T_2 {
+public final class InboxViewModel extends ViewModel {
     public final NotificationRepository repository;
-    public final u3.w_2 stateFlow;
-    public final u3.M_2 uiState;
+    public final StateFlow stateFlow;
+    public final MutableStateFlow<InboxUiState> uiState;
 
     public InboxViewModel(NotificationRepository notificationRepository) {
-        i3.h_2.f(notificationRepository, "repository");
+        Intrinsics.checkNotNullParameter(notificationRepository, "repository");
         this.repository = notificationRepository;
-        // Starts with zero unread, W2.u_2.i as the items and not loading. stateFlow wraps this
+        // Starts with zero unread, EmptyList.INSTANCE as the items and not loading. stateFlow wraps this
         // same uiState.
-        this.uiState = u3.C_2.b(new InboxUiState(0, W2.u_2.i, false));
-        this.stateFlow = new u3.w_2(this.uiState);
+        this.uiState = StateFlowKt.MutableStateFlow(new InboxUiState(0, EmptyList.INSTANCE, false));
+        this.stateFlow = FlowKt.asStateFlow(this.uiState);
     }
 }

@@ -1,9 +1,11 @@
 package address;
 
+import app.hashing.HashCombiner;
+import app.common.ComposerUtils;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.model.AppConfig;
 import app.model.Profile;
-
-import shared.Outlines;
 
 import java.util.List;
 
@@ -22,7 +24,7 @@ public final class ProfileUiState {
     public final String language;
 
     public ProfileUiState(boolean signedIn, boolean loading, Profile profile, List orders, String error, boolean confirmingLogout, AppConfig config, String language) {
-        i3.h_2.f(orders, "orders");
+        Intrinsics.checkNotNullParameter(orders, "orders");
         this.signedIn = signedIn;
         this.loading = loading;
         this.profile = profile;
@@ -72,7 +74,7 @@ public final class ProfileUiState {
 
         // A null state throws NullPointerException here, even when mask is 0.
         state.getClass();
-        i3.h_2.f(orders, "orders");
+        Intrinsics.checkNotNullParameter(orders, "orders");
         return new ProfileUiState(signedIn, loading, profile, orders, error, confirmingLogout, config, language);
     }
 
@@ -91,22 +93,22 @@ public final class ProfileUiState {
         if (loading != other.loading) {
             return false;
         }
-        if (!i3.h_2.a(profile, other.profile)) {
+        if (!Intrinsics.areEqual(profile, other.profile)) {
             return false;
         }
-        if (!i3.h_2.a(orders, other.orders)) {
+        if (!Intrinsics.areEqual(orders, other.orders)) {
             return false;
         }
-        if (!i3.h_2.a(error, other.error)) {
+        if (!Intrinsics.areEqual(error, other.error)) {
             return false;
         }
         if (confirmingLogout != other.confirmingLogout) {
             return false;
         }
-        if (!i3.h_2.a(config, other.config)) {
+        if (!Intrinsics.areEqual(config, other.config)) {
             return false;
         }
-        if (!i3.h_2.a(language, other.language)) {
+        if (!Intrinsics.areEqual(language, other.language)) {
             return false;
         }
         return true;
@@ -116,9 +118,9 @@ public final class ProfileUiState {
     public final int hashCode() {
         // Fields are combined with multiplier 31 in the same order equals checks them. A null
         // profile, error, config or language adds 0.
-        int result = Outlines.hashBoolean(Boolean.hashCode(signedIn) * 31, 31, loading);
-        result = Outlines.hashObject((result + (profile == null ? 0 : profile.hashCode())) * 31, 31, orders);
-        result = Outlines.hashBoolean((result + (error == null ? 0 : error.hashCode())) * 31, 31, confirmingLogout);
+        int result = ComposerUtils.combineBoolean(Boolean.hashCode(signedIn) * 31, 31, loading);
+        result = HashCombiner.combine((result + (profile == null ? 0 : profile.hashCode())) * 31, 31, orders);
+        result = ComposerUtils.combineBoolean((result + (error == null ? 0 : error.hashCode())) * 31, 31, confirmingLogout);
         result = (result + (config == null ? 0 : config.hashCode())) * 31;
         return result + (language != null ? language.hashCode() : 0);
     }

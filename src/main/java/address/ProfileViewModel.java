@@ -1,62 +1,74 @@
 package address;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import app.model.CoffeeRepository;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class ProfileViewModel extends androidx.lifecycle.T_2 {
+public final class ProfileViewModel extends ViewModel {
     public final CoffeeRepository repository;
-    public final u3.M_2 uiState;
-    public final u3.w_2 stateFlow;
+    public final MutableStateFlow<ProfileUiState> uiState;
+    public final StateFlow stateFlow;
 
     public ProfileViewModel(CoffeeRepository repository) {
         super();
 
-        i3.h_2.f(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
 
         this.repository = repository;
         // signedIn starts as the session's loggedIn value at construction time.
-        uiState = u3.C_2.b(new ProfileUiState((Boolean) ((u3.M_2) repository.session.store.loggedIn).getValue(), false, null, W2.u_2.i, null, false, null,
+        uiState = StateFlowKt.MutableStateFlow(new ProfileUiState((Boolean) ((MutableStateFlow) repository.session.loggedIn).getValue(), false, null, EmptyList.INSTANCE, null, false, null,
                 null));
-        stateFlow = new u3.w_2(uiState);
+        stateFlow = FlowKt.asStateFlow(uiState);
         // uiState and stateFlow are both set before either coroutine receives this.
-        r3.x_2.r(androidx.lifecycle.N_2.i(this), null, null, new LoadConfig(this, null), 3);
-        r3.x_2.r(androidx.lifecycle.N_2.i(this), null, null, new ObserveSession(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadConfig(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ObserveSession(this, null));
     }
 
     // Clears confirmingLogout, keeping every other field
     public final void reset() {
-        u3.M_2 flow;
+        MutableStateFlow flow;
         Object value;
-        // Reads the current value again on each pass and stops only once flow.i returns true. Mask
+        // Reads the current value again on each pass and stops only once flow.compareAndSet returns true. Mask
         // 223 is 255 minus 32, so only confirmingLogout takes the argument.
         do {
             flow = uiState;
             value = flow.getValue();
 
-        } while (!flow.i(value, ProfileUiState.copy$default((ProfileUiState) value, false, false, null, null, null, false, null, null, 223)));
+        } while (!flow.compareAndSet(value, ProfileUiState.copy$default((ProfileUiState) value, false, false, null, null, null, false, null, null, 223)));
 
     }
 
     public final void logout() {
         // Nothing is launched when the session is not logged in.
-        if (!(Boolean) ((u3.M_2) repository.session.store.loggedIn).getValue()) {
+        if (!(Boolean) ((MutableStateFlow) repository.session.loggedIn).getValue()) {
             return;
         }
-        r3.x_2.r(androidx.lifecycle.N_2.i(this), null, null, new FetchAndUpdateState(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> FetchAndUpdateStateKt.fetchAndUpdateState(this, (Continuation) c));
     }
 
     public final void setLanguage(String lang) {
-        i3.h_2.f(lang, "lang");
-        u3.M_2 flow;
+        Intrinsics.checkNotNullParameter(lang, "lang");
+        MutableStateFlow flow;
         Object value;
         // Mask 127 is 255 minus 128, so only language takes the argument.
         do {
             flow = uiState;
             value = flow.getValue();
 
-        } while (!flow.i(value, ProfileUiState.copy$default((ProfileUiState) value, false, false, null, null, null, false, null, lang, 127)));
+        } while (!flow.compareAndSet(value, ProfileUiState.copy$default((ProfileUiState) value, false, false, null, null, null, false, null, lang, 127)));
 
         // By the time ResendVerification is launched, uiState already holds the new language.
-        r3.x_2.r(androidx.lifecycle.N_2.i(this), null, null, new ResendVerification(this, lang, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> ResendVerificationKt.resendVerification(this, lang, (Continuation) c));
     }
 
 }

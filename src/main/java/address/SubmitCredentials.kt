@@ -2,7 +2,7 @@ package address
 
 import kotlinx.coroutines.flow.update
 
-private suspend fun AuthViewModel.submitCredentials(state: AuthUiState) {
+suspend fun AuthViewModel.submitCredentials(state: AuthUiState) {
     try {
         // Any mode other than SIGN_UP logs in.
         if (state.mode == AuthMode.SIGN_UP) {
@@ -10,13 +10,13 @@ private suspend fun AuthViewModel.submitCredentials(state: AuthUiState) {
                 email = state.email.trim(),
                 password = state.password,
                 fullName = state.fullName.trim(),
-                defaultLanguage = "fa",
+                lang = "fa",
             )
         } else {
             repository.login(email = state.email.trim(), password = state.password)
         }
-        _uiState.update { it.copy(busy = false, done = true) }
+        uiState.update { it.copy(busy = false, done = true) }
     } catch (error: Exception) {
-        _uiState.update { it.copy(busy = false, errorText = error.errorMessage()) }
+        uiState.update { it.copy(busy = false, serverError = error.errorMessage()) }
     }
 }

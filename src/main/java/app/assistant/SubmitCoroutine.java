@@ -1,15 +1,21 @@
 package app.assistant;
 
-import V2.A_2;
-import app.state.AppState;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-// Starts the view model's session for the app state's session id with the given address.
-public final class SubmitCoroutine extends b3.i_2 implements h3.e_2 {
+import app.state.AppLanguage;
+
+// Starts the view model's session in the given language's code with the given greeting.
+public final class SubmitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   public final AssistantViewModel viewModel;
-  public final AppState item;
+  public final AppLanguage item;
   public final String address;
 
-  public SubmitCoroutine(AssistantViewModel assistantViewModel, AppState appState, String address, Z2.d_2 continuation) {
+  public SubmitCoroutine(AssistantViewModel assistantViewModel, AppLanguage appState, String address, Continuation continuation) {
     super(2, continuation);
     this.viewModel = assistantViewModel;
     this.item = appState;
@@ -17,26 +23,26 @@ public final class SubmitCoroutine extends b3.i_2 implements h3.e_2 {
   }
 
   @Override
-  public final Object j(Object scope, Object completion) {
-    r3.v_2 coroutineScope = (r3.v_2) scope;
+  public final Object invoke(Object scope, Object completion) {
+    CoroutineScope coroutineScope = (CoroutineScope) scope;
     // This builds a fresh instance bound to the completion and runs its body at once with Unit.
-    SubmitCoroutine continuation = (SubmitCoroutine) k((Z2.d_2) completion, coroutineScope);
-    A_2 unit = A_2.a;
-    continuation.m(unit);
+    SubmitCoroutine continuation = (SubmitCoroutine) create(coroutineScope, (Continuation) completion);
+    Unit unit = Unit.INSTANCE;
+    continuation.invokeSuspend(unit);
     return unit;
   }
 
   @Override
-  public final Z2.d_2 k(Z2.d_2 continuation, Object value) {
+  public final Continuation create(Object value, Continuation continuation) {
     return new SubmitCoroutine(viewModel, item, address, continuation);
   }
 
   @Override
-  public final Object m(Object result) {
-    V2.a_2.e(result);
-    // The session id is read from item when m runs. The address is the one captured at
+  public final Object invokeSuspend(Object result) {
+    ResultKt.throwOnFailure(result);
+    // The session id is read from item when invokeSuspend runs. The address is the one captured at
     // construction.
-    viewModel.startSession(item.sessionId, address);
-    return A_2.a;
+    viewModel.startSession(item.code, address);
+    return Unit.INSTANCE;
   }
 }

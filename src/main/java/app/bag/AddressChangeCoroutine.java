@@ -1,20 +1,15 @@
 package app.bag;
 
-import b3.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import h3.Function1;
-import h3.Function2;
-
-import r3.CoroutineScope;
-
-import u3.M_2;
-
-import V2.ResultKt;
-import V2.Unit;
-
-import Z2.Continuation;
-
-public final class AddressChangeCoroutine extends SuspendLambda implements Function2 {
+public final class AddressChangeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final G.b0_2 $form;
     public final CheckoutViewModel $vm;
     public final Function1 $onChange;
@@ -29,20 +24,20 @@ public final class AddressChangeCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invoke(Object p, Object $completion) {
         CoroutineScope scope = (CoroutineScope) p;
-        AddressChangeCoroutine coroutine = (AddressChangeCoroutine) k((Continuation) $completion, scope);
+        AddressChangeCoroutine coroutine = (AddressChangeCoroutine) create(scope, (Continuation) $completion);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation k(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new AddressChangeCoroutine(this.$form, this.$vm, this.$onChange, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        M_2 formState;
+        MutableStateFlow formState;
         Object value;
         ResultKt.throwOnFailure($result);
         // Without a chosen address id, the form state is not touched and onChange is not called.
@@ -54,7 +49,7 @@ public final class AddressChangeCoroutine extends SuspendLambda implements Funct
             do {
                 formState = checkoutViewModel.mutableState;
                 value = formState.getValue();
-            } while (!formState.i(value, AddressFormState.copy((AddressFormState) value, null, null, null, false, 55)));
+            } while (!formState.compareAndSet(value, AddressFormState.copy((AddressFormState) value, null, null, null, false, 55)));
             // onChange receives the id read before the update, so the update cannot change which
             // id is reported.
             this.$onChange.invoke(addressId);

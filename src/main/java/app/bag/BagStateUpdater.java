@@ -1,15 +1,15 @@
 package app.bag;
 
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import androidx.lifecycle.ViewModelKt;
-
-import u3.FlowCollector;
-import u3.M_2;
-
-import V2.Unit;
-
-import W2.EmptyList;
-
-import Z2.Continuation;
 
 import java.util.List;
 
@@ -31,26 +31,26 @@ public final class BagStateUpdater implements FlowCollector {
         switch (this.variant) {
             case 0: {
                 List lines = (List) value;
-                M_2 uiState = this.viewModel.uiState;
+                MutableStateFlow uiState = this.viewModel.uiState;
                 Object current;
                 // Mask 32766 replaces only lines. The loop retries from the latest value until i
                 // accepts it, and then a quote for the new lines is requested.
                 do {
                     current = uiState.getValue();
-                } while (!uiState.i(current, BagUiState.copy((BagUiState) current, lines, false, null, null, null, null, false, null, null, null, null, false, false, null, null, 32766)));
+                } while (!uiState.compareAndSet(current, BagUiState.copy((BagUiState) current, lines, false, null, null, null, null, false, null, null, null, null, false, false, null, null, 32766)));
                 this.viewModel.refreshQuote();
                 return Unit.INSTANCE;
             }
             default: {
                 boolean signedIn = (Boolean) value;
-                M_2 uiState = this.viewModel.uiState;
+                MutableStateFlow uiState = this.viewModel.uiState;
                 Object current;
                 // Mask 32765 replaces only signedIn.
                 do {
                     current = uiState.getValue();
-                } while (!uiState.i(current, BagUiState.copy((BagUiState) current, null, signedIn, null, null, null, null, false, null, null, null, null, false, false, null, null, 32765)));
+                } while (!uiState.compareAndSet(current, BagUiState.copy((BagUiState) current, null, signedIn, null, null, null, null, false, null, null, null, null, false, false, null, null, 32765)));
                 if (signedIn) {
-                    r3.x_2.r(ViewModelKt.getViewModelScope(this.viewModel), null, null, new LoadItemsContinuation(this.viewModel, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> new LoadItemsContinuation(this.viewModel).invoke((Continuation) c));
                 } else {
                     // Signed out: forget addresses, the chosen address and couriers.
                     Object previous;
@@ -60,7 +60,7 @@ public final class BagStateUpdater implements FlowCollector {
                         // and addressId null, while courierId is kept.
                         previous = uiState.getValue();
                         empty = EmptyList.INSTANCE;
-                    } while (!uiState.i(previous, BagUiState.copy((BagUiState) previous, null, false, empty, null, empty, null, false, null, null, null, null, false, false, null, null, 32739)));
+                    } while (!uiState.compareAndSet(previous, BagUiState.copy((BagUiState) previous, null, false, empty, null, empty, null, false, null, null, null, null, false, false, null, null, 32739)));
                 }
                 return Unit.INSTANCE;
             }

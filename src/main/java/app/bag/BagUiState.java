@@ -1,12 +1,12 @@
 package app.bag;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.model.DiscountResult;
 import app.model.PlacedOrder;
 import app.shop.Address;
 import app.shop.Courier;
 import app.shop.Quote;
-
-import i3.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;

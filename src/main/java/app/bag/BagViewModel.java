@@ -1,5 +1,18 @@
 package app.bag;
 
+import java.util.concurrent.CancellationException;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import app.model.CoffeeRepository;
 import app.model.OrderRepository;
 import app.model.CartStore;
@@ -7,22 +20,13 @@ import app.model.CartStore;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import i3.Intrinsics;
-
-import r3.d0_2;
-import r3.k0_2;
-
-import u3.M_2;
-
-import W2.EmptyList;
-
 public final class BagViewModel extends ViewModel {
-    public k0_2 refreshJob;
+    public Job refreshJob;
     public final CartStore cart;
     public final OrderRepository checkout;
     public final CoffeeRepository accounts;
-    public final M_2 uiState;
-    public final u3.w_2 uiFlow;
+    public final MutableStateFlow<BagUiState> uiState;
+    public final StateFlow uiFlow;
 
     public BagViewModel(CartStore cart, OrderRepository checkout, CoffeeRepository accounts) {
         super();
@@ -33,10 +37,10 @@ public final class BagViewModel extends ViewModel {
         this.checkout = checkout;
         this.accounts = accounts;
         // The sign-in flag is read once here, only for the initial state.
-        boolean signedIn = (Boolean) ((M_2) accounts.session.signedIn.flow).getValue();
+        boolean signedIn = (Boolean) ((MutableStateFlow) accounts.session.loggedIn).getValue();
         // Starts with empty lists, no ids, delivery enabled, an empty code and order name, and
         // nothing pricing or placing.
-        this.uiState = u3.C_2.b(new BagUiState(
+        this.uiState = StateFlowKt.MutableStateFlow(new BagUiState(
                 EmptyList.INSTANCE,
                 signedIn,
                 EmptyList.INSTANCE, null,
@@ -46,9 +50,9 @@ public final class BagViewModel extends ViewModel {
                 "",
                 null,
                 "", null, false, false, null, null));
-        this.uiFlow = new u3.w_2(this.uiState);
-        r3.x_2.r(ViewModelKt.getViewModelScope(this), null, null, new ObserveCheckoutContinuation(this, null), 3);
-        r3.x_2.r(ViewModelKt.getViewModelScope(this), null, null, new ObserveStateContinuation(this, null), 3);
+        this.uiFlow = FlowKt.asStateFlow(this.uiState);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> new ObserveCheckoutContinuation(this).invoke((Continuation) c));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> new ObserveStateContinuation(this).invoke((Continuation) c));
     }
 
     /**
@@ -57,7 +61,7 @@ public final class BagViewModel extends ViewModel {
      * is launched and stored.
      */
     public final void refreshQuote() {
-        M_2 uiState = this.uiState;
+        MutableStateFlow uiState = this.uiState;
         BagUiState bagUiState = (BagUiState) uiState.getValue();
 
         if (bagUiState.lines.isEmpty() || !bagUiState.signedIn) {
@@ -65,14 +69,14 @@ public final class BagViewModel extends ViewModel {
             Object current;
             do {
                 current = uiState.getValue();
-            } while (!uiState.i(current, BagUiState.copy((BagUiState) current, null, false, null, null, null, null, false, null, null, null, null, false, false, null, null, 31487)));
+            } while (!uiState.compareAndSet(current, BagUiState.copy((BagUiState) current, null, false, null, null, null, null, false, null, null, null, null, false, false, null, null, 31487)));
         } else {
-            d0_2 job = this.refreshJob;
+            Job job = this.refreshJob;
             if (job != null) {
-                job.c(null);
+                job.cancel((CancellationException) null);
             }
             // The coroutine gets the snapshot read above, not values written after this call.
-            this.refreshJob = r3.x_2.r(ViewModelKt.getViewModelScope(this), null, null, new RefreshQuoteCoroutine(this, bagUiState, null), 3);
+            this.refreshJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshQuoteCoroutine(this, bagUiState, null));
         }
     }
 }

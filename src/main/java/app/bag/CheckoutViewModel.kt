@@ -1,6 +1,6 @@
 package app.bag
 
-import android.support.v4.media.session.b_2
+import address.errorMessage
 import androidx.lifecycle.ViewModel
 import app.model.CartStore
 import app.model.OrderRepository
@@ -25,7 +25,7 @@ class CheckoutViewModel(
             val detail = checkout.fetchOrderDetail(mutableState.value.id)
             mutableState.update { it.copy(loading = false, detail = detail) }
         } catch (err: Throwable) {
-            mutableState.update { it.copy(loading = false, error = b_2.J0(err)) }
+            mutableState.update { it.copy(loading = false, error = err.errorMessage()) }
         }
     }
 
@@ -46,7 +46,7 @@ class CheckoutViewModel(
             mutableState.update { it.copy(paymentUrl = url) }
         } catch (err: Throwable) {
             // A failed payment fetch also ends the flow, with the error recorded.
-            mutableState.update { it.copy(finished = true, error = b_2.J0(err)) }
+            mutableState.update { it.copy(finished = true, error = err.errorMessage()) }
             return
         }
     }

@@ -1,10 +1,8 @@
 package app.bag;
 
-import u3.M_2;
-
-import h3.Function0;
-
-import V2.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ClearDiscountCode implements Function0 {
     public final boolean $shouldClear;
@@ -21,14 +19,14 @@ public final class ClearDiscountCode implements Function0 {
         // Both branches end in refreshQuote; the flag only decides whether code and discount are
         // reset first.
         if (this.$shouldClear) {
-            M_2 mutableStateFlow;
+            MutableStateFlow mutableStateFlow;
             Object value;
             // Reset the code and the discount before pricing again.
             do {
                 // Mask 32383 clears bits 128 and 256, so code becomes "" and discount null while
                 // every other field keeps its value.
                 mutableStateFlow = viewModel.uiState;
-            } while (!mutableStateFlow.i(value = mutableStateFlow.getValue(), BagUiState.copy((BagUiState) value, null, false, null, null, null, null, false, "", null, null, null, false, false, null, null, 32383)));
+            } while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), BagUiState.copy((BagUiState) value, null, false, null, null, null, null, false, "", null, null, null, false, false, null, null, 32383)));
             viewModel.refreshQuote();
         } else {
             viewModel.refreshQuote();

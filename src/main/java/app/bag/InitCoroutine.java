@@ -1,19 +1,18 @@
 package app.bag;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 import androidx.lifecycle.ViewModelKt;
 
-import b3.SuspendLambda;
-
-import h3.Function2;
-
-import r3.CoroutineScope;
-
-import V2.ResultKt;
-import V2.Unit;
-
-import Z2.Continuation;
-
-public final class InitCoroutine extends SuspendLambda implements Function2 {
+public final class InitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BagViewModel $viewModel;
 
     public InitCoroutine(BagViewModel bagViewModel, Continuation continuation) {
@@ -27,14 +26,14 @@ public final class InitCoroutine extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object p, Object $completion) {
         CoroutineScope scope = (CoroutineScope) p;
-        InitCoroutine coroutine = (InitCoroutine) k((Continuation) $completion, scope);
+        InitCoroutine coroutine = (InitCoroutine) create(scope, (Continuation) $completion);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation k(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new InitCoroutine(this.$viewModel, continuation);
     }
 
@@ -43,7 +42,7 @@ public final class InitCoroutine extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure($result);
         BagViewModel viewModel = this.$viewModel;
         if (((BagUiState) viewModel.uiState.getValue()).signedIn) {
-            r3.x_2.r(ViewModelKt.getViewModelScope(viewModel), null, null, new LoadItemsContinuation(viewModel, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> new LoadItemsContinuation(viewModel).invoke((Continuation) c));
         }
         viewModel.refreshQuote();
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.bag
 
-import android.support.v4.media.session.b_2
+import address.errorMessage
 import kotlinx.coroutines.flow.update
 
 class LoadDetailContinuation(
@@ -11,7 +11,7 @@ class LoadDetailContinuation(
         val detail = try {
             store.checkout.fetchCouriers(city)
         } catch (err: Throwable) {
-            store.uiState.update { it.copy(error = b_2.J0(err)) }
+            store.uiState.update { it.copy(error = err.errorMessage()) }
             return
         }
         // Keeps the previous courier if still offered, else the first; null when empty.

@@ -1,25 +1,20 @@
 package app.bag;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import app.model.PlacedOrder;
-
-import b3.SuspendLambda;
-
-import h3.Function2;
-
-import r3.CoroutineScope;
-
-import u3.M_2;
-
-import V2.ResultKt;
-import V2.Unit;
-
-import Z2.Continuation;
 
 /**
  * Keeps its own reference to the placed order, so the id is still available after the state field
  * is cleared.
  */
-public final class PlaceOrderCoroutine extends SuspendLambda implements Function2 {
+public final class PlaceOrderCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BagViewModel $viewModel;
     public final Function2 $onPlaced;
     public final PlacedOrder $placed;
@@ -34,14 +29,14 @@ public final class PlaceOrderCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object p, Object $completion) {
         CoroutineScope scope = (CoroutineScope) p;
-        PlaceOrderCoroutine coroutine = (PlaceOrderCoroutine) k((Continuation) $completion, scope);
+        PlaceOrderCoroutine coroutine = (PlaceOrderCoroutine) create(scope, (Continuation) $completion);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation k(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PlaceOrderCoroutine(this.$viewModel, this.$onPlaced, this.$placed, continuation);
     }
 
@@ -49,13 +44,13 @@ public final class PlaceOrderCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(Object $result) {
         Object value;
         ResultKt.throwOnFailure($result);
-        M_2 uiState = this.$viewModel.uiState;
+        MutableStateFlow uiState = this.$viewModel.uiState;
         // Clear the placed order so it is handled only once.
         do {
             // Mask 16383 clears only bit 16384: placed becomes null and all other fields keep
             // their value.
             value = uiState.getValue();
-        } while (!uiState.i(value, BagUiState.copy((BagUiState) value, null, false, null, null, null, null, false, null, null, null, null, false, false, null, null, 16383)));
+        } while (!uiState.compareAndSet(value, BagUiState.copy((BagUiState) value, null, false, null, null, null, null, false, null, null, null, null, false, false, null, null, 16383)));
         // The callback runs only after placed is cleared, and receives the order id and TRUE.
         this.$onPlaced.invoke(this.$placed.id, Boolean.TRUE);
         return Unit.INSTANCE;

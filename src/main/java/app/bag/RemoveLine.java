@@ -1,11 +1,11 @@
 package app.bag;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+
 import app.shop.CartLine;
 import app.model.CartStore;
-
-import h3.Function0;
-
-import V2.Unit;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -33,7 +33,7 @@ public final class RemoveLine implements Function0 {
         for (Object element : lines) {
             int nextIndex = index + 1;
             if (index < 0) {
-                W2.m_2.t0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             CartLine it = (CartLine) element;

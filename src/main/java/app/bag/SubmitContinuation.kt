@@ -1,6 +1,6 @@
 package app.bag
 
-import android.support.v4.media.session.b_2
+import address.errorMessage
 import kotlinx.coroutines.flow.update
 
 class SubmitContinuation(
@@ -29,7 +29,7 @@ class SubmitContinuation(
                 orderName = name,
             )
         } catch (err: Throwable) {
-            store.uiState.update { it.copy(placing = false, error = b_2.J0(err)) }
+            store.uiState.update { it.copy(placing = false, error = err.errorMessage()) }
             return
         }
         store.uiState.update { it.copy(placing = false, placed = result) }

@@ -1,13 +1,12 @@
 package app.bag;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.shop.CartLine;
 import app.model.CartStore;
-
-import h3.Function1;
-
-import i3.Intrinsics;
-
-import V2.Unit;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -36,7 +35,7 @@ public final class UpdateLineQuantity implements Function1 {
         Intrinsics.checkNotNullParameter(lines, "lines");
         int i = this.$index;
         // When no line comes back for the index, the list is saved back unchanged.
-        CartLine line = (CartLine) W2.l_2.F0(i, lines);
+        CartLine line = (CartLine) CollectionsKt.getOrNull(lines, i);
         if (line != null) {
             // Example: qty 1 with delta -1 gives 0 and removes the line; qty 11 with delta 3 gives
             // 14, which is stored as 12.
@@ -50,7 +49,7 @@ public final class UpdateLineQuantity implements Function1 {
                     // index turns negative only after int overflow past Integer.MAX_VALUE
                     // elements.
                     if (index < 0) {
-                        W2.m_2.t0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     CartLine it = (CartLine) element;
@@ -61,11 +60,11 @@ public final class UpdateLineQuantity implements Function1 {
                 }
                 lines = (List) destination;
             } else {
-                Collection destination = new ArrayList(W2.n_2.u0(lines, 10));
+                Collection destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(lines, 10));
                 for (Object item : lines) {
                     int nextIndex = index + 1;
                     if (index < 0) {
-                        W2.m_2.t0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     CartLine it = (CartLine) item;

@@ -1,5 +1,13 @@
 package app.root;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import app.model.CartStore;
 import app.model.NotificationRepository;
 import app.model.OrderRepository;
@@ -10,47 +18,47 @@ import app.model.SuggestionRepository;
 /**
  * Coroutine that resolves every shared dependency held by AppModule in a single pass.
  */
-public final class ServiceStartCoroutine extends b3.i_2 implements h3.e_2 {
+public final class ServiceStartCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
 
     @Override
-    public final Object j(Object p0, Object p1) {
-        r3.v_2 coroutineScope = (r3.v_2) p0;
-        ServiceStartCoroutine coroutine = (ServiceStartCoroutine) k((Z2.d_2) p1, coroutineScope);
-        V2.A_2 unit = V2.A_2.a;
-        coroutine.m(unit);
+    public final Object invoke(Object p0, Object p1) {
+        CoroutineScope coroutineScope = (CoroutineScope) p0;
+        ServiceStartCoroutine coroutine = (ServiceStartCoroutine) create(coroutineScope, (Continuation) p1);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Z2.d_2 k(Z2.d_2 continuation, Object scope) {
-        // Arity 2 matches the scope and continuation pair that j passes in.
+    public final Continuation create(Object scope, Continuation continuation) {
+        // Arity 2 matches the scope and continuation pair that invoke passes in.
         ServiceStartCoroutine coroutine = new ServiceStartCoroutine(2, continuation);
         coroutine.scope = scope;
         return coroutine;
     }
 
     @Override
-    public final Object m(Object result) {
-        V2.a_2.e(result);
-        r3.v_2 coroutineScope = (r3.v_2) this.scope;
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         // Touching every lazy dependency creates them up front.
         try {
             // Each getValue call creates its dependency if it does not exist yet. Any failure,
             // such as an unset appContext or session, is caught. The coroutine then still returns
             // unit, and dependencies resolved before the failure stay created.
-            W2.m_2.q0((CartStore) AppModule.cartStore.getValue(), (PricingRepository) AppModule.pricingRepository.getValue(),
+            CollectionsKt.listOf((CartStore) AppModule.cartStore.getValue(), (PricingRepository) AppModule.pricingRepository.getValue(),
                     AppModule.getCourseRepository(), (ScreenDependencies) AppModule.screenDependencies.getValue(),
                     AppModule.getCoffeeRepository(), (OrderRepository) AppModule.orderRepository.getValue(),
                     (NotificationRepository) AppModule.notificationRepository.getValue(),
                     (SuggestionRepository) AppModule.suggestionRepository.getValue());
         } catch (Throwable th) {
-            V2.a_2.b(th);
+            ResultKt.createFailure(th);
         }
-        return V2.A_2.a;
+        return Unit.INSTANCE;
     }
 
-    public ServiceStartCoroutine(int arity, Z2.d_2 continuation) {
+    public ServiceStartCoroutine(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 }

@@ -1,0 +1,5 @@
+package address;
+
+/** Companion of AuthUiState; it has no members. */
+public final class AuthUiStateCompanion {
+}

@@ -2,7 +2,11 @@ package academy;
 
 import java.util.List;
 
-import i3.h_2;
+import app.model.ShortVideo;
+
+import app.common.ComposerUtils;
+import app.hashing.HashCombiner;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the academy screen; every change goes through copy$default, which returns
@@ -17,7 +21,7 @@ public final class AcademyUiState {
     public final boolean loading;
     public final boolean muted;
     public final boolean notifyBadEmail;
-    public final List shorts;
+    public final List<ShortVideo> shorts;
     public final String error;
     public final List courses;
     public final int shortIndex;
@@ -25,12 +29,12 @@ public final class AcademyUiState {
     public final boolean notifyFailed;
 
     public AcademyUiState(AcademyTab tab, boolean loading, List shorts, List courses, int shortIndex, boolean playing, boolean muted, String error, boolean notifyOpen, String notifyEmail, boolean notifySaving, boolean notifyDone, boolean notifyBadEmail, boolean notifyFailed) {
-        // The tab, both lists and the email are checked with h_2.f. The error field is left
+        // The tab, both lists and the email are checked with Intrinsics.checkNotNullParameter. The error field is left
         // unchecked and may be null.
-        h_2.f(tab, "tab");
-        h_2.f(shorts, "shorts");
-        h_2.f(courses, "courses");
-        h_2.f(notifyEmail, "notifyEmail");
+        Intrinsics.checkNotNullParameter(tab, "tab");
+        Intrinsics.checkNotNullParameter(shorts, "shorts");
+        Intrinsics.checkNotNullParameter(courses, "courses");
+        Intrinsics.checkNotNullParameter(notifyEmail, "notifyEmail");
         this.tab = tab;
         this.loading = loading;
         this.shorts = shorts;
@@ -151,10 +155,10 @@ public final class AcademyUiState {
             return false;
         }
         AcademyUiState other = (AcademyUiState) o;
-        // Reference fields go through h_2.a and the rest are compared directly. The tab is
+        // Reference fields go through Intrinsics.areEqual and the rest are compared directly. The tab is
         // compared by identity, which is enough for enum constants. Any field added here must also
         // be added to hashCode.
-        if (this.tab != other.tab || this.loading != other.loading || !h_2.a(this.shorts, other.shorts) || !h_2.a(this.courses, other.courses) || this.shortIndex != other.shortIndex || this.playing != other.playing || this.muted != other.muted || !h_2.a(this.error, other.error) || this.notifyOpen != other.notifyOpen || !h_2.a(this.notifyEmail, other.notifyEmail) || this.notifySaving != other.notifySaving || this.notifyDone != other.notifyDone || this.notifyBadEmail != other.notifyBadEmail || this.notifyFailed != other.notifyFailed) {
+        if (this.tab != other.tab || this.loading != other.loading || !Intrinsics.areEqual(this.shorts, other.shorts) || !Intrinsics.areEqual(this.courses, other.courses) || this.shortIndex != other.shortIndex || this.playing != other.playing || this.muted != other.muted || !Intrinsics.areEqual(this.error, other.error) || this.notifyOpen != other.notifyOpen || !Intrinsics.areEqual(this.notifyEmail, other.notifyEmail) || this.notifySaving != other.notifySaving || this.notifyDone != other.notifyDone || this.notifyBadEmail != other.notifyBadEmail || this.notifyFailed != other.notifyFailed) {
             return false;
         }
         return true;
@@ -164,11 +168,11 @@ public final class AcademyUiState {
     public final int hashCode() {
         // Fields are folded in constructor order with a factor of 31 between steps. This must
         // cover the same fields as equals, or equal states could hash differently.
-        int listsHash = A.m_2.c(A.m_2.c(A.m_2.d(this.tab.hashCode() * 31, 31, this.loading), 31, this.shorts), 31, this.courses);
-        int playbackHash = A.m_2.d(A.m_2.d(m.j_2.a(this.shortIndex, listsHash, 31), 31, this.playing), 31, this.muted);
+        int listsHash = HashCombiner.combine(HashCombiner.combine(ComposerUtils.combineBoolean(this.tab.hashCode() * 31, 31, this.loading), 31, this.shorts), 31, this.courses);
+        int playbackHash = ComposerUtils.combineBoolean(ComposerUtils.combineBoolean(HashCombiner.combineInt(this.shortIndex, listsHash, 31), 31, this.playing), 31, this.muted);
         String errorText = this.error;
         // A null error adds 0 to the hash.
-        int notifyHash = A.m_2.d(A.m_2.d(A.m_2.d(q0.C_2.a(A.m_2.d((playbackHash + (errorText == null ? 0 : errorText.hashCode())) * 31, 31, this.notifyOpen), 31, this.notifyEmail), 31, this.notifySaving), 31, this.notifyDone), 31, this.notifyBadEmail);
+        int notifyHash = ComposerUtils.combineBoolean(ComposerUtils.combineBoolean(ComposerUtils.combineBoolean(HashCombiner.combine(ComposerUtils.combineBoolean((playbackHash + (errorText == null ? 0 : errorText.hashCode())) * 31, 31, this.notifyOpen), 31, this.notifyEmail), 31, this.notifySaving), 31, this.notifyDone), 31, this.notifyBadEmail);
         // notifyFailed is added last without a further multiply by 31.
         return Boolean.hashCode(this.notifyFailed) + notifyHash;
     }

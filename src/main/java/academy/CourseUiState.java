@@ -1,8 +1,8 @@
 package academy;
 
 import app.model.CourseDetail;
-import common.ComposerUtils;
-import hashing.HashCombiner;
+import app.common.ComposerUtils;
+import app.hashing.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -79,9 +79,9 @@ public final class CourseUiState {
     public final int hashCode() {
         // Every field compared in equals feeds this hash, so equal states get equal hashes.
         // enrolled is added last, without a further multiply by 31.
-        return Boolean.hashCode(this.enrolled) + ComposerUtils.mixBoolean(
-        ((ComposerUtils.mixBoolean(ComposerUtils.mixBoolean(
-        HashCombiner.mixString(ComposerUtils.mixBoolean((Boolean.hashCode(this.loading) * 31
+        return Boolean.hashCode(this.enrolled) + ComposerUtils.combineBoolean(
+        ((ComposerUtils.combineBoolean(ComposerUtils.combineBoolean(
+        HashCombiner.combine(ComposerUtils.combineBoolean((Boolean.hashCode(this.loading) * 31
         + (this.detail == null ? 0 : this.detail.hashCode())) * 31, 31, this.signedIn), 31, this.code), 31, this.codeRejected), 31, this.busy)
         + (this.error != null ? this.error.hashCode() : 0)) * 31
         + (this.openUrl != null ? this.openUrl.hashCode() : 0)) * 31, 31, this.awaitingGateway);

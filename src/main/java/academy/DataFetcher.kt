@@ -3,4 +3,4 @@ package academy
 /**
  * No catch here, so a service failure reaches the caller.
  */
-internal suspend fun dataFetcher(holder: RepoHolder) = holder.service.getCourses()
+internal suspend fun dataFetcher(holder: AcademyViewModel) = holder.service.getCourses()

@@ -3,4 +3,4 @@ package academy
 /**
  * No catch here, so a service failure reaches the caller.
  */
-internal suspend fun dataRefresher(holder: RepoHolder) = holder.service.getShorts()
+internal suspend fun dataRefresher(holder: AcademyViewModel) = holder.service.getShorts()

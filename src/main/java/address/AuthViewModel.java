@@ -20,7 +20,7 @@ import java.util.List;
 public final class AuthViewModel extends ViewModel {
     public final CoffeeRepository repository;
     public final StateFlow state;
-    public final MutableStateFlow uiState;
+    public final MutableStateFlow<AuthUiState> uiState;
 
     /**
      * Starts in SIGN_IN with PHONE contact. All text is empty, no code has been sent, busy is

@@ -16,7 +16,7 @@ suspend fun AddressViewModel.refreshItemList() {
                 provinces = provinces,
                 existing = existingAddresses,
                 cityId = current.cityId.ifEmpty { (firstProvince?.cities?.firstOrNull() as City?)?.id.orEmpty() },
-                label = PhoneUtils.suggestLabels(existingAddresses).lastOrNull().orEmpty(),
+                label = (PhoneUtils.suggestLabels(existingAddresses).lastOrNull() as String?).orEmpty(),
             )
         }
         // Runs after the loaded lists are in state.

@@ -18,21 +18,21 @@ import retrofit2.HttpException
  */
 class AssistantViewModel(
     private val assistant: SuggestionRepository,
-    private val accounts: CoffeeRepository,
+    @JvmField val accounts: CoffeeRepository,
     private val checkout: OrderRepository,
 ) : ViewModel() {
 
     /**
      * Seeded from the current value so the state is correct before the collector starts.
      */
-    private val state = MutableStateFlow(CoachUiState(signedIn = accounts.session.signedIn.value))
-    val stateFlow: StateFlow<CoachUiState> = state.asStateFlow()
+    @JvmField val uiState = MutableStateFlow(CoachUiState(accounts.session.authState.value))
+    val stateFlow: StateFlow<CoachUiState> = uiState.asStateFlow()
 
-    private var language = "fa"
+    @JvmField var language = "fa"
 
     fun startSession(lang: String, greeting: String) {
         language = lang
-        state.update { it.copy(messages = listOf(ChatMessage(ChatRole.COACH, greeting))) }
+        uiState.update { it.copy(messages = listOf(ChatMessage(ChatRole.COACH, greeting))) }
         viewModelScope.launch { loadQuestions(lang) }
         observeSession()
     }
@@ -48,28 +48,28 @@ class AssistantViewModel(
             // Couriers are refreshed before the dialog opens, so it shows the current options; the
             // dialog still opens if the refresh returns early.
             refreshCart()
-            addMessage(DialogKind.DELIVERY, prompt)
+            addMessage(PromptStep.DELIVERY, prompt)
         }
     }
 
     /** Loads the user's addresses (keeping the selection, else the default or first one), then reloads the couriers. */
-    private suspend fun fetchAccounts() {
+    suspend fun fetchAccounts() {
         // If loading fails, the state is left unchanged and the couriers are not reloaded.
         val list = runCatching { accounts.getAddresses() }.getOrNull() ?: return
-        val selected = state.value.addressId
+        val selected = uiState.value.addressId
             ?: list.firstOrNull { it.isDefault }?.id ?: list.firstOrNull()?.id
-        state.update { it.copy(addresses = list, addressId = selected) }
+        uiState.update { it.copy(addresses = list, addressId = selected) }
         // With no address, there is no city to load couriers for.
         if (selected != null) refreshCart()
     }
 
     /** (Re)loads the couriers for the selected address's city, keeping the chosen courier only if still offered. */
-    private suspend fun refreshCart() {
+    suspend fun refreshCart() {
         // Any early return keeps the previous couriers and delivery flag.
-        val av = state.value.selectedAddress() ?: return
+        val av = uiState.value.selectedAddress() ?: return
         val cityId = av.cityId ?: return
         val options = runCatching { checkout.fetchCouriers(cityId) }.getOrNull() ?: return
-        state.update { s ->
+        uiState.update { s ->
             val courierId = s.courierId?.takeIf { id -> options.couriers.any { it.id == id } }
             s.copy(
                 couriers = options.couriers,
@@ -82,25 +82,25 @@ class AssistantViewModel(
     fun submitOrder(name: String) {
         // Quantity and order name are taken from this snapshot at tap time, not when the request
         // runs.
-        val s = state.value
+        val s = uiState.value
         val sugg = s.suggestion ?: return
         // placing is set synchronously before the launch, so a second tap while the request is in
         // flight returns here.
         if (s.addressId == null || s.placing) return
-        state.update { it.copy(placing = true, error = "") }
+        uiState.update { it.copy(placing = true, error = "") }
         viewModelScope.launch {
             val line = CartLine(
-                name = name, components = sugg.components,
-                roast = sugg.roast, grindType = sugg.grindType, qty = s.qty,
+                null, name, sugg.components,
+                sugg.roast, sugg.grindType, null, s.qty,
             )
             // A blank order name falls back to the product name.
             val ordName = s.orderName.trim().ifBlank { name }
             runCatching {
-                checkout.placeOrder(listOf(line), s.addressId, language, "", ordName)
+                checkout.placeOrder(listOf(line), s.addressId, s.courierId, "", ordName)
             }.onSuccess { cs ->
-                state.update { it.copy(placing = false, canonical = cs) }
+                uiState.update { it.copy(placing = false, placed = cs) }
             }.onFailure { e ->
-                state.update { it.copy(placing = false, error = apiError(e)) }
+                uiState.update { it.copy(placing = false, error = apiError(e)) }
             }
         }
     }
@@ -120,8 +120,8 @@ class AssistantViewModel(
     /** Follows the account session's sign-in state. */
     private fun observeSession() {
         viewModelScope.launch {
-            accounts.session.signedIn.collect { signedIn ->
-                state.update { it.copy(signedIn = signedIn) }
+            accounts.session.authState.collect { signedIn ->
+                uiState.update { it.copy(signedIn = signedIn) }
             }
         }
     }
@@ -131,35 +131,38 @@ class AssistantViewModel(
         viewModelScope.launch {
             fetchAccounts()
             // The check also covers a failed address load, which leaves no address selected.
-            if (state.value.selectedAddress() == null) {
-                addMessage(DialogKind.ADDRESS, prompt)
+            if (uiState.value.selectedAddress() == null) {
+                addMessage(PromptStep.ADDRESS, prompt)
             } else {
-                addMessage(DialogKind.DELIVERY, prompt)
+                addMessage(PromptStep.DELIVERY, prompt)
             }
         }
     }
 
     /** Closes the current dialog. */
-    fun dismissDialog() = state.update { it.copy(dialog = DialogKind.NONE) }
+    fun dismissDialog() = uiState.update { it.copy(dialog = PromptStep.NONE) }
+
+    /** Sets how many boxes of the suggestion to order (1 to 12). */
+    fun changeQty(qty: Int) = uiState.update { it.copy(qty = qty.coerceIn(1, 12)) }
 
     // ---- internals ----
 
     private suspend fun loadQuestions(lang: String) {
         runCatching { assistant.fetchQuestions(lang) }
             .onSuccess { qs ->
-                state.update {
+                uiState.update {
                     val opener = qs.firstOrNull()?.let { f -> ChatMessage(ChatRole.COACH, f.prompt) }
                     // The greeting stays first; with no questions, nothing is added.
                     it.copy(questions = qs, messages = it.messages + listOfNotNull(opener))
                 }
             }
-            .onFailure { e -> state.update { it.copy(error = e.message) } }
+            .onFailure { e -> uiState.update { it.copy(error = e.message) } }
     }
 
-    private suspend fun loadSuggestions(args: Map<String, String>) {
+    internal suspend fun loadSuggestions(args: Map<String, String>) {
         runCatching { assistant.fetchSuggestions(args, language) }
             .onSuccess { sugg ->
-                state.update {
+                uiState.update {
                     it.copy(
                         thinking = false, suggestion = sugg,
                         messages = it.messages + ChatMessage(ChatRole.COACH, sugg.why),
@@ -167,11 +170,11 @@ class AssistantViewModel(
                 }
             }
             .onFailure { e ->
-                state.update { it.copy(thinking = false, error = e.message) }
+                uiState.update { it.copy(thinking = false, error = e.message) }
             }
     }
 
-    private fun addMessage(kind: DialogKind, text: String) = state.update {
+    private fun addMessage(kind: PromptStep, text: String) = uiState.update {
         it.copy(dialog = kind, messages = it.messages + ChatMessage(ChatRole.COACH, text))
     }
 }

@@ -1,5 +1,7 @@
 package app.assistant;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for one chat line. Equality and hash code both depend on speaker and text together.
  */
@@ -8,7 +10,7 @@ public final class ChatMessage {
   public final String text;
 
   public ChatMessage(ChatRole speaker, String text) {
-    i3.h_2.f(text, "text");
+    Intrinsics.checkNotNullParameter(text, "text");
     this.speaker = speaker;
     this.text = text;
   }
@@ -25,7 +27,7 @@ public final class ChatMessage {
     if (this.speaker != message.speaker) {
       return false;
     }
-    return i3.h_2.a(this.text, message.text);
+    return Intrinsics.areEqual(this.text, message.text);
   }
 
   public int hashCode() {

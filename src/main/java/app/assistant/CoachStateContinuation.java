@@ -1,8 +1,7 @@
 package app.assistant;
 
-import b3.ContinuationImpl;
-
-import Z2.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds fetchAccounts' suspended locals and result so it can resume where it stopped.
@@ -24,6 +23,6 @@ public final class CoachStateContinuation extends ContinuationImpl {
         // The sign bit marks a resume, so fetchAccounts continues with this object instead of
         // starting over.
         this.stateBits |= Integer.MIN_VALUE;
-        return AssistantViewModel.fetchAccounts(this.viewModel, this);
+        return this.viewModel.fetchAccounts(this);
     }
 }

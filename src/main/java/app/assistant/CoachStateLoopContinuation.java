@@ -1,6 +1,6 @@
 package app.assistant;
 
-import b3.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds refreshCart's suspended locals between resumptions.

@@ -1,26 +1,22 @@
 package app.assistant;
 
-import F2.PlacedOrder;
-import F2.Suggestion;
+import app.common.ComposerUtils;
+import app.hashing.HashCombiner;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import G2.Address;
-import G2.Courier;
+import app.model.PlacedOrder;
+import app.model.Suggestion;
 
-import W2.EmptyList;
-import W2.EmptyMap;
+import app.shop.Address;
+import app.shop.Courier;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import q0.HashCombiner;
-
-import m.HashMath;
-
-import A.ComposerUtils;
-
-import i3.Intrinsics;
 
 /**
  * Immutable snapshot of the coach screen. Every update goes through copy or a constructor, and
@@ -223,17 +219,17 @@ public final class CoachUiState {
      */
     @Override
     public final int hashCode() {
-        int hashQuestions = ComposerUtils.combineList(this.messages.hashCode() * 31, 31, this.questions);
+        int hashQuestions = HashCombiner.combine(this.messages.hashCode() * 31, 31, this.questions);
         int hashAnswers = (this.answers.hashCode() + hashQuestions) * 31;
-        int hashThinking = ComposerUtils.combineBoolean(HashMath.combineInt(this.askingIndex, hashAnswers, 31), 31, this.thinking);
+        int hashThinking = ComposerUtils.combineBoolean(HashCombiner.combineInt(this.askingIndex, hashAnswers, 31), 31, this.thinking);
         Suggestion suggestion = this.suggestion;
         int hashSuggestion = (hashThinking + (suggestion == null ? 0 : suggestion.hashCode())) * 31;
-        int hashQty = HashMath.combineInt(this.qty, hashSuggestion, 31);
-        int hashAddresses = ComposerUtils.combineList(ComposerUtils.combineBoolean((this.dialog.hashCode() + hashQty) * 31, 31, this.signedIn), 31, this.addresses);
+        int hashQty = HashCombiner.combineInt(this.qty, hashSuggestion, 31);
+        int hashAddresses = HashCombiner.combine(ComposerUtils.combineBoolean((this.dialog.hashCode() + hashQty) * 31, 31, this.signedIn), 31, this.addresses);
         String str = this.addressId;
-        int hashCouriers = ComposerUtils.combineList((hashAddresses + (str == null ? 0 : str.hashCode())) * 31, 31, this.couriers);
+        int hashCouriers = HashCombiner.combine((hashAddresses + (str == null ? 0 : str.hashCode())) * 31, 31, this.couriers);
         String str2 = this.courierId;
-        int hashPlacing = ComposerUtils.combineBoolean(HashCombiner.combineString(ComposerUtils.combineBoolean((hashCouriers + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.deliveryEnabled), 31, this.orderName), 31, this.placing);
+        int hashPlacing = ComposerUtils.combineBoolean(HashCombiner.combine(ComposerUtils.combineBoolean((hashCouriers + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.deliveryEnabled), 31, this.orderName), 31, this.placing);
         PlacedOrder placedOrder = this.placed;
         int hashPlaced = (hashPlacing + (placedOrder == null ? 0 : placedOrder.hashCode())) * 31;
         String str3 = this.error;
@@ -287,6 +283,6 @@ public final class CoachUiState {
      * selected, placed or failed.
      */
     public CoachUiState(boolean signedIn) {
-        this(EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyMap.INSTANCE, 0, false, null, 1, PromptStep.NONE, signedIn, EmptyList.INSTANCE, null, EmptyList.INSTANCE, null, true, "", false, null, null);
+        this(EmptyList.INSTANCE, EmptyList.INSTANCE, MapsKt.emptyMap(), 0, false, null, 1, PromptStep.NONE, signedIn, EmptyList.INSTANCE, null, EmptyList.INSTANCE, null, true, "", false, null, null);
     }
 }

@@ -10,6 +10,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.model.PlacedOrder;
+import java.util.Collection;
+import kotlin.collections.CollectionsKt;
 import app.shop.DeliveryMode;
 
 // Adds a coach message chosen by the order's delivery mode, updates the state once more, then
@@ -55,21 +57,21 @@ public final class SendMessageCoroutine extends SuspendLambda implements Functio
     MutableStateFlow w;
     Object current;
     CoachUiState state;
-    // This appends the coach message, re-reading the state and retrying until w.i accepts the
+    // This appends the coach message, re-reading the state and retrying until w.compareAndSet accepts the
     // update.
     do {
       w = assistantViewModel.uiState;
       current = w.getValue();
       state = (CoachUiState) current;
     }
-    while (!w.compareAndSet(current, CoachUiState.copy(state, W2.l_2.O0(state.messages, new ChatMessage(ChatRole.COACH, text)), null, null, 0, false, null, 0, null, false, null, null, null, null, false, false, null, null, 262142)));
+    while (!w.compareAndSet(current, CoachUiState.copy(state, CollectionsKt.plus((Collection) state.messages, new ChatMessage(ChatRole.COACH, text)), null, null, 0, false, null, 0, null, false, null, null, null, null, false, false, null, null, 262142)));
     Object value;
     // A second, separate update is retried the same way. It only starts once the message append
     // has been accepted.
     while (!w.compareAndSet(value = w.getValue(), CoachUiState.copy((CoachUiState) value, null, null, null, 0, false, null, 0, null, false, null, null, null, null, false, false, null, null, 196607))) {
     }
     // The callback receives the order id and TRUE only after both state updates have gone through.
-    this.callback.j(placedOrder.id, Boolean.TRUE);
+    this.callback.invoke(placedOrder.id, Boolean.TRUE);
     return Unit.INSTANCE;
   }
 }

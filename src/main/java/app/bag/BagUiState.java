@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.model.DiscountResult;
 import app.model.PlacedOrder;
 import app.shop.Address;
+import app.shop.CartLine;
 import app.shop.Courier;
 import app.shop.Quote;
 
@@ -16,11 +17,11 @@ import java.util.List;
  * view model's state.
  */
 public final class BagUiState {
-    public final List lines;
+    public final List<CartLine> lines;
     public final boolean signedIn;
-    public final List addresses;
+    public final List<Address> addresses;
     public final String addressId;
-    public final List couriers;
+    public final List<Courier> couriers;
     public final String courierId;
     public final boolean deliveryEnabled;
     public final String code;

@@ -15,8 +15,8 @@ class CheckoutViewModel(
     val listener: CartStore?,
 ) : ViewModel() {
 
-    val mutableState = MutableStateFlow(CheckoutState())
-    val state: StateFlow<CheckoutState> = mutableState.asStateFlow()
+    val mutableState = MutableStateFlow(CheckoutUiState())
+    val state: StateFlow<CheckoutUiState> = mutableState.asStateFlow()
 
     /** Loads the order detail. */
     suspend fun loadSession() {
@@ -36,7 +36,7 @@ class CheckoutViewModel(
         // An already-paid order skips the payment request; the listener may be null.
         if (detail?.paymentOutcome == "success") {
             mutableState.update { it.copy(finished = true) }
-            listener?.onPaid(W2.u_2.i)
+            listener?.saveLines(emptyList())
             return
         }
         try {

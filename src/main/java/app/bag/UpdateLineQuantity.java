@@ -74,7 +74,7 @@ public final class UpdateLineQuantity implements Function1 {
                         if (newQty <= 12) {
                             capped = newQty;
                         }
-                        it = CartLine.copy(it, capped);
+                        it = CartLine.withQty(it, capped);
                     }
                     destination.add(it);
                     index = nextIndex;

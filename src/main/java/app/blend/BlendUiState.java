@@ -9,16 +9,19 @@
  */
 package app.blend;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.model.Catalog;
 
 import app.shop.BlendComponent;
 import app.shop.Farm;
 import app.shop.PriceResult;
-import app.shop.RoastLevel;
-import app.shop.ShippingMethod;
+import app.shop.GrindType;
+import app.shop.Roast;
 import app.shop.Species;
 
-import q0.C_2;
+import app.hashing.HashCombiner;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -33,14 +36,14 @@ public final class BlendUiState {
      * Stored as the caller's reference with no copy. BlendViewModel.assignFarm builds a new list
      * instead of changing one in place.
      */
-    public final List components;
+    public final List<BlendComponent> components;
     public final Species activeSpecies;
-    public final RoastLevel roast;
-    public final ShippingMethod grindType;
+    public final Roast roast;
+    public final GrindType grindType;
     public final String brewerKey;
     public final String name;
     /**
-     * adjustBoxes passes boxes plus the delta through l3.e_2.l with the bounds 1 and 12. The
+     * adjustBoxes passes boxes plus the delta through RangesKt.coerceIn with the bounds 1 and 12. The
      * initial state uses 1.
      */
     public final int boxes;
@@ -60,16 +63,16 @@ public final class BlendUiState {
     public final Farm openFarm;
 
     /**
-     * Only components, activeSpecies, roast, grindType and name go through i3.h_2.f. The other
+     * Only components, activeSpecies, roast, grindType and name go through Intrinsics.checkNotNullParameter. The other
      * reference fields are not checked, and equals, hashCode and the view model treat them as
      * nullable.
      */
-    public BlendUiState(boolean loading, String error, Catalog catalog, List components, Species activeSpecies, RoastLevel roast, ShippingMethod grindType, String brewerKey, String name, int boxes, PriceResult localPrice, Long serverPrice, Farm openFarm) {
-        i3.h_2.f(components, "components");
-        i3.h_2.f(activeSpecies, "activeSpecies");
-        i3.h_2.f(roast, "roast");
-        i3.h_2.f(grindType, "grindType");
-        i3.h_2.f(name, "name");
+    public BlendUiState(boolean loading, String error, Catalog catalog, List components, Species activeSpecies, Roast roast, GrindType grindType, String brewerKey, String name, int boxes, PriceResult localPrice, Long serverPrice, Farm openFarm) {
+        Intrinsics.checkNotNullParameter(components, "components");
+        Intrinsics.checkNotNullParameter(activeSpecies, "activeSpecies");
+        Intrinsics.checkNotNullParameter(roast, "roast");
+        Intrinsics.checkNotNullParameter(grindType, "grindType");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.loading = loading;
         this.error = error;
         this.catalog = catalog;
@@ -86,7 +89,7 @@ public final class BlendUiState {
     }
 
     /** Copies {@code copy}; each set bit of {@code mask} keeps the original value of the matching field. */
-    public static BlendUiState copy(BlendUiState copy, boolean loading, String error, Catalog catalog, List components, Species activeSpecies, RoastLevel roast, ShippingMethod grindType, String brewerKey, String name, int boxes, PriceResult localPrice, Long serverPrice, Farm openFarm, int mask) {
+    public static BlendUiState copy(BlendUiState copy, boolean loading, String error, Catalog catalog, List components, Species activeSpecies, Roast roast, GrindType grindType, String brewerKey, String name, int boxes, PriceResult localPrice, Long serverPrice, Farm openFarm, int mask) {
         // Each field has one bit, in constructor order, from loading at 1 up to openFarm at 4096.
         // A set bit keeps the field from copy and a clear bit takes the argument. Example: mask
         // 7679 is 8191 minus 512, so only boxes is taken from the arguments.
@@ -95,8 +98,8 @@ public final class BlendUiState {
         Catalog newCatalog = (mask & 4) != 0 ? copy.catalog : catalog;
         List newComponents = (mask & 8) != 0 ? copy.components : components;
         Species newActiveSpecies = (mask & 16) != 0 ? copy.activeSpecies : activeSpecies;
-        RoastLevel newRoast = (mask & 32) != 0 ? copy.roast : roast;
-        ShippingMethod newGrindType = (mask & 64) != 0 ? copy.grindType : grindType;
+        Roast newRoast = (mask & 32) != 0 ? copy.roast : roast;
+        GrindType newGrindType = (mask & 64) != 0 ? copy.grindType : grindType;
         String newBrewerKey = (mask & 128) != 0 ? copy.brewerKey : brewerKey;
         String newName = (mask & 256) != 0 ? copy.name : name;
         int newBoxes = (mask & 512) != 0 ? copy.boxes : boxes;
@@ -106,13 +109,13 @@ public final class BlendUiState {
         // Reading copy's fields above already dereferences it, so a null copy fails before this
         // point; getClass repeats the dereference without using its result.
         copy.getClass();
-        // The same five fields the constructor checks are passed to i3.h_2.f again on the merged
+        // The same five fields the constructor checks are passed to Intrinsics.checkNotNullParameter again on the merged
         // values, because a clear bit brings in the caller's argument instead of the old value.
-        i3.h_2.f(newComponents, "components");
-        i3.h_2.f(newActiveSpecies, "activeSpecies");
-        i3.h_2.f(newRoast, "roast");
-        i3.h_2.f(newGrindType, "grindType");
-        i3.h_2.f(newName, "name");
+        Intrinsics.checkNotNullParameter(newComponents, "components");
+        Intrinsics.checkNotNullParameter(newActiveSpecies, "activeSpecies");
+        Intrinsics.checkNotNullParameter(newRoast, "roast");
+        Intrinsics.checkNotNullParameter(newGrindType, "grindType");
+        Intrinsics.checkNotNullParameter(newName, "name");
         return new BlendUiState(newLoading, newError, newCatalog, newComponents, newActiveSpecies, newRoast, newGrindType, newBrewerKey, newName, newBoxes, newLocalPrice, newServerPrice, newOpenFarm);
     }
 
@@ -122,7 +125,7 @@ public final class BlendUiState {
         // comes back when no component matches, its farmId is null, the catalog is not loaded, or
         // no catalog farm has that id. Example: components [ARABICA with farm f7, ARABICA with
         // farm f9] and ARABICA give the farm whose id is f7.
-        i3.h_2.f(species, "species");
+        Intrinsics.checkNotNullParameter(species, "species");
         Object obj = null;
         BlendComponent component = null;
         Iterator componentIterator = this.components.iterator();
@@ -145,9 +148,9 @@ public final class BlendUiState {
                             break;
                         }
                         Object next = it.next();
-                        // Ids are compared with i3.h_2.a, the same helper equals uses for nullable
+                        // Ids are compared with Intrinsics.areEqual, the same helper equals uses for nullable
                         // fields, and the first farm with that id wins.
-                        if (i3.h_2.a(((Farm) next).id, str)) {
+                        if (Intrinsics.areEqual(((Farm) next).id, str)) {
                             obj = next;
                             break;
                         }
@@ -165,7 +168,7 @@ public final class BlendUiState {
      */
     public final ArrayList speciesList() {
         List list = this.components;
-        ArrayList arrayList = new ArrayList(W2.n_2.u0(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
             arrayList.add(((BlendComponent) it.next()).species);
@@ -175,7 +178,7 @@ public final class BlendUiState {
 
     /**
      * Identical references return true at once. Otherwise every field is compared: activeSpecies,
-     * roast, grindType and the primitives with !=, and the rest through i3.h_2.a.
+     * roast, grindType and the primitives with !=, and the rest through Intrinsics.areEqual.
      */
     @Override
     public final boolean equals(Object obj) {
@@ -187,13 +190,13 @@ public final class BlendUiState {
             if (this.loading != blendUiState.loading) {
                 return false;
             }
-            if (!i3.h_2.a(this.error, blendUiState.error)) {
+            if (!Intrinsics.areEqual(this.error, blendUiState.error)) {
                 return false;
             }
-            if (!i3.h_2.a(this.catalog, blendUiState.catalog)) {
+            if (!Intrinsics.areEqual(this.catalog, blendUiState.catalog)) {
                 return false;
             }
-            if (!i3.h_2.a(this.components, blendUiState.components)) {
+            if (!Intrinsics.areEqual(this.components, blendUiState.components)) {
                 return false;
             }
             if (this.activeSpecies != blendUiState.activeSpecies) {
@@ -205,22 +208,22 @@ public final class BlendUiState {
             if (this.grindType != blendUiState.grindType) {
                 return false;
             }
-            if (!i3.h_2.a(this.brewerKey, blendUiState.brewerKey)) {
+            if (!Intrinsics.areEqual(this.brewerKey, blendUiState.brewerKey)) {
                 return false;
             }
-            if (!i3.h_2.a(this.name, blendUiState.name)) {
+            if (!Intrinsics.areEqual(this.name, blendUiState.name)) {
                 return false;
             }
             if (this.boxes != blendUiState.boxes) {
                 return false;
             }
-            if (!i3.h_2.a(this.localPrice, blendUiState.localPrice)) {
+            if (!Intrinsics.areEqual(this.localPrice, blendUiState.localPrice)) {
                 return false;
             }
-            if (!i3.h_2.a(this.serverPrice, blendUiState.serverPrice)) {
+            if (!Intrinsics.areEqual(this.serverPrice, blendUiState.serverPrice)) {
                 return false;
             }
-            if (!i3.h_2.a(this.openFarm, blendUiState.openFarm)) {
+            if (!Intrinsics.areEqual(this.openFarm, blendUiState.openFarm)) {
                 return false;
             }
         }
@@ -239,13 +242,13 @@ public final class BlendUiState {
         String str = this.error;
         int withError = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
         Catalog catalog = this.catalog;
-        int withComponents = A.m_2.c((withError + (catalog == null ? 0 : catalog.hashCode())) * 31, 31, this.components);
+        int withComponents = HashCombiner.combine((withError + (catalog == null ? 0 : catalog.hashCode())) * 31, 31, this.components);
         int withSpecies = (this.activeSpecies.hashCode() + withComponents) * 31;
         int withRoast = (this.roast.hashCode() + withSpecies) * 31;
         int withGrindType = (this.grindType.hashCode() + withRoast) * 31;
         String str2 = this.brewerKey;
-        int withName = C_2.a((withGrindType + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.name);
-        int withBoxes = m.j_2.a(this.boxes, withName, 31);
+        int withName = HashCombiner.combine((withGrindType + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.name);
+        int withBoxes = HashCombiner.combineInt(this.boxes, withName, 31);
         PriceResult priceResult = this.localPrice;
         int withLocalPrice = (withBoxes + (priceResult == null ? 0 : priceResult.hashCode())) * 31;
         Long price = this.serverPrice;

@@ -1,14 +1,32 @@
 /*
  * Keeps the blend screen's state in a mutable holder and exposes it to readers through state.
  * Every change reads the current BlendUiState, builds a copy whose mask names the replaced fields,
- * and loops until i accepts the pair of old and new values. recalculate validates the components
+ * and loops until compareAndSet accepts the pair of old and new values. recalculate validates the components
  * against the catalog and computes the local price. refreshPrice then either clears the server
- * price or calls c(null) on the previous job and launches a new request. assignFarm shows the
+ * price or cancels the previous job and launches a new request. assignFarm shows the
  * required order: change components, recalculate, then refresh, because refreshPrice reads the
  * localPrice that recalculate writes.
  */
 package app.blend;
 
+import java.util.concurrent.CancellationException;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import androidx.collection.LruCache;
 import app.model.Catalog;
 import app.model.PricingRepository;
 
@@ -17,79 +35,66 @@ import app.shop.Farm;
 import app.shop.PriceResult;
 import app.shop.PricePart;
 import app.shop.PricingConfig;
-import app.shop.RoastLevel;
-import app.shop.ShippingMethod;
+import app.shop.GrindType;
+import app.shop.Roast;
 import app.shop.ShopHolder;
 import app.shop.Species;
-
-import W2.A_2;
-
-import androidx.lifecycle.N_2;
-import androidx.lifecycle.T_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import r3.d0_2;
-import r3.k0_2;
-import r3.x_2;
-
-import u3.C_2;
-import u3.M_2;
-import u3.w_2;
-
 /**
  * Owns the composer's mutable state (components, roast, grind, name, boxes)
  * and starts the server price requests. The local price is recomputed
  * synchronously by {@link #recalculate()}.
  */
-public final class BlendViewModel extends T_2 {
+public final class BlendViewModel extends ViewModel {
     public static final BlendViewModelCompanion Companion = new BlendViewModelCompanion();
     public final PricingRepository repository;
-    public final B1.n_2 cache;
+    public final LruCache cache;
     /**
-     * The only writable handle to the state. Every update below goes through its getValue and i
-     * inside a retry loop.
+     * The only writable handle to the state. Every update below goes through its getValue and
+     * compareAndSet inside a retry loop.
      */
-    public final M_2 mutableState;
+    public final MutableStateFlow<BlendUiState> mutableState;
     /**
      * Wraps mutableState for readers of the screen state.
      */
-    public final w_2 state;
+    public final StateFlow state;
     /**
-     * Last server price job. refreshPrice calls c(null) on it before storing the next one, so this
+     * Last server price job. refreshPrice cancels it before storing the next one, so this
      * always refers to the newest request.
      */
-    public k0_2 priceJob;
+    public Job priceJob;
 
     public BlendViewModel(PricingRepository repository) {
-        B1.n_2 newCache = new B1.n_2(8);
-        i3.h_2.f(repository, "repository");
+        LruCache newCache = new LruCache(8);
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         this.cache = newCache;
         // Starts with loading true, no catalog or prices, ARABICA, MEDIUM, WHOLE_BEAN, an empty
         // name and 1 box. recalculate does nothing until a catalog is present.
-        this.mutableState = C_2.b(new BlendUiState(true, null, null, W2.u_2.i, Species.ARABICA, RoastLevel.MEDIUM, ShippingMethod.WHOLE_BEAN, null, "", 1, null, null, null));
-        this.state = new w_2(this.mutableState);
+        this.mutableState = StateFlowKt.MutableStateFlow(new BlendUiState(true, null, null, EmptyList.INSTANCE, Species.ARABICA, Roast.MEDIUM, GrindType.WHOLE_BEAN, null, "", 1, null, null, null));
+        this.state = FlowKt.asStateFlow(this.mutableState);
         // InitialLoadTask is launched last, after mutableState exists, because the task receives
         // this view model.
-        x_2.r(N_2.i(this), null, null, new InitialLoadTask(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitialLoadTask(this, null));
     }
 
     /**
      * Mask 7679 clears only the boxes bit, so the new count is boxes plus delta passed through
-     * l3.e_2.l with 1 and 12, and every other field stays. The loop re-reads the state whenever i
-     * returns false, so the copy is rebuilt from the newer value.
+     * RangesKt.coerceIn with 1 and 12, and every other field stays. The loop re-reads the state whenever
+     * compareAndSet returns false, so the copy is rebuilt from the newer value.
      */
     public final void adjustBoxes(int delta) {
-        M_2 mutableStateFlow;
+        MutableStateFlow mutableStateFlow;
         Object value;
         do {
             mutableStateFlow = this.mutableState;
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.i(value, BlendUiState.copy((BlendUiState) value, false, null, null, null, null, null, null, null, null, l3.e_2.l(((BlendUiState) value).boxes + delta, 1, 12), null, null, null, 7679)));
+        } while (!mutableStateFlow.compareAndSet(value, BlendUiState.copy((BlendUiState) value, false, null, null, null, null, null, null, null, null, RangesKt.coerceIn(((BlendUiState) value).boxes + delta, 1, 12), null, null, null, 7679)));
     }
 
     /**
@@ -98,12 +103,23 @@ public final class BlendViewModel extends T_2 {
      * for boxes is ignored.
      */
     public final void resetBoxes() {
-        M_2 mutableStateFlow;
+        MutableStateFlow mutableStateFlow;
         Object value;
         do {
             mutableStateFlow = this.mutableState;
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.i(value, BlendUiState.copy((BlendUiState) value, false, null, null, null, null, null, null, null, null, 0, null, null, null, 4095)));
+        } while (!mutableStateFlow.compareAndSet(value, BlendUiState.copy((BlendUiState) value, false, null, null, null, null, null, null, null, null, 0, null, null, null, 4095)));
+    }
+
+    /** Mask 7935 replaces only the blend's name. */
+    public final void setName(String name) {
+        Intrinsics.checkNotNullParameter(name, "name");
+        MutableStateFlow mutableStateFlow;
+        Object value;
+        do {
+            mutableStateFlow = this.mutableState;
+            value = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.compareAndSet(value, BlendUiState.copy((BlendUiState) value, false, null, null, null, null, null, null, null, name, 0, null, null, null, 7935)));
     }
 
     /**
@@ -113,12 +129,12 @@ public final class BlendViewModel extends T_2 {
     public final void recalculate() {
         // Does nothing while the catalog is null. The farm map is built once, outside the loop,
         // from the catalog read here, while the components are re-read on every retry.
-        M_2 mutableStateFlow = this.mutableState;
+        MutableStateFlow mutableStateFlow = this.mutableState;
         Catalog catalog = ((BlendUiState) mutableStateFlow.getValue()).catalog;
         if (catalog != null) {
             PricingConfig pricing = catalog.pricing;
             List farms = catalog.farms;
-            int capacity = A_2.U0(W2.n_2.u0(farms, 10));
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(farms, 10));
             // The map's capacity is at least 16. A later farm with an id already in the map
             // replaces the earlier one.
             LinkedHashMap farmsById = new LinkedHashMap(capacity < 16 ? 16 : capacity);
@@ -134,7 +150,7 @@ public final class BlendViewModel extends T_2 {
             do {
                 value = mutableStateFlow.getValue();
                 List components = ((BlendUiState) value).components;
-                i3.h_2.f(components, "components");
+                Intrinsics.checkNotNullParameter(components, "components");
                 ArrayList arrayList = new ArrayList();
                 if (components.isEmpty()) {
                     arrayList.add("blend must have at least one component");
@@ -146,7 +162,7 @@ public final class BlendViewModel extends T_2 {
                     Object next2 = pctIterator.next();
                     int position = index + 1;
                     if (index < 0) {
-                        W2.m_2.t0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     BlendComponent blendComponent = (BlendComponent) next2;
@@ -170,7 +186,7 @@ public final class BlendViewModel extends T_2 {
                     Object next3 = farmIterator.next();
                     int farmPosition = farmIndex + 1;
                     if (farmIndex < 0) {
-                        W2.m_2.t0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     BlendComponent blendComponent2 = (BlendComponent) next3;
@@ -184,7 +200,7 @@ public final class BlendViewModel extends T_2 {
                         } else if (farm.species != blendComponent2.species) {
                             String str = farm.species.label;
                             String str2 = blendComponent2.species.label;
-                            StringBuilder message = A.m_2.m(farmPosition, "component ", ": farm \"");
+                            StringBuilder message = new StringBuilder("component ").append(farmPosition).append(": farm \"");
                             message.append(farm.nameEn);
                             message.append("\" is ");
                             message.append(str);
@@ -195,7 +211,7 @@ public final class BlendViewModel extends T_2 {
                     }
                     farmIndex = farmPosition;
                 }
-                ArrayList arrayList2 = new ArrayList(W2.n_2.u0(components, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(components, 10));
                 Iterator partIterator = components.iterator();
                 long l;
                 while (true) {
@@ -208,7 +224,7 @@ public final class BlendViewModel extends T_2 {
                     }
                     BlendComponent blendComponent3 = (BlendComponent) partIterator.next();
                     Species species = blendComponent3.species;
-                    i3.h_2.f(species, "species");
+                    Intrinsics.checkNotNullParameter(species, "species");
                     // A species with no premium entry gets 0, so its part amount is 0.
                     Long premium = (Long) pricing.premiums.get(species);
                     if (premium != null) {
@@ -236,7 +252,7 @@ public final class BlendViewModel extends T_2 {
                 // The total is basePrice plus the rounded parts, so base 1000 with parts 42 and 50
                 // gives 1092. Mask 7167 then replaces only localPrice.
                 priceResult = new PriceResult(pricing.basePrice + l, pricing.basePrice, arrayList2, arrayList);
-            } while (!mutableStateFlow.i(value, BlendUiState.copy((BlendUiState) value, false, null, null, null, null, null, null, null, null, 0, priceResult, null, null, 7167)));
+            } while (!mutableStateFlow.compareAndSet(value, BlendUiState.copy((BlendUiState) value, false, null, null, null, null, null, null, null, null, 0, priceResult, null, null, 7167)));
         }
     }
 
@@ -246,7 +262,7 @@ public final class BlendViewModel extends T_2 {
      */
     public final void refreshPrice() {
         Object value;
-        M_2 mutableStateFlow = this.mutableState;
+        MutableStateFlow mutableStateFlow = this.mutableState;
         List components = ((BlendUiState) mutableStateFlow.getValue()).components;
         PriceResult priceResult = ((BlendUiState) mutableStateFlow.getValue()).localPrice;
         // A missing local price, or one with any error message, stops here. Mask 6143 sets
@@ -254,18 +270,18 @@ public final class BlendViewModel extends T_2 {
         if (priceResult == null || !priceResult.errors.isEmpty()) {
             do {
                 value = mutableStateFlow.getValue();
-            } while (!mutableStateFlow.i(value, BlendUiState.copy((BlendUiState) value, false, null, null, null, null, null, null, null, null, 0, null, null, null, 6143)));
+            } while (!mutableStateFlow.compareAndSet(value, BlendUiState.copy((BlendUiState) value, false, null, null, null, null, null, null, null, null, 0, null, null, null, 6143)));
             return;
         }
-        // c(null) is called on the previous job before the new one is stored, so priceJob never
+        // The previous job is cancelled before the new one is stored, so priceJob never
         // points at an older request.
-        d0_2 previousJob = this.priceJob;
+        Job previousJob = this.priceJob;
         if (previousJob != null) {
-            previousJob.c(null);
+            previousJob.cancel((CancellationException) null);
         }
         // The task receives the components list read at the start of this call, not whatever the
         // state holds later.
-        this.priceJob = x_2.r(N_2.i(this), null, null, new PriceRequestTask(this, components, null), 3);
+        this.priceJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PriceRequestTask(this, components, null));
     }
 
     /**
@@ -274,16 +290,16 @@ public final class BlendViewModel extends T_2 {
      * only components.
      */
     public final void assignFarm(Species species, String farmId) {
-        i3.h_2.f(species, "species");
-        i3.h_2.f(farmId, "farmId");
-        M_2 mutableStateFlow;
+        Intrinsics.checkNotNullParameter(species, "species");
+        Intrinsics.checkNotNullParameter(farmId, "farmId");
+        MutableStateFlow mutableStateFlow;
         Object value;
         ArrayList arrayList;
         do {
             mutableStateFlow = this.mutableState;
             value = mutableStateFlow.getValue();
             List components = ((BlendUiState) value).components;
-            arrayList = new ArrayList(W2.n_2.u0(components, 10));
+            arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(components, 10));
             Iterator it = components.iterator();
             while (it.hasNext()) {
                 BlendComponent blendComponent = (BlendComponent) it.next();
@@ -292,7 +308,7 @@ public final class BlendViewModel extends T_2 {
                 }
                 arrayList.add(blendComponent);
             }
-        } while (!mutableStateFlow.i(value, BlendUiState.copy((BlendUiState) value, false, null, null, arrayList, null, null, null, null, null, 0, null, null, null, 8183)));
+        } while (!mutableStateFlow.compareAndSet(value, BlendUiState.copy((BlendUiState) value, false, null, null, arrayList, null, null, null, null, null, 0, null, null, null, 8183)));
         // recalculate must run before refreshPrice, because refreshPrice decides from the
         // localPrice that recalculate has just written.
         recalculate();

@@ -1,5 +1,12 @@
 package app.root;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import app.model.CoffeeRepository;
 import app.model.CourseRepository;
 import app.model.Suggestion;
@@ -19,21 +26,21 @@ public abstract class AppModule {
     public static Context appContext;
     public static Suggestion pendingSuggestion;
     public static final ArrayList pins;
-    public static final V2.p_2 pricingRepository;
-    public static final V2.p_2 cartStore;
-    public static final V2.p_2 notificationRepository;
-    public static final V2.p_2 screenDependencies;
-    public static final V2.p_2 courseRepository;
-    public static final V2.p_2 suggestionRepository;
-    public static final V2.p_2 orderRepository;
-    public static final V2.p_2 coffeeRepository;
+    public static final Lazy pricingRepository;
+    public static final Lazy cartStore;
+    public static final Lazy notificationRepository;
+    public static final Lazy screenDependencies;
+    public static final Lazy courseRepository;
+    public static final Lazy suggestionRepository;
+    public static final Lazy orderRepository;
+    public static final Lazy coffeeRepository;
 
     static {
         // Certificate pins, read from a comma-separated list with blank entries dropped.
-        Iterable parts = o3.j_2.Z("", new String[]{","});
-        ArrayList trimmed = new ArrayList<>(W2.n_2.u0(parts, 10));
+        Iterable parts = StringsKt.split("", new String[]{","}, false, 0);
+        ArrayList trimmed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
         for (String part : (Iterable<String>) parts) {
-            trimmed.add(o3.j_2.h0(part).toString());
+            trimmed.add(StringsKt.trim(part).toString());
         }
         ArrayList nonEmpty = new ArrayList<>();
         for (Object entry : trimmed) {
@@ -45,18 +52,18 @@ public abstract class AppModule {
         pins = nonEmpty;
         // Each field is built by the ProviderFactory case with the index shown here. Renumbering a
         // case changes which object the field returns.
-        pricingRepository = V2.a_2.d(new ProviderFactory(0));
-        cartStore = V2.a_2.d(new ProviderFactory(1));
-        notificationRepository = V2.a_2.d(new ProviderFactory(2));
-        screenDependencies = V2.a_2.d(new ProviderFactory(3));
-        courseRepository = V2.a_2.d(new ProviderFactory(4));
-        suggestionRepository = V2.a_2.d(new ProviderFactory(5));
-        orderRepository = V2.a_2.d(new ProviderFactory(6));
-        coffeeRepository = V2.a_2.d(new ProviderFactory(7));
+        pricingRepository = LazyKt.lazy(new ProviderFactory(0));
+        cartStore = LazyKt.lazy(new ProviderFactory(1));
+        notificationRepository = LazyKt.lazy(new ProviderFactory(2));
+        screenDependencies = LazyKt.lazy(new ProviderFactory(3));
+        courseRepository = LazyKt.lazy(new ProviderFactory(4));
+        suggestionRepository = LazyKt.lazy(new ProviderFactory(5));
+        orderRepository = LazyKt.lazy(new ProviderFactory(6));
+        coffeeRepository = LazyKt.lazy(new ProviderFactory(7));
     }
 
-    public static ViewModelFactory createFactory(h3.a_2 create) {
-        i3.h_2.f(create, "create");
+    public static ViewModelFactory createFactory(Function0 create) {
+        Intrinsics.checkNotNullParameter(create, "create");
         return new ViewModelFactory(0, create);
     }
 

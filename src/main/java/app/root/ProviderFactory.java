@@ -1,5 +1,8 @@
 package app.root;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import api.ApiClient;
 import api.AssistantApi;
 import api.AuthApi;
@@ -10,7 +13,7 @@ import api.PricingApi;
 import api.SessionStore;
 import api.StorefrontApi;
 
-import academy.CourseListViewModel;
+import academy.AcademyViewModel;
 import academy.CourseViewModel;
 
 import address.AddressViewModel;
@@ -22,7 +25,6 @@ import app.assistant.AssistantViewModel;
 import app.bag.BagViewModel;
 import app.bag.CheckoutViewModel;
 import app.blend.BlendViewModel;
-import app.locale.Script;
 import app.model.CartStore;
 import app.model.CoffeeRepository;
 import app.model.CourseRepository;
@@ -33,13 +35,14 @@ import app.model.ScreenDependencies;
 import app.model.SuggestionRepository;
 import app.shop.DeliveryMethod;
 import app.state.AppLocals;
-import app.state.IconFont;
+import app.state.AppLanguage;
 import app.state.VectorIcon;
 import app.theme.Spacing;
 import app.theme.TextDefaults;
+import app.ui.format.NumeralScript;
 import app.ui.home.HomeViewModel;
 
-import G.Y0;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import android.content.Context;
 
@@ -51,7 +54,7 @@ import java.util.Iterator;
  * holds, and 8-18 build view models from them. Cases 19-24 return icons and 25 onward return fixed
  * values. Any index above 28 returns Spacing.DEFAULT.
  */
-public final class ProviderFactory implements h3.a_2 {
+public final class ProviderFactory implements Function0 {
     public final int index;
 
     public ProviderFactory(int index) {
@@ -59,18 +62,18 @@ public final class ProviderFactory implements h3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Only case 18 assigns match. It stays null when no delivery method matches.
         Object match = null;
         switch (this.index) {
             case 0: {
                 ApiClient apiClient = ApiClient.INSTANCE;
                 ArrayList pins = AppModule.pins;
-                i3.h_2.f(pins, "pins");
+                Intrinsics.checkNotNullParameter(pins, "pins");
                 // Clients without a session get only the certificate pins. Cases 2, 4, 6 and 7
                 // also pass the SessionStore.
-                Object service = ApiClient.createRetrofit(pins).m(PricingApi.class);
-                i3.h_2.e(service, "create(...)");
+                Object service = ApiClient.createRetrofit(pins).create(PricingApi.class);
+                Intrinsics.checkNotNullExpressionValue(service, "create(...)");
                 PricingApi api = (PricingApi) service;
                 return new PricingRepository(api);
             }
@@ -79,7 +82,7 @@ public final class ProviderFactory implements h3.a_2 {
                 // appContext is a static that must be assigned before this provider runs. If it is
                 // unset, the call fails and names the missing field.
                 if (context == null) {
-                    i3.h_2.j("appContext");
+                    Intrinsics.throwUninitializedPropertyAccessException("appContext");
                     throw null;
                 }
                 return new CartStore(context);
@@ -89,22 +92,22 @@ public final class ProviderFactory implements h3.a_2 {
                 SessionStore sessionStore = AppModule.session;
                 // The same rule applies to session for every session-bound client.
                 if (sessionStore == null) {
-                    i3.h_2.j("session");
+                    Intrinsics.throwUninitializedPropertyAccessException("session");
                     throw null;
                 }
                 ArrayList pins = AppModule.pins;
-                i3.h_2.f(pins, "pins");
-                Object service = apiClient.createRetrofitWithSession(sessionStore, pins).m(NotificationApi.class);
-                i3.h_2.e(service, "create(...)");
+                Intrinsics.checkNotNullParameter(pins, "pins");
+                Object service = apiClient.createRetrofitWithSession(sessionStore, pins).create(NotificationApi.class);
+                Intrinsics.checkNotNullExpressionValue(service, "create(...)");
                 NotificationApi api = (NotificationApi) service;
                 return new NotificationRepository(api);
             }
             case 3: {
                 ApiClient apiClient = ApiClient.INSTANCE;
                 ArrayList pins = AppModule.pins;
-                i3.h_2.f(pins, "pins");
-                Object service = ApiClient.createRetrofit(pins).m(StorefrontApi.class);
-                i3.h_2.e(service, "create(...)");
+                Intrinsics.checkNotNullParameter(pins, "pins");
+                Object service = ApiClient.createRetrofit(pins).create(StorefrontApi.class);
+                Intrinsics.checkNotNullExpressionValue(service, "create(...)");
                 StorefrontApi api = (StorefrontApi) service;
                 CourseRepository courseRepository = AppModule.getCourseRepository();
                 // Building this object also creates the course and pricing repositories if they do
@@ -116,22 +119,22 @@ public final class ProviderFactory implements h3.a_2 {
                 ApiClient apiClient = ApiClient.INSTANCE;
                 SessionStore sessionStore = AppModule.session;
                 if (sessionStore == null) {
-                    i3.h_2.j("session");
+                    Intrinsics.throwUninitializedPropertyAccessException("session");
                     throw null;
                 }
                 ArrayList pins = AppModule.pins;
-                i3.h_2.f(pins, "pins");
-                Object service = apiClient.createRetrofitWithSession(sessionStore, pins).m(CourseApi.class);
-                i3.h_2.e(service, "create(...)");
+                Intrinsics.checkNotNullParameter(pins, "pins");
+                Object service = apiClient.createRetrofitWithSession(sessionStore, pins).create(CourseApi.class);
+                Intrinsics.checkNotNullExpressionValue(service, "create(...)");
                 CourseApi api = (CourseApi) service;
                 return new CourseRepository(api);
             }
             case 5: {
                 ApiClient apiClient = ApiClient.INSTANCE;
                 ArrayList pins = AppModule.pins;
-                i3.h_2.f(pins, "pins");
-                Object service = ApiClient.createRetrofit(pins).m(AssistantApi.class);
-                i3.h_2.e(service, "create(...)");
+                Intrinsics.checkNotNullParameter(pins, "pins");
+                Object service = ApiClient.createRetrofit(pins).create(AssistantApi.class);
+                Intrinsics.checkNotNullExpressionValue(service, "create(...)");
                 AssistantApi api = (AssistantApi) service;
                 return new SuggestionRepository(api);
             }
@@ -139,13 +142,13 @@ public final class ProviderFactory implements h3.a_2 {
                 ApiClient apiClient = ApiClient.INSTANCE;
                 SessionStore sessionStore = AppModule.session;
                 if (sessionStore == null) {
-                    i3.h_2.j("session");
+                    Intrinsics.throwUninitializedPropertyAccessException("session");
                     throw null;
                 }
                 ArrayList pins = AppModule.pins;
-                i3.h_2.f(pins, "pins");
-                Object service = apiClient.createRetrofitWithSession(sessionStore, pins).m(OrderApi.class);
-                i3.h_2.e(service, "create(...)");
+                Intrinsics.checkNotNullParameter(pins, "pins");
+                Object service = apiClient.createRetrofitWithSession(sessionStore, pins).create(OrderApi.class);
+                Intrinsics.checkNotNullExpressionValue(service, "create(...)");
                 OrderApi api = (OrderApi) service;
                 return new OrderRepository(api);
             }
@@ -153,19 +156,19 @@ public final class ProviderFactory implements h3.a_2 {
                 ApiClient apiClient = ApiClient.INSTANCE;
                 SessionStore sessionStore = AppModule.session;
                 if (sessionStore == null) {
-                    i3.h_2.j("session");
+                    Intrinsics.throwUninitializedPropertyAccessException("session");
                     throw null;
                 }
                 ArrayList pins = AppModule.pins;
-                i3.h_2.f(pins, "pins");
-                Object service = apiClient.createRetrofitWithSession(sessionStore, pins).m(AuthApi.class);
-                i3.h_2.e(service, "create(...)");
+                Intrinsics.checkNotNullParameter(pins, "pins");
+                Object service = apiClient.createRetrofitWithSession(sessionStore, pins).create(AuthApi.class);
+                Intrinsics.checkNotNullExpressionValue(service, "create(...)");
                 AuthApi api = (AuthApi) service;
                 // session is read a second time here, so it must still be set when the repository
                 // is constructed.
                 SessionStore sessionStore2 = AppModule.session;
                 if (sessionStore2 == null) {
-                    i3.h_2.j("session");
+                    Intrinsics.throwUninitializedPropertyAccessException("session");
                     throw null;
                 }
                 return new CoffeeRepository(api, sessionStore2);
@@ -215,7 +218,7 @@ public final class ProviderFactory implements h3.a_2 {
             }
             case 17: {
                 CourseRepository courseRepository = AppModule.getCourseRepository();
-                return new CourseListViewModel(courseRepository);
+                return new AcademyViewModel(courseRepository);
             }
             case 18: {
                 CourseRepository courseRepository = AppModule.getCourseRepository();
@@ -249,16 +252,16 @@ public final class ProviderFactory implements h3.a_2 {
             case 24:
                 return VectorIcon.of("sound-off", "M4 9.5h3.5L12 6v12L7.5 14.5H4z", "M15.5 9.8l4.5 4.4", "M20 9.8l-4.5 4.4");
             case 25: {
-                Y0 soundLocal = AppLocals.SoundEnabled;
+                ProvidableCompositionLocal soundLocal = AppLocals.LocalSoundEnabled;
                 // The sound setting defaults to on.
                 return Boolean.TRUE;
             }
             case 26:
                 // Cases 26, 27 and 28 and the default case return fixed constants and build
                 // nothing.
-                return Script.LATIN;
+                return NumeralScript.LATIN;
             case 27:
-                return IconFont.FA;
+                return AppLanguage.FA;
             case 28:
                 return TextDefaults.DEFAULT;
             default:

@@ -1,5 +1,7 @@
 package app.ui.home;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.model.HomeContent;
 
 /**
@@ -26,7 +28,7 @@ public final class HomeUiState {
         if (this.loading != homeUiState.loading) {
             return false;
         }
-        return i3.h_2.a(this.content, homeUiState.content);
+        return Intrinsics.areEqual(this.content, homeUiState.content);
     }
 
     @Override

@@ -1,0 +1,5 @@
+package app.blend;
+
+/** Companion of BlendViewModel; it has no members. */
+public final class BlendViewModelCompanion {
+}

@@ -1,14 +1,38 @@
 package academy;
 
-import material.TextKt;
-import material.AppTextStyles;
-import material.AppThemeLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 
-import runtime.LocalProvider;
+import androidx.compose.ui.Alignment;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import app.ui.ComposeBridge;
 
 /**
  * One Function3 whose variant picks one of five card bodies. The three fields change meaning per
@@ -19,7 +43,7 @@ import java.util.Locale;
  * callback a Function1 and extra a CartItem. A mismatch fails with ClassCastException at the cast
  * inside invoke, not at construction.
  */
-public final class SettingsCardContent implements functions.Function3 {
+public final class SettingsCardContent implements Function3 {
     public final int variant;
     public final Object callback;
     public final Object data;
@@ -29,7 +53,7 @@ public final class SettingsCardContent implements functions.Function3 {
      * Builds variant 3. The Address goes into callback and the edit action into data, which is how
      * case 3 reads them back.
      */
-    public SettingsCardContent(functions.Function0 onEdit, app.shop.Address address, app.state.AppLanguage language) {
+    public SettingsCardContent(Function0 onEdit, app.shop.Address address, app.state.AppLanguage language) {
         variant = 3;
         this.data = onEdit;
         this.callback = address;
@@ -43,7 +67,7 @@ public final class SettingsCardContent implements functions.Function3 {
         switch (this.variant) {
             case 0:
                 {
-                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     // The body is skipped only when the masked value is exactly 16 and the
                     // composer allows skipping. For example, 16 & 0x11 = 16 skips, while 17 & 0x11
@@ -51,69 +75,69 @@ public final class SettingsCardContent implements functions.Function3 {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
-                        ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        ui.Modifier.Companion modifier = Modifier.Companion;
                         // Row node: measure policy, composition locals, key hash and modifier
-                        layout.RowMeasurePolicy rowPolicy = layout.Rows.measurePolicy(layout.Arrangements.start, centerVertically, composer, 48);
-                        int rowKeyHash = composer.compoundKeyHash;
-                        runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        ui.Modifier rowModifier = ui.ComposedModifiers.materialize(composer, modifier);
-                        node.NodeFactory nodeFactory = node.ComposeUiNodeCompanion.constructor;
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                        int rowKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // The existing node is reused on recomposition, and a new one is created
                         // only while inserting. The setters below then push policy, locals, key
                         // hash and modifier onto that node.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        runtime.Updater.set(composer, node.ComposeUiNodeCompanion.setMeasurePolicy, rowPolicy);
-                        runtime.Updater.set(composer, node.ComposeUiNodeCompanion.setCompositionLocals, rowLocals);
-                        node.NodeSetter setKeyHash = node.ComposeUiNodeCompanion.setCompositeKeyHash;
+                        ComposeBridge.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeBridge.set(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is reapplied only on insert or when it differs from the
                         // remembered value, so an unchanged hash causes no node update.
-                        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            helpers.ComposeHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            composer.updateRememberedValue(rowKeyHash); composer.apply(rowKeyHash, setKeyHash);
                         }
-                        runtime.Updater.set(composer, node.ComposeUiNodeCompanion.setModifier, rowModifier);
+                        ComposeBridge.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
                         app.model.Course course = (app.model.Course) this.data;
                         // LIVE courses and every other kind get different label resources.
-                        String kindLabel = resources.StringResources.stringResource(course.kind == app.data.CourseKind.LIVE ? 2131493025 : 2131493028, composer);
+                        String kindLabel = StringResources_androidKt.stringResource(course.kind == app.data.CourseKind.LIVE ? 2131493025 : 2131493028, composer, 0);
                         LocalProvider typographyLocal = AppThemeLocal.typography;
-                        typography.TextStyle captionStyle = ((AppTextStyles) composer.consume(typographyLocal)).caption;
-                        long kindColor = graphics.ColorUtils.withAlpha(0.55F, app.state.Dimens.ink);
-                        ui.Modifier chipBackground = androidx.compose.foundation.a_2.b(app.checkout.CheckoutUtils.clip(modifier, shapes.RoundedCornerShapes.rounded(10)), app.state.Dimens.chip, graphics.RectangleShapes.RECTANGLE);
+                        TextStyle captionStyle = ((AppTextStyles) composer.consume(typographyLocal)).caption;
+                        long kindColor = ComposeBridge.copy(app.state.Dimens.ink, 0.55F);
+                        Modifier chipBackground = ComposeBridge.background(app.checkout.CheckoutUtils.clip(modifier, ComposeBridge.RoundedCornerShape(10)), app.state.Dimens.chip, RectangleShapeKt.getRectangleShape());
                         float spacing = 8;
-                        ui.Modifier chipModifier = androidx.compose.foundation.layout.b_2.k(chipBackground, spacing, 4);
+                        Modifier chipModifier = ComposeBridge.padding(chipBackground, spacing, 4);
                         // The chip text uses the caption style with ink at 0.55 alpha.
-                        TextKt.Text(kindLabel, chipModifier, kindColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0,
+                        ComposeBridge.Text(kindLabel, chipModifier, kindColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0,
                                 0, 65528);
-                        layout.Spacers.spacer(composer, layout.RowScopeModifiers.weight(modifier, 1.0F));
-                        typography.TextStyle labelStyle = ((AppTextStyles) composer.consume(typographyLocal)).label;
+                        SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), composer, 0);
+                        TextStyle labelStyle = ((AppTextStyles) composer.consume(typographyLocal)).label;
                         app.checkout.CheckoutUtils.ScriptLabel(course.price, null, labelStyle, 0L, composer, 0);
                         // Closes the row. The title and teacher lines below are emitted after it,
                         // so they are siblings of the row in the caller's layout, not children of
                         // the row.
-                        composer.end(true);
+                        composer.endNode();
                         String localizedText = TeacherProfileKt.localizedText((app.state.AppLanguage) extra, course);
-                        typography.TextStyle titleStyle = ((AppTextStyles) composer.consume(typographyLocal)).title;
-                        ui.Modifier titleModifier = androidx.compose.foundation.layout.b_2.n(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
-                        TextKt.Text(localizedText, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48,
+                        TextStyle titleStyle = ((AppTextStyles) composer.consume(typographyLocal)).title;
+                        Modifier titleModifier = ComposeBridge.padding(modifier, 0.0F, spacing, 0.0F, 0.0F);
+                        ComposeBridge.Text(localizedText, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48,
                                 0, 65532);
                         String teacherName = course.teacherName;
                         // The teacher line and its replace group exist only when the course has a
                         // teacher name. A null name renders nothing and opens no group.
                         if (teacherName != null) {
-                            typography.TextStyle teacherStyle = ((AppTextStyles) composer.consume(typographyLocal)).caption;
+                            TextStyle teacherStyle = ((AppTextStyles) composer.consume(typographyLocal)).caption;
                             long linkColor = app.state.Dimens.accent;
-                            ui.Modifier teacherModifier = androidx.compose.foundation.layout.b_2.n(modifier, 0.0F, 3, 0.0F, 0.0F, 13);
+                            Modifier teacherModifier = ComposeBridge.padding(modifier, 0.0F, 3, 0.0F, 0.0F);
                             // The replace group wraps the remembered click action so its slot
                             // stays tied to this conditional branch. Its key must stay distinct
                             // from sibling group keys.
                             composer.startReplaceGroup(-2096920951);
                             boolean courseChanged = composer.changedInstance(course);
-                            functions.Function1 onTeacherClick = (functions.Function1) this.callback;
+                            Function1 onTeacherClick = (Function1) this.callback;
                             // The non-short-circuit | makes both changed checks run on every pass.
                             // Each one reads its own remembered slot, so skipping the second would
                             // shift the slot reads after it.
@@ -122,257 +146,256 @@ public final class SettingsCardContent implements functions.Function3 {
                             // The click action is rebuilt on first composition or when the course
                             // instance or callback changes. Otherwise the same instance is reused,
                             // so the Text sees a stable onClick.
-                            if (invalid || remembered == runtime.ComposerConstants.EMPTY) {
+                            if (invalid || remembered == Composer.Companion.getEmpty()) {
                                 remembered = new TeacherClickAction(course, onTeacherClick);
                                 composer.updateRememberedValue(remembered);
                             }
-                            functions.Function0 onClick = (functions.Function0) remembered;
-                            composer.end(false);
+                            Function0 onClick = (Function0) remembered;
+                            composer.endReplaceGroup();
                             // The teacher name is drawn in the accent color with the remembered
                             // action, so repeated recompositions keep the same click handler.
-                            TextKt.Text(teacherName, androidx.compose.foundation.a_2.e(teacherModifier, false, null, onClick, 7), linkColor, 0L, null, null,
+                            ComposeBridge.Text(teacherName, ComposeBridge.clickable(teacherModifier, true, null, onClick), linkColor, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, teacherStyle, composer, 0, 0, 65528);
                         }
                     }
-                    return core.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
-                        ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
-                        layout.RowMeasurePolicy rowPolicy = layout.Rows.measurePolicy(layout.Arrangements.start, centerVertically, composer, 48);
-                        int rowKeyHash = composer.compoundKeyHash;
-                        runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        ui.Modifier rowModifier = ui.ComposedModifiers.materialize(composer, modifier);
-                        node.NodeFactory nodeFactory = node.ComposeUiNodeCompanion.constructor;
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        ui.Modifier.Companion modifier = Modifier.Companion;
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                        int rowKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        runtime.Updater.set(composer, node.ComposeUiNodeCompanion.setMeasurePolicy, rowPolicy);
-                        runtime.Updater.set(composer, node.ComposeUiNodeCompanion.setCompositionLocals, rowLocals);
-                        node.NodeSetter setKeyHash = node.ComposeUiNodeCompanion.setCompositeKeyHash;
-                        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            helpers.ComposeHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        ComposeBridge.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeBridge.set(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            composer.updateRememberedValue(rowKeyHash); composer.apply(rowKeyHash, setKeyHash);
                         }
-                        runtime.Updater.set(composer, node.ComposeUiNodeCompanion.setModifier, rowModifier);
+                        ComposeBridge.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
                         // The title has weight 1, so it takes the width the selector leaves.
                         String title = util.ComposeUtils.localizedString(2131493236, composer);
-                        typography.TextStyle subtitleStyle = ((AppTextStyles) composer.consume(AppThemeLocal.typography)).subtitle;
-                        ui.Modifier titleModifier = layout.RowScopeModifiers.weight(modifier, 1.0F);
-                        TextKt.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0,
+                        TextStyle subtitleStyle = ((AppTextStyles) composer.consume(AppThemeLocal.typography)).subtitle;
+                        Modifier titleModifier = RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
+                        ComposeBridge.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0,
                                 0, 65532);
                         List languageCodes = (List) this.data;
                         // Capacity comes from the list size, or 10 when the size is unknown.
-                        ArrayList options = new ArrayList<>(collections.Iterables.collectionSizeOrDefault(languageCodes, 10));
+                        ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(languageCodes, 10));
                         // Each code becomes a (code, display name) pair, keeping list order. A
                         // null entry fails at toUpperCase.
                         for (String code : (Iterable<String>) languageCodes) {
                             String displayName;
-                            if (intrinsics.Intrinsics.areEqual(code, "fa")) {
+                            if (Intrinsics.areEqual(code, "fa")) {
                                 displayName = "\u0641\u0627\u0631\u0633\u06cc";
-                            } else if (intrinsics.Intrinsics.areEqual(code, "en")) {
+                            } else if (Intrinsics.areEqual(code, "en")) {
                                 displayName = "English";
                             } else {
                                 // Unknown codes are upper-cased with Locale.ROOT so the result
                                 // does not depend on the device locale; "de" becomes "DE".
                                 displayName = code.toUpperCase(Locale.ROOT);
                             }
-                            options.add(new core.Pair(code, displayName));
+                            options.add(new Pair(code, displayName));
                         }
-                        ui.Modifier selectorModifier = androidx.compose.foundation.layout.b_2.u(modifier, 170);
+                        Modifier selectorModifier = ComposeBridge.width(modifier, 170);
                         // extra is the currently selected code, and callback is passed straight
                         // through as the selector's callback.
-                        app.ui.Selectors.SegmentedSelector(options, (String) extra, (functions.Function1) this.callback, selectorModifier, composer, 3072, 0);
-                        composer.end(true);
+                        app.ui.Selectors.SegmentedSelector(options, (String) extra, (Function1) this.callback, selectorModifier, composer, 3072, 0);
+                        composer.endNode();
                     }
-                    return core.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
-                        ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
-                        layout.RowMeasurePolicy rowPolicy = layout.Rows.measurePolicy(layout.Arrangements.start, centerVertically, composer, 48);
-                        int rowKeyHash = composer.compoundKeyHash;
-                        runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        ui.Modifier rowModifier = ui.ComposedModifiers.materialize(composer, modifier);
-                        node.NodeFactory nodeFactory = node.ComposeUiNodeCompanion.constructor;
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        ui.Modifier.Companion modifier = Modifier.Companion;
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                        int rowKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        node.NodeSetter setMeasurePolicy = node.ComposeUiNodeCompanion.setMeasurePolicy;
-                        runtime.Updater.set(composer, setMeasurePolicy, rowPolicy);
-                        node.NodeSetter setCompositionLocals = node.ComposeUiNodeCompanion.setCompositionLocals;
-                        runtime.Updater.set(composer, setCompositionLocals, rowLocals);
-                        node.NodeSetter setKeyHash = node.ComposeUiNodeCompanion.setCompositeKeyHash;
-                        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            helpers.ComposeHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        ComposeBridge.set(composer, rowPolicy, setMeasurePolicy);
+                        Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        ComposeBridge.set(composer, rowLocals, setCompositionLocals);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            composer.updateRememberedValue(rowKeyHash); composer.apply(rowKeyHash, setKeyHash);
                         }
-                        node.NodeSetter setModifier = node.ComposeUiNodeCompanion.setModifier;
-                        runtime.Updater.set(composer, setModifier, rowModifier);
-                        ui.Modifier circle = app.checkout.CheckoutUtils.clip(androidx.compose.foundation.layout.b_2.p(modifier, 38), shapes.RoundedCornerShapes.CIRCLE);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        ComposeBridge.set(composer, rowModifier, setModifier);
+                        Modifier circle = app.checkout.CheckoutUtils.clip(ComposeBridge.size(modifier, 38), RoundedCornerShapeKt.getCircleShape());
                         long inkColor = app.state.Dimens.ink;
-                        geometry.Shape rectangle = graphics.RectangleShapes.RECTANGLE;
-                        ui.Modifier circleBackground = androidx.compose.foundation.a_2.b(circle, inkColor, rectangle);
+                        Shape rectangle = RectangleShapeKt.getRectangleShape();
+                        Modifier circleBackground = ComposeBridge.background(circle, inkColor, rectangle);
                         // Box node holding the phone icon
-                        measure.MeasurePolicy boxPolicy = layout.Boxes.measurePolicy(ui.Alignments.center, false);
-                        int boxKeyHash = composer.compoundKeyHash;
-                        runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                        ui.Modifier boxModifier = ui.ComposedModifiers.materialize(composer, circleBackground);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                        int boxKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, circleBackground);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        runtime.Updater.set(composer, setMeasurePolicy, boxPolicy);
-                        runtime.Updater.set(composer, setCompositionLocals, boxLocals);
-                        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                            helpers.ComposeHelpers.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                        ComposeBridge.set(composer, boxPolicy, setMeasurePolicy);
+                        ComposeBridge.set(composer, boxLocals, setCompositionLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                            composer.updateRememberedValue(boxKeyHash); composer.apply(boxKeyHash, setKeyHash);
                         }
-                        runtime.Updater.set(composer, setModifier, boxModifier);
+                        ComposeBridge.set(composer, boxModifier, setModifier);
                         long onInkColor = app.state.Dimens.onInk;
                         // The glyph has no style argument and uses the onInk color over the ink
                         // circle.
-                        TextKt.Text("☎", null, onInkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        ComposeBridge.Text("☎", null, onInkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 6, 0, 131066);
                         // Closes the icon box; the column that follows is the row's second child.
-                        composer.end(true);
+                        composer.endNode();
                         // Weight 1 lets the column take the width left after the icon and the call
                         // label.
-                        ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.l(layout.RowScopeModifiers.weight(modifier, 1.0F), 12, 0.0F, 2);
-                        layout.ColumnMeasurePolicy columnPolicy = layout.Columns.measurePolicy(layout.Arrangements.top, ui.Alignments.start, composer, 0);
-                        int columnKeyHash = composer.compoundKeyHash;
-                        runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        ui.Modifier columnMaterialized = ui.ComposedModifiers.materialize(composer, columnModifier);
+                        Modifier columnModifier = ComposeBridge.padding(RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), 12, 0.0F);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        int columnKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        runtime.Updater.set(composer, setMeasurePolicy, columnPolicy);
-                        runtime.Updater.set(composer, setCompositionLocals, columnLocals);
-                        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            helpers.ComposeHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        ComposeBridge.set(composer, columnPolicy, setMeasurePolicy);
+                        ComposeBridge.set(composer, columnLocals, setCompositionLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            composer.updateRememberedValue(columnKeyHash); composer.apply(columnKeyHash, setKeyHash);
                         }
-                        runtime.Updater.set(composer, setModifier, columnMaterialized);
+                        ComposeBridge.set(composer, columnMaterialized, setModifier);
                         app.model.AppConfig appConfig = (app.model.AppConfig) this.data;
                         String supportPhone = appConfig.supportPhone;
                         LocalProvider typographyLocal = AppThemeLocal.typography;
-                        typography.TextStyle subtitleStyle = ((AppTextStyles) composer.consume(typographyLocal)).subtitle;
+                        TextStyle subtitleStyle = ((AppTextStyles) composer.consume(typographyLocal)).subtitle;
                         // The support phone is shown as given in the config, with no formatting.
-                        TextKt.Text(supportPhone, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0,
+                        ComposeBridge.Text(supportPhone, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0,
                                 0, 65534);
                         // The note sits inside a replace group, so the shown and hidden states
                         // keep the same group structure. A blank or whitespace-only note renders
                         // nothing.
                         composer.startReplaceGroup(1943890915);
                         String supportNote = (String) extra;
-                        if (!strings.StringUtils.isBlank(supportNote)) {
-                            typography.TextStyle captionStyle = ((AppTextStyles) composer.consume(typographyLocal)).caption;
-                            long mutedColor = graphics.ColorUtils.withAlpha(0.55F, inkColor);
-                            TextKt.Text(supportNote, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
+                        if (!StringsKt.isBlank(supportNote)) {
+                            TextStyle captionStyle = ((AppTextStyles) composer.consume(typographyLocal)).caption;
+                            long mutedColor = ComposeBridge.copy(inkColor, 0.55F);
+                            ComposeBridge.Text(supportNote, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
                                     composer, 0, 0, 65530);
                         }
                         // Closes the note group first, then the column below, in reverse order of
                         // opening.
-                        composer.end(false);
-                        composer.end(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                         String callLabel = util.ComposeUtils.localizedString(2131493232, composer);
-                        typography.TextStyle labelStyle = ((AppTextStyles) composer.consume(typographyLocal)).label;
-                        ui.Modifier callBackground = androidx.compose.foundation.a_2.b(app.checkout.CheckoutUtils.clip(modifier, shapes.RoundedCornerShapes.rounded(20)), inkColor, rectangle);
+                        TextStyle labelStyle = ((AppTextStyles) composer.consume(typographyLocal)).label;
+                        Modifier callBackground = ComposeBridge.background(app.checkout.CheckoutUtils.clip(modifier, ComposeBridge.RoundedCornerShape(20)), inkColor, rectangle);
                         composer.startReplaceGroup(628199847);
-                        functions.Function1 onContact = (functions.Function1) this.callback;
+                        Function1 onContact = (Function1) this.callback;
                         // As above, | rather than || keeps both changed checks running, so slot
                         // reads stay aligned on every pass.
                         boolean invalid = composer.changed(onContact) | composer.changedInstance(appConfig);
                         Object remembered = composer.rememberedValue();
-                        if (invalid || remembered == runtime.ComposerConstants.EMPTY) {
+                        if (invalid || remembered == Composer.Companion.getEmpty()) {
                             // The contact action is rebuilt only on first composition or when the
                             // callback or the config instance changes.
                             remembered = new app.state.DispatchAction(onContact, 6, appConfig);
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.Function0 onClick = (functions.Function0) remembered;
-                        composer.end(false);
-                        ui.Modifier callModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.e(callBackground,
-                                false, null, onClick, 7), 15, 9);
-                        TextKt.Text(callLabel, callModifier, onInkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0,
+                        Function0 onClick = (Function0) remembered;
+                        composer.endReplaceGroup();
+                        Modifier callModifier = ComposeBridge.padding(ComposeBridge.clickable(callBackground, true, null, onClick), 15, 9);
+                        ComposeBridge.Text(callLabel, callModifier, onInkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0,
                                 0, 65528);
                         // Closes the outer row after the icon, the column and the call label.
-                        composer.end(true);
+                        composer.endNode();
                     }
-                    return core.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
-                        ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
-                        layout.RowMeasurePolicy rowPolicy = layout.Rows.measurePolicy(layout.Arrangements.start, centerVertically, composer, 48);
-                        int rowKeyHash = composer.compoundKeyHash;
-                        runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        ui.Modifier rowModifier = ui.ComposedModifiers.materialize(composer, modifier);
-                        node.NodeFactory nodeFactory = node.ComposeUiNodeCompanion.constructor;
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        ui.Modifier.Companion modifier = Modifier.Companion;
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                        int rowKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        node.NodeSetter setMeasurePolicy = node.ComposeUiNodeCompanion.setMeasurePolicy;
-                        runtime.Updater.set(composer, setMeasurePolicy, rowPolicy);
-                        node.NodeSetter setCompositionLocals = node.ComposeUiNodeCompanion.setCompositionLocals;
-                        runtime.Updater.set(composer, setCompositionLocals, rowLocals);
-                        node.NodeSetter setKeyHash = node.ComposeUiNodeCompanion.setCompositeKeyHash;
-                        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            helpers.ComposeHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        ComposeBridge.set(composer, rowPolicy, setMeasurePolicy);
+                        Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        ComposeBridge.set(composer, rowLocals, setCompositionLocals);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            composer.updateRememberedValue(rowKeyHash); composer.apply(rowKeyHash, setKeyHash);
                         }
-                        node.NodeSetter setModifier = node.ComposeUiNodeCompanion.setModifier;
-                        runtime.Updater.set(composer, setModifier, rowModifier);
-                        ui.Modifier columnModifier = layout.RowScopeModifiers.weight(modifier, 1.0F);
-                        layout.ColumnMeasurePolicy columnPolicy = layout.Columns.measurePolicy(layout.Arrangements.top, ui.Alignments.start, composer, 0);
-                        int columnKeyHash = composer.compoundKeyHash;
-                        runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        ui.Modifier columnMaterialized = ui.ComposedModifiers.materialize(composer, columnModifier);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        ComposeBridge.set(composer, rowModifier, setModifier);
+                        Modifier columnModifier = RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        int columnKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        runtime.Updater.set(composer, setMeasurePolicy, columnPolicy);
-                        runtime.Updater.set(composer, setCompositionLocals, columnLocals);
-                        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            helpers.ComposeHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        ComposeBridge.set(composer, columnPolicy, setMeasurePolicy);
+                        ComposeBridge.set(composer, columnLocals, setCompositionLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            composer.updateRememberedValue(columnKeyHash); composer.apply(columnKeyHash, setKeyHash);
                         }
-                        runtime.Updater.set(composer, setModifier, columnMaterialized);
+                        ComposeBridge.set(composer, columnMaterialized, setModifier);
                         // In this variant callback holds the Address, not a function.
                         app.shop.Address address = (app.shop.Address) this.callback;
                         String label = address.label;
                         LocalProvider typographyLocal = AppThemeLocal.typography;
-                        typography.TextStyle subtitleStyle = ((AppTextStyles) composer.consume(typographyLocal)).subtitle;
-                        TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0,
+                        TextStyle subtitleStyle = ((AppTextStyles) composer.consume(typographyLocal)).subtitle;
+                        ComposeBridge.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0,
                                 0, 65534);
                         // Only FA selects the Persian city name and the Persian separator. Every
                         // other language uses the English city name and ", ".
@@ -380,78 +403,78 @@ public final class SettingsCardContent implements functions.Function3 {
                         String cityName = persian ? address.cityNameFa : address.cityNameEn;
                         // A blank city name is treated like a missing one and dropped from the
                         // line.
-                        String cityPart = strings.StringUtils.isBlank(cityName) ? null : cityName;
+                        String cityPart = StringsKt.isBlank(cityName) ? null : cityName;
                         String mainStreet = address.mainStreet;
-                        String streetPart = strings.StringUtils.isBlank(mainStreet) ? null : mainStreet;
+                        String streetPart = StringsKt.isBlank(mainStreet) ? null : mainStreet;
                         String plaque = address.plaque;
                         // Blank parts are dropped before joining, so no separator is doubled. For
                         // example, city "A", a blank street and plaque "7" give "A, 7". All three
                         // blank gives an empty string.
-                        String addressLine = collections.IterableJoins.joinToString(collections.Lists.listOfNotNull(new String[]{cityPart, streetPart, strings.StringUtils.isBlank(plaque) ? null : plaque}),
+                        String addressLine = collections.IterableJoins.joinToString(CollectionsKt.listOfNotNull(new String[]{cityPart, streetPart, StringsKt.isBlank(plaque) ? null : plaque}),
                                 persian ? "، " : ", ", null, null, null, 62);
-                        typography.TextStyle captionStyle = ((AppTextStyles) composer.consume(typographyLocal)).caption;
-                        TextKt.Text(addressLine, null, graphics.ColorUtils.withAlpha(0.58F, app.state.Dimens.ink), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        TextStyle captionStyle = ((AppTextStyles) composer.consume(typographyLocal)).caption;
+                        ComposeBridge.Text(addressLine, null, ComposeBridge.copy(app.state.Dimens.ink, 0.58F), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, captionStyle, composer, 0, 0, 65530);
                         // Closes the column; the edit link becomes the row's second child, after
                         // the weighted column.
-                        composer.end(true);
-                        String editLabel = resources.StringResources.stringResource(2131492954, composer);
-                        typography.TextStyle labelStyle = ((AppTextStyles) composer.consume(typographyLocal)).label;
+                        composer.endNode();
+                        String editLabel = StringResources_androidKt.stringResource(2131492954, composer, 0);
+                        TextStyle labelStyle = ((AppTextStyles) composer.consume(typographyLocal)).label;
                         long linkColor = app.state.Dimens.accent;
                         // In this variant data holds the edit action.
-                        TextKt.Text(editLabel, androidx.compose.foundation.a_2.e(modifier, false, null, (functions.Function0) this.data, 7), linkColor, 0L, null,
+                        ComposeBridge.Text(editLabel, ComposeBridge.clickable(modifier, true, null, (Function0) this.data), linkColor, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65528);
-                        composer.end(true);
+                        composer.endNode();
                     }
-                    return core.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
-                        ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
-                        layout.RowMeasurePolicy rowPolicy = layout.Rows.measurePolicy(layout.Arrangements.start, centerVertically, composer, 48);
-                        int rowKeyHash = composer.compoundKeyHash;
-                        runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        ui.Modifier rowModifier = ui.ComposedModifiers.materialize(composer, modifier);
-                        node.NodeFactory nodeFactory = node.ComposeUiNodeCompanion.constructor;
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        ui.Modifier.Companion modifier = Modifier.Companion;
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                        int rowKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        node.NodeSetter setMeasurePolicy = node.ComposeUiNodeCompanion.setMeasurePolicy;
-                        runtime.Updater.set(composer, setMeasurePolicy, rowPolicy);
-                        node.NodeSetter setCompositionLocals = node.ComposeUiNodeCompanion.setCompositionLocals;
-                        runtime.Updater.set(composer, setCompositionLocals, rowLocals);
-                        node.NodeSetter setKeyHash = node.ComposeUiNodeCompanion.setCompositeKeyHash;
-                        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            helpers.ComposeHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        ComposeBridge.set(composer, rowPolicy, setMeasurePolicy);
+                        Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        ComposeBridge.set(composer, rowLocals, setCompositionLocals);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            composer.updateRememberedValue(rowKeyHash); composer.apply(rowKeyHash, setKeyHash);
                         }
-                        node.NodeSetter setModifier = node.ComposeUiNodeCompanion.setModifier;
-                        runtime.Updater.set(composer, setModifier, rowModifier);
-                        ui.Modifier columnModifier = layout.RowScopeModifiers.weight(modifier, 1.0F);
-                        layout.ColumnMeasurePolicy columnPolicy = layout.Columns.measurePolicy(layout.Arrangements.top, ui.Alignments.start, composer, 0);
-                        int columnKeyHash = composer.compoundKeyHash;
-                        runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        ui.Modifier columnMaterialized = ui.ComposedModifiers.materialize(composer, columnModifier);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        ComposeBridge.set(composer, rowModifier, setModifier);
+                        Modifier columnModifier = RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        int columnKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        runtime.Updater.set(composer, setMeasurePolicy, columnPolicy);
-                        runtime.Updater.set(composer, setCompositionLocals, columnLocals);
-                        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            helpers.ComposeHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        ComposeBridge.set(composer, columnPolicy, setMeasurePolicy);
+                        ComposeBridge.set(composer, columnLocals, setCompositionLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            composer.updateRememberedValue(columnKeyHash); composer.apply(columnKeyHash, setKeyHash);
                         }
-                        runtime.Updater.set(composer, setModifier, columnMaterialized);
+                        ComposeBridge.set(composer, columnMaterialized, setModifier);
                         Object[] formatArgs = new Object[1];
                         // The cart item comes from extra. Its quantity is shown twice: once
                         // through a formatted string resource and once as a locale-formatted
@@ -459,63 +482,63 @@ public final class SettingsCardContent implements functions.Function3 {
                         app.data.CartItem cartItem = (app.data.CartItem) extra;
                         String itemLabel = cartItem.label;
                         LocalProvider typographyLocal = AppThemeLocal.typography;
-                        typography.TextStyle titleStyle = ((AppTextStyles) composer.consume(typographyLocal)).title;
-                        TextKt.Text(itemLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
+                        TextStyle titleStyle = ((AppTextStyles) composer.consume(typographyLocal)).title;
+                        ComposeBridge.Text(itemLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                                 0, 65534);
                         int quantity = cartItem.qty;
                         // The quantity is boxed into the single format argument for the string
                         // resource.
                         formatArgs[0] = quantity;
-                        String quantityText = resources.StringResources.formattedStringResource(2131492957, formatArgs, composer);
-                        typography.TextStyle captionStyle = ((AppTextStyles) composer.consume(typographyLocal)).caption;
-                        long mutedColor = graphics.ColorUtils.withAlpha(0.55F, app.state.Dimens.ink);
-                        TextKt.Text(quantityText, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0,
+                        String quantityText = StringResources_androidKt.stringResource(2131492957, formatArgs, composer, 0);
+                        TextStyle captionStyle = ((AppTextStyles) composer.consume(typographyLocal)).caption;
+                        long mutedColor = ComposeBridge.copy(app.state.Dimens.ink, 0.55F);
+                        ComposeBridge.Text(quantityText, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0,
                                 0, 65530);
-                        composer.end(true);
+                        composer.endNode();
                         // Quantity stepper row
-                        layout.RowMeasurePolicy stepperPolicy = layout.Rows.measurePolicy(new layout.SpacedArrangement(4), centerVertically, composer, 54);
-                        int stepperKeyHash = composer.compoundKeyHash;
-                        runtime.CompositionLocalMap stepperLocals = composer.getCurrentCompositionLocalMap();
-                        ui.Modifier stepperModifier = ui.ComposedModifiers.materialize(composer, modifier);
+                        MeasurePolicy stepperPolicy = RowKt.rowMeasurePolicy(ComposeBridge.spacedBy(4), centerVertically, composer, 54);
+                        int stepperKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap stepperLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier stepperModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        runtime.Updater.set(composer, setMeasurePolicy, stepperPolicy);
-                        runtime.Updater.set(composer, setCompositionLocals, stepperLocals);
-                        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), stepperKeyHash)) {
-                            helpers.ComposeHelpers.applyCompositeKeyHash(stepperKeyHash, composer, stepperKeyHash, setKeyHash);
+                        ComposeBridge.set(composer, stepperPolicy, setMeasurePolicy);
+                        ComposeBridge.set(composer, stepperLocals, setCompositionLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), stepperKeyHash)) {
+                            composer.updateRememberedValue(stepperKeyHash); composer.apply(stepperKeyHash, setKeyHash);
                         }
-                        runtime.Updater.set(composer, setModifier, stepperModifier);
-                        String decreaseLabel = resources.StringResources.stringResource(2131492867, composer);
+                        ComposeBridge.set(composer, stepperModifier, setModifier);
+                        String decreaseLabel = StringResources_androidKt.stringResource(2131492867, composer, 0);
                         // Each stepper control has its own replace group and remembered action,
                         // rebuilt only when the callback changes. The two actions differ only in
                         // the flag passed to MinusSign: 0 on this path, 1 on the other.
                         composer.startReplaceGroup(57795830);
-                        functions.Function1 onAction = (functions.Function1) this.callback;
+                        Function1 onAction = (Function1) this.callback;
                         boolean decreaseInvalid = composer.changed(onAction);
                         Object decreaseRemembered = composer.rememberedValue();
                         // One empty marker is shared by both remember checks.
-                        runtime.EmptyMarker empty = runtime.ComposerConstants.EMPTY;
+                        Object empty = Composer.Companion.getEmpty();
                         if (decreaseInvalid || decreaseRemembered == empty) {
                             decreaseRemembered = new app.cart.MinusSign(0, onAction);
                             composer.updateRememberedValue(decreaseRemembered);
                         }
-                        functions.Function0 onDecrease = (functions.Function0) decreaseRemembered;
-                        composer.end(false);
+                        Function0 onDecrease = (Function0) decreaseRemembered;
+                        composer.endReplaceGroup();
                         // The decrease control is always built, whatever the current quantity.
                         app.checkout.CheckoutUtils.RadioOption("\u2212", decreaseLabel, onDecrease, false, false, composer, 3078, 16);
                         // The count is formatted with the locale read from AppLocals, so digits
                         // follow the app locale rather than the JVM default.
                         String formatNumber = util.ComposeUtils.formatNumber(quantity, (localization.Locale2) composer.consume(app.state.AppLocals.locale));
-                        typography.TextStyle quantityStyle = ((AppTextStyles) composer.consume(typographyLocal)).title;
-                        ui.Modifier quantityModifier = androidx.compose.foundation.layout.b_2.q(modifier, 28, 22);
+                        TextStyle quantityStyle = ((AppTextStyles) composer.consume(typographyLocal)).title;
+                        Modifier quantityModifier = androidx.compose.foundation.layout.b_2.q(modifier, 28, 22);
                         paragraph.TextAlign centered = new paragraph.TextAlign(3);
-                        TextKt.Text(formatNumber, quantityModifier, 0L, 0L, null, null, null, 0L, null, centered, 0L, 0, false, 0, 0, null, quantityStyle, composer, 48,
+                        ComposeBridge.Text(formatNumber, quantityModifier, 0L, 0L, null, null, null, 0L, null, centered, 0L, 0, false, 0, 0, null, quantityStyle, composer, 48,
                                 0, 65020);
-                        String increaseLabel = resources.StringResources.stringResource(2131492868, composer);
+                        String increaseLabel = StringResources_androidKt.stringResource(2131492868, composer, 0);
                         composer.startReplaceGroup(57809557);
                         boolean increaseInvalid = composer.changed(onAction);
                         Object increaseRemembered = composer.rememberedValue();
@@ -523,23 +546,22 @@ public final class SettingsCardContent implements functions.Function3 {
                             increaseRemembered = new app.cart.MinusSign(1, onAction);
                             composer.updateRememberedValue(increaseRemembered);
                         }
-                        functions.Function0 onIncrease = (functions.Function0) increaseRemembered;
-                        composer.end(false);
+                        Function0 onIncrease = (Function0) increaseRemembered;
+                        composer.endReplaceGroup();
                         app.checkout.CheckoutUtils.RadioOption("+", increaseLabel, onIncrease, true, false, composer, 3078, 16);
                         // Closes the stepper row, then the outer row, so the remove link below
                         // sits outside the row.
-                        composer.end(true);
-                        composer.end(true);
-                        String removeLabel = resources.StringResources.stringResource(2131492970, composer);
-                        typography.TextStyle removeStyle = ((AppTextStyles) composer.consume(typographyLocal)).caption;
+                        composer.endNode();
+                        composer.endNode();
+                        String removeLabel = StringResources_androidKt.stringResource(2131492970, composer, 0);
+                        TextStyle removeStyle = ((AppTextStyles) composer.consume(typographyLocal)).caption;
                         long dangerColor = app.state.Dimens.danger;
                         // In this variant data holds the remove action.
-                        TextKt.Text(removeLabel,
-                                androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.b_2.n(modifier, 0.0F, 8,
-                                0.0F, 0.0F, 13), false, null, (functions.Function0) this.data, 7), dangerColor, 0L, null, null, null, 0L, null,
+                        ComposeBridge.Text(removeLabel,
+                                ComposeBridge.clickable(ComposeBridge.padding(modifier, 0.0F, 8, 0.0F, 0.0F), true, null, (Function0) this.data), dangerColor, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, removeStyle, composer, 0, 0, 65528);
                     }
-                    return core.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }
@@ -547,7 +569,7 @@ public final class SettingsCardContent implements functions.Function3 {
     /**
      * Builds variant 2, where the note in extra may be blank and is then not shown.
      */
-    public SettingsCardContent(functions.Function1 onContact, app.model.AppConfig appConfig, String supportNote) {
+    public SettingsCardContent(Function1 onContact, app.model.AppConfig appConfig, String supportNote) {
         variant = 2;
         this.callback = onContact;
         this.data = appConfig;
@@ -558,7 +580,7 @@ public final class SettingsCardContent implements functions.Function3 {
      * General constructor. Nothing here checks that the objects match what the chosen variant
      * casts them to. Any variant other than 0 to 3 renders the cart-item body.
      */
-    public SettingsCardContent(Object data, Object extra, functions.Function1 callback, int variant) {
+    public SettingsCardContent(Object data, Object extra, Function1 callback, int variant) {
         this.variant = variant;
         this.data = data;
         this.extra = extra;

@@ -1,11 +1,11 @@
 package address;
 
-import C.q0_2;
-import C.r0_2;
-import C.s0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import G.Y0;
-import G.m0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 import app.blend.BlendUiState;
 import app.blend.BlendViewModel;
@@ -28,6 +28,27 @@ import app.ui.PlainText;
 
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import app.ui.ComposeBridge;
 
     /**
      * Card body whose content depends on kind: 0 renders an AddressUiState draft, 1 a saved
@@ -35,7 +56,7 @@ import java.util.Locale;
      * are cast according to kind, so a mismatched pair throws ClassCastException when rendered,
      * not when built.
      */
-    public final class AddressCardContent implements h3.f_2 {
+    public final class AddressCardContent implements Function3 {
         public final int kind;
         public final Object type;
         public final Object value;
@@ -51,7 +72,7 @@ import java.util.Locale;
         }
 
         /**
-         * The caller must pair kind with the types h expects. Kind 0 needs a Language and a G.b0_2
+         * The caller must pair kind with the types h expects. Kind 0 needs a Language and a MutableState
          * holding an AddressUiState, kind 2 a BlendUiState and a BlendViewModel, and other kinds
          * two Strings.
          */
@@ -62,44 +83,44 @@ import java.util.Locale;
         }
 
         @Override
-        public final Object h(Object obj, Object obj2, Object obj3) {
+        public final Object invoke(Object obj, Object obj2, Object obj3) {
             switch (this.kind) {
                 case 0: {
-                    r.u_2 columnScope = (r.u_2) obj;
-                    G.p_2 composer = (G.p_2) obj2;
+                    ColumnScope columnScope = (ColumnScope) obj;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    i3.h_2.f(columnScope, "$this$SoftCard");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$SoftCard");
                     // 17 masks bits 0 and 4 of the changed flags, and a result of 16 means bit 4
-                    // is set and bit 0 clear. Only then, and only if composer.y() also holds,
-                    // composer.M() is called instead of emitting the body.
-                    if ((intValue & 17) == 16 && composer.y()) {
-                        composer.M();
+                    // is set and bit 0 clear. Only then, and only if composer.getSkipping() also holds,
+                    // composer.skipToGroupEnd() is called instead of emitting the body.
+                    if ((intValue & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        PlainText.Content(UiHelpers.stringResource(2131492915, composer), androidx.compose.foundation.layout.b_2.n(S.n_2.a, 0.0f, 0.0f, 0.0f, 5, 7), composer, 48);
+                        PlainText.Content(UiHelpers.stringResource(2131492915, composer), ComposeBridge.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 5), composer, 48);
                         // The state is read on every call, so the summary follows each edit to the
                         // draft.
-                        AddressUiState addressUiState = (AddressUiState) ((G.b0_2) this.value).getValue();
+                        AddressUiState addressUiState = (AddressUiState) ((MutableState) this.value).getValue();
                         List list = addressUiState.provinces;
                         // province can be null, so its region part stays null below instead of
                         // failing.
-                        Province province = (Province) W2.l_2.F0(addressUiState.provinceIndex, list);
+                        Province province = (Province) CollectionsKt.getOrNull(list, addressUiState.provinceIndex);
                         Language language = (Language) this.type;
                         String localizedRegion = province != null ? UiHelpers.getLocalizedRegion(province, language) : null;
                         City findCity = addressUiState.findCity();
                         String localizedLabel = findCity != null ? UiHelpers.getLocalizedLabel(findCity, language) : null;
                         // Each free-text field becomes null when its o3.j_2.h0 result is empty, so
                         // a blank field is passed as null rather than as an empty string.
-                        String obj4 = o3.j_2.h0(addressUiState.street).toString();
+                        String obj4 = StringsKt.trim((CharSequence) addressUiState.street).toString();
                         if (obj4.length() == 0) {
                             obj4 = null;
                         }
                         String str = obj4;
-                        String obj5 = o3.j_2.h0(addressUiState.alley).toString();
+                        String obj5 = StringsKt.trim((CharSequence) addressUiState.alley).toString();
                         if (obj5.length() == 0) {
                             obj5 = null;
                         }
                         String str2 = obj5;
-                        String obj6 = o3.j_2.h0(addressUiState.plaque).toString();
+                        String obj6 = StringsKt.trim((CharSequence) addressUiState.plaque).toString();
                         if (obj6.length() == 0) {
                             obj6 = null;
                         }
@@ -107,204 +128,204 @@ import java.util.Locale;
                         // Plaque is prefixed only when present: "12" becomes "No. 12", and an
                         // empty plaque stays null.
                         String str4 = str3 != null ? "No. ".concat(str3) : null;
-                        String obj7 = o3.j_2.h0(addressUiState.unit).toString();
+                        String obj7 = StringsKt.trim((CharSequence) addressUiState.unit).toString();
                         // Parts keep a fixed order: region, city, street, alley, plaque, unit.
                         // Unit gets "Unit " the same way plaque gets its prefix. Farsi joins with
                         // "، " and every other language with ", ".
-                        String joinToString$default = W2.l_2.J0(W2.m_2.r0(new String[]{localizedRegion, localizedLabel, str, str2, str4, (obj7.length() == 0 ? null : obj7) != null ? "Unit ".concat(obj7) : null}), language == Language.FA ? "، " : ", ", null, null, null, 62);
-                        z0.H_2 textStyle = ((r0_2) composer.k(s0.a)).k;
+                        String joinToString$default = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{localizedRegion, localizedLabel, str, str2, str4, (obj7.length() == 0 ? null : obj7) != null ? "Unit ".concat(obj7) : null}), language == Language.FA ? "، " : ", ", "", "", -1, "...", null);
+                        TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                         // The draft summary is drawn at 65% of the content colour.
-                        long withAlpha = Z.s_2.b(0.65f, AppColors.contentColor);
-                        q0_2.b(joinToString$default, null, withAlpha, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                        long withAlpha = ComposeBridge.copy(AppColors.contentColor, 0.65f);
+                        ComposeBridge.Text(joinToString$default, null, withAlpha, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                     }
-                    return V2.A_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
-                    r.u_2 columnScope2 = (r.u_2) obj;
-                    G.p_2 composer2 = (G.p_2) obj2;
+                    ColumnScope columnScope2 = (ColumnScope) obj;
+                    Composer composer2 = (Composer) obj2;
                     int intValue2 = ((Number) obj3).intValue();
-                    i3.h_2.f(columnScope2, "$this$SoftCard");
+                    Intrinsics.checkNotNullParameter(columnScope2, "$this$SoftCard");
                     // Same skip test as kind 0.
-                    if ((intValue2 & 17) == 16 && composer2.y()) {
-                        composer2.M();
+                    if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
-                        S.h_2 alignment = S.b_2.s;
-                        S.n_2 companion = S.n_2.a;
+                        Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+                        Modifier.Companion companion = Modifier.Companion;
                         // Row node holding the label and the default marker
-                        r.O_2 rowMeasurePolicy = r.N_2.a(r.j_2.a, alignment, composer2, 48);
-                        int i2 = composer2.P;
-                        m0_2 currentCompositionLocalMap = composer2.m();
-                        S.q_2 materialized = S.a_2.d(composer2, companion);
-                        q0.j_2.f.getClass();
-                        q0.n_2 constructor = q0.i_2.b;
-                        composer2.V();
-                        if (composer2.O_3) {
-                            composer2.l(constructor);
+                        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer2, 48);
+                        int i2 = composer2.getCompoundKeyHash();
+                        CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer2, companion);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(constructor);
                         } else {
-                            composer2.e0();
+                            composer2.useNode();
                         }
-                        G.d_2.R(composer2, q0.i_2.e, rowMeasurePolicy);
-                        G.d_2.R(composer2, q0.i_2.d, currentCompositionLocalMap);
-                        q0.h_2 setCompositeKeyHash = q0.i_2.f;
-                        if (composer2.O_3 || !i3.h_2.a(composer2.H(), i2)) {
-                            A.m_2.q(i2, composer2, i2, setCompositeKeyHash);
+                        ComposeBridge.set(composer2, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeBridge.set(composer2, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), i2)) {
+                            composer2.updateRememberedValue(i2); composer2.apply(i2, setCompositeKeyHash);
                         }
-                        G.d_2.R(composer2, q0.i_2.c, materialized);
-                        composer2.R(1462195531);
+                        ComposeBridge.set(composer2, materialized, ComposeUiNode.Companion.getSetModifier());
+                        composer2.startReplaceGroup(1462195531);
                         Address address = (Address) this.value;
                         // Locale.ROOT keeps the case mapping independent of the device locale, so
                         // "Home" and "HOME" both match "home".
                         String lowerCase = address.label.toLowerCase(Locale.ROOT);
-                        i3.h_2.e(lowerCase, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                         String str6;
                         if (lowerCase.equals("home")) {
                             // Every branch pairs its R call with exactly one p(false), so the
                             // calls stay balanced whichever label matches.
-                            composer2.R(43533144);
+                            composer2.startReplaceGroup(43533144);
                             str6 = UiHelpers.stringResource(2131492904, composer2);
-                            composer2.p(false);
+                            composer2.endReplaceGroup();
                         } else if (lowerCase.equals("work")) {
-                            composer2.R(43534744);
+                            composer2.startReplaceGroup(43534744);
                             str6 = UiHelpers.stringResource(2131492906, composer2);
-                            composer2.p(false);
+                            composer2.endReplaceGroup();
                         } else {
-                            composer2.R(43536250);
-                            composer2.p(false);
+                            composer2.startReplaceGroup(43536250);
+                            composer2.endReplaceGroup();
                             // Custom labels are shown exactly as stored, not lowercased.
                             str6 = address.label;
                         }
                         // Matches the R call made before the label lookup.
-                        composer2.p(false);
-                        Y0 typographyLocal = s0.a;
-                        z0.H_2 textStyle2 = ((r0_2) composer2.k(typographyLocal)).m;
-                        q0_2.b(str6, r.P_2.a(companion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 65532);
-                        composer2.R(452356401);
+                        composer2.endReplaceGroup();
+                        ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                        TextStyle textStyle2 = ((Typography) composer2.consume(typographyLocal)).getLabelLarge();
+                        ComposeBridge.Text(str6, RowScopeInstance.INSTANCE.weight(companion, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 65532);
+                        composer2.startReplaceGroup(452356401);
                         // The default marker is emitted only for the default address. The
                         // surrounding R and p(false) run in both cases.
                         if (address.isDefault) {
                             String defaultLabel = UiHelpers.stringResource(2131493233, composer2);
-                            z0.H_2 bodyStyle = ((r0_2) composer2.k(typographyLocal)).o;
-                            q0_2.b(defaultLabel, null, AppColors.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 0, 0, 65530);
+                            TextStyle bodyStyle = ((Typography) composer2.consume(typographyLocal)).getLabelSmall();
+                            ComposeBridge.Text(defaultLabel, null, AppColors.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 0, 0, 65530);
                         }
-                        composer2.p(false);
-                        composer2.p(true);
+                        composer2.endReplaceGroup();
+                        composer2.endNode();
                         // Farsi picks the Fa names and any other language the En names. A name
                         // that o3.j_2.N reports is dropped to null.
                         String str7 = (this.type == Language.FA ? 1 : 0) != 0 ? address.provinceNameFa : address.provinceNameEn;
-                        if (o3.j_2.N(str7)) {
+                        if (StringsKt.isBlank(str7)) {
                             str7 = null;
                         }
                         String str8 = (this.type == Language.FA ? 1 : 0) != 0 ? address.cityNameFa : address.cityNameEn;
-                        if (o3.j_2.N(str8)) {
+                        if (StringsKt.isBlank(str8)) {
                             str8 = null;
                         }
                         String str9 = address.mainStreet;
-                        if (o3.j_2.N(str9)) {
+                        if (StringsKt.isBlank(str9)) {
                             str9 = null;
                         }
                         String str10 = address.plaque;
-                        if (o3.j_2.N(str10)) {
+                        if (StringsKt.isBlank(str10)) {
                             str10 = null;
                         }
                         // Parts keep the order province, city, main street, alley, plaque. The
                         // separator follows the same Farsi rule as the draft summary.
-                        String joinToString$default2 = W2.l_2.J0(W2.m_2.r0(new String[]{str7, str8, str9, address.alley, str10}), (this.type == Language.FA ? 1 : 0) != 0 ? "، " : ", ", null, null, null, 62);
-                        z0.H_2 textStyle3 = ((r0_2) composer2.k(typographyLocal)).o;
-                        long withAlpha2 = Z.s_2.b(0.58f, AppColors.contentColor);
+                        String joinToString$default2 = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{str7, str8, str9, address.alley, str10}), (this.type == Language.FA ? 1 : 0) != 0 ? "، " : ", ", "", "", -1, "...", null);
+                        TextStyle textStyle3 = ((Typography) composer2.consume(typographyLocal)).getLabelSmall();
+                        long withAlpha2 = ComposeBridge.copy(AppColors.contentColor, 0.58f);
                         // A top padding of 3 separates the address line from the label row, and it
                         // is drawn at 58% of the content colour.
-                        q0_2.b(joinToString$default2, androidx.compose.foundation.layout.b_2.n(companion, 0.0f, 3, 0.0f, 0.0f, 13), withAlpha2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer2, 48, 0, 65528);
+                        ComposeBridge.Text(joinToString$default2, ComposeBridge.padding(companion, 0.0f, 3, 0.0f, 0.0f), withAlpha2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer2, 48, 0, 65528);
                     }
-                    return V2.A_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
-                    r.u_2 columnScope3 = (r.u_2) obj;
-                    G.p_2 composer3 = (G.p_2) obj2;
+                    ColumnScope columnScope3 = (ColumnScope) obj;
+                    Composer composer3 = (Composer) obj2;
                     int intValue3 = ((Number) obj3).intValue();
-                    i3.h_2.f(columnScope3, "$this$SoftCard");
-                    if ((intValue3 & 17) == 16 && composer3.y()) {
-                        composer3.M();
+                    Intrinsics.checkNotNullParameter(columnScope3, "$this$SoftCard");
+                    if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
+                        composer3.skipToGroupEnd();
                     } else {
-                        S.h_2 alignment2 = S.b_2.s;
-                        S.n_2 companion2 = S.n_2.a;
+                        Alignment.Vertical alignment2 = Alignment.Companion.getCenterVertically();
+                        Modifier.Companion companion2 = Modifier.Companion;
                         // Outer row node
-                        r.O_2 rowMeasurePolicy2 = r.N_2.a(r.j_2.a, alignment2, composer3, 48);
-                        int i5 = composer3.P;
-                        m0_2 currentCompositionLocalMap2 = composer3.m();
-                        S.q_2 materialized2 = S.a_2.d(composer3, companion2);
-                        q0.j_2.f.getClass();
-                        q0.n_2 constructor2 = q0.i_2.b;
-                        composer3.V();
-                        if (composer3.O_3) {
-                            composer3.l(constructor2);
+                        MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment2, composer3, 48);
+                        int i5 = composer3.getCompoundKeyHash();
+                        CompositionLocalMap currentCompositionLocalMap2 = composer3.getCurrentCompositionLocalMap();
+                        Modifier materialized2 = ComposedModifierKt.materializeModifier(composer3, companion2);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
+                        composer3.startReusableNode();
+                        if (composer3.getInserting()) {
+                            composer3.createNode(constructor2);
                         } else {
-                            composer3.e0();
+                            composer3.useNode();
                         }
-                        q0.h_2 setMeasurePolicy = q0.i_2.e;
-                        G.d_2.R(composer3, setMeasurePolicy, rowMeasurePolicy2);
-                        q0.h_2 setCompositionLocals = q0.i_2.d;
-                        G.d_2.R(composer3, setCompositionLocals, currentCompositionLocalMap2);
-                        q0.h_2 setCompositeKeyHash2 = q0.i_2.f;
-                        if (composer3.O_3 || !i3.h_2.a(composer3.H(), i5)) {
-                            A.m_2.q(i5, composer3, i5, setCompositeKeyHash2);
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        ComposeBridge.set(composer3, rowMeasurePolicy2, setMeasurePolicy);
+                        Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        ComposeBridge.set(composer3, currentCompositionLocalMap2, setCompositionLocals);
+                        Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), i5)) {
+                            composer3.updateRememberedValue(i5); composer3.apply(i5, setCompositeKeyHash2);
                         }
-                        q0.h_2 setModifier = q0.i_2.c;
-                        G.d_2.R(composer3, setModifier, materialized2);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        ComposeBridge.set(composer3, materialized2, setModifier);
                         // Column node with the title and the weight text
-                        S.q_2 fill2 = r.P_2.a(companion2, 1.0f);
-                        r.t_2 columnMeasurePolicy = r.r_2.a(r.j_2.c, S.b_2.u, composer3, 0);
-                        int i6 = composer3.P;
-                        m0_2 currentCompositionLocalMap3 = composer3.m();
-                        S.q_2 materialized3 = S.a_2.d(composer3, fill2);
-                        composer3.V();
-                        if (composer3.O_3) {
-                            composer3.l(constructor2);
+                        Modifier fill2 = RowScopeInstance.INSTANCE.weight(companion2, 1.0f, true);
+                        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer3, 0);
+                        int i6 = composer3.getCompoundKeyHash();
+                        CompositionLocalMap currentCompositionLocalMap3 = composer3.getCurrentCompositionLocalMap();
+                        Modifier materialized3 = ComposedModifierKt.materializeModifier(composer3, fill2);
+                        composer3.startReusableNode();
+                        if (composer3.getInserting()) {
+                            composer3.createNode(constructor2);
                         } else {
-                            composer3.e0();
+                            composer3.useNode();
                         }
-                        G.d_2.R(composer3, setMeasurePolicy, columnMeasurePolicy);
-                        G.d_2.R(composer3, setCompositionLocals, currentCompositionLocalMap3);
-                        if (composer3.O_3 || !i3.h_2.a(composer3.H(), i6)) {
-                            A.m_2.q(i6, composer3, i6, setCompositeKeyHash2);
+                        ComposeBridge.set(composer3, columnMeasurePolicy, setMeasurePolicy);
+                        ComposeBridge.set(composer3, currentCompositionLocalMap3, setCompositionLocals);
+                        if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), i6)) {
+                            composer3.updateRememberedValue(i6); composer3.apply(i6, setCompositeKeyHash2);
                         }
-                        G.d_2.R(composer3, setModifier, materialized3);
-                        String stringResource = m1.c_2.s(2131492982, composer3);
-                        Y0 typographyLocal2 = s0.a;
-                        q0_2.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r0_2) composer3.k(typographyLocal2)).m, composer3, 0, 0, 65534);
+                        ComposeBridge.set(composer3, materialized3, setModifier);
+                        String stringResource = StringResources_androidKt.stringResource(2131492982, composer3, 0);
+                        ProvidableCompositionLocal typographyLocal2 = TypographyKt.getLocalTypography();
+                        ComposeBridge.Text(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(typographyLocal2)).getLabelLarge(), composer3, 0, 0, 65534);
                         Object[] formatArgs = new Object[1];
                         BlendUiState blendUiState = (BlendUiState) this.type;
                         // Each box counts for 250 in the formatted line, so 3 boxes give 750.
                         formatArgs[0] = blendUiState.boxes * 250;
-                        String stringResource2 = m1.c_2.t(2131493114, formatArgs, composer3);
-                        z0.H_2 textStyle4 = ((r0_2) composer3.k(typographyLocal2)).o;
-                        q0_2.b(stringResource2, null, Z.s_2.b(0.55f, AppColors.contentColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer3, 0, 0, 65530);
-                        composer3.p(true);
+                        String stringResource2 = StringResources_androidKt.stringResource(2131493114, formatArgs, composer3, 0);
+                        TextStyle textStyle4 = ((Typography) composer3.consume(typographyLocal2)).getLabelSmall();
+                        ComposeBridge.Text(stringResource2, null, ComposeBridge.copy(AppColors.contentColor, 0.55f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer3, 0, 0, 65530);
+                        composer3.endNode();
                         // Row node with the minus button, the count and the plus button
-                        r.O_2 rowMeasurePolicy3 = r.N_2.a(new r.g_2(4), alignment2, composer3, 54);
-                        int i8 = composer3.P;
-                        m0_2 currentCompositionLocalMap4 = composer3.m();
-                        S.q_2 materialized4 = S.a_2.d(composer3, companion2);
-                        composer3.V();
-                        if (composer3.O_3) {
-                            composer3.l(constructor2);
+                        MeasurePolicy rowMeasurePolicy3 = RowKt.rowMeasurePolicy(ComposeBridge.spacedBy(4), alignment2, composer3, 54);
+                        int i8 = composer3.getCompoundKeyHash();
+                        CompositionLocalMap currentCompositionLocalMap4 = composer3.getCurrentCompositionLocalMap();
+                        Modifier materialized4 = ComposedModifierKt.materializeModifier(composer3, companion2);
+                        composer3.startReusableNode();
+                        if (composer3.getInserting()) {
+                            composer3.createNode(constructor2);
                         } else {
-                            composer3.e0();
+                            composer3.useNode();
                         }
-                        G.d_2.R(composer3, setMeasurePolicy, rowMeasurePolicy3);
-                        G.d_2.R(composer3, setCompositionLocals, currentCompositionLocalMap4);
-                        if (composer3.O_3 || !i3.h_2.a(composer3.H(), i8)) {
-                            A.m_2.q(i8, composer3, i8, setCompositeKeyHash2);
+                        ComposeBridge.set(composer3, rowMeasurePolicy3, setMeasurePolicy);
+                        ComposeBridge.set(composer3, currentCompositionLocalMap4, setCompositionLocals);
+                        if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), i8)) {
+                            composer3.updateRememberedValue(i8); composer3.apply(i8, setCompositeKeyHash2);
                         }
-                        G.d_2.R(composer3, setModifier, materialized4);
-                        String stringResource3 = m1.c_2.s(2131492867, composer3);
+                        ComposeBridge.set(composer3, materialized4, setModifier);
+                        String stringResource3 = StringResources_androidKt.stringResource(2131492867, composer3, 0);
                         int i9 = blendUiState.boxes;
                         // The "−" button is enabled only while boxes is above 1.
                         boolean z2 = i9 > 1;
-                        composer3.R(1353526715);
+                        composer3.startReplaceGroup(1353526715);
                         BlendViewModel blendViewModel = (BlendViewModel) this.value;
-                        boolean changed = composer3.h(blendViewModel);
-                        Object rememberedValue = composer3.H();
-                        G.V_2 empty = G.l_2.a;
+                        boolean changed = composer3.changedInstance(blendViewModel);
+                        Object rememberedValue = composer3.rememberedValue();
+                        Object empty = Composer.Companion.getEmpty();
                         // The handler is rebuilt only when the view model changed or nothing is
                         // remembered yet. Otherwise recomposition reuses the same
                         // ViewModelFunction.
@@ -312,56 +333,56 @@ import java.util.Locale;
                             // Kind 1 is the handler given to the "−" button, and kind 2 below goes
                             // to "+".
                             rememberedValue = new ViewModelFunction(blendViewModel, 1);
-                            composer3.b0(rememberedValue);
+                            composer3.updateRememberedValue(rememberedValue);
                         }
-                        h3.a_2 viewModelFunction = (h3.a_2) rememberedValue;
-                        composer3.p(false);
+                        Function0 viewModelFunction = (Function0) rememberedValue;
+                        composer3.endReplaceGroup();
                         CheckoutUtils.RadioOption("−", stringResource3, viewModelFunction, false, z2, composer3, 3078, 0);
                         // The count is formatted with the locale from AppLocals.LocalLocale, not
                         // the JVM default.
-                        String formatNumber = UiHelpers.formatNumber(i9, (Locale2) composer3.k(AppLocals.LocalLocale));
-                        z0.H_2 textStyle5 = ((r0_2) composer3.k(typographyLocal2)).h;
-                        q0_2.b(formatNumber, androidx.compose.foundation.layout.b_2.u(companion2, 28), 0L, 0L, null, null, null, 0L, null, new K0.g_2(3), 0L, 0, false, 0, 0, null, textStyle5, composer3, 48, 0, 65020);
-                        String stringResource4 = m1.c_2.s(2131492868, composer3);
+                        String formatNumber = UiHelpers.formatNumber(i9, (Locale2) composer3.consume(AppLocals.LocalLocale));
+                        TextStyle textStyle5 = ((Typography) composer3.consume(typographyLocal2)).getTitleMedium();
+                        ComposeBridge.Text(formatNumber, ComposeBridge.width(companion2, 28), 0L, 0L, null, null, null, 0L, null, new K0.g_2(3), 0L, 0, false, 0, 0, null, textStyle5, composer3, 48, 0, 65020);
+                        String stringResource4 = StringResources_androidKt.stringResource(2131492868, composer3, 0);
                         // The "+" button is enabled only while boxes is below 12. Together with
                         // the "−" limit, a count starting in 1 to 12 stays there through these
                         // buttons.
                         boolean z3 = i9 < 12;
-                        composer3.R(1353546394);
-                        boolean changed2 = composer3.h(blendViewModel);
-                        Object rememberedValue2 = composer3.H();
+                        composer3.startReplaceGroup(1353546394);
+                        boolean changed2 = composer3.changedInstance(blendViewModel);
+                        Object rememberedValue2 = composer3.rememberedValue();
                         if (changed2 || rememberedValue2 == empty) {
                             rememberedValue2 = new ViewModelFunction(blendViewModel, 2);
-                            composer3.b0(rememberedValue2);
+                            composer3.updateRememberedValue(rememberedValue2);
                         }
-                        h3.a_2 viewModelFunction2 = (h3.a_2) rememberedValue2;
-                        composer3.p(false);
+                        Function0 viewModelFunction2 = (Function0) rememberedValue2;
+                        composer3.endReplaceGroup();
                         CheckoutUtils.RadioOption("+", stringResource4, viewModelFunction2, true, z3, composer3, 3078, 0);
-                        composer3.p(true);
-                        composer3.p(true);
+                        composer3.endNode();
+                        composer3.endNode();
                     }
-                    return V2.A_2.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
-                    r.u_2 columnScope4 = (r.u_2) obj;
-                    G.p_2 composer4 = (G.p_2) obj2;
+                    ColumnScope columnScope4 = (ColumnScope) obj;
+                    Composer composer4 = (Composer) obj2;
                     int intValue4 = ((Number) obj3).intValue();
-                    i3.h_2.f(columnScope4, "$this$SoftCard");
-                    if ((intValue4 & 17) == 16 && composer4.y()) {
-                        composer4.M();
+                    Intrinsics.checkNotNullParameter(columnScope4, "$this$SoftCard");
+                    if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
+                        composer4.skipToGroupEnd();
                     } else {
-                        Y0 typographyLocal3 = s0.a;
-                        z0.H_2 bodyStyle2 = ((r0_2) composer4.k(typographyLocal3)).o;
-                        long withAlpha4 = Z.s_2.b(0.5f, AppColors.contentColor);
+                        ProvidableCompositionLocal typographyLocal3 = TypographyKt.getLocalTypography();
+                        TextStyle bodyStyle2 = ((Typography) composer4.consume(typographyLocal3)).getLabelSmall();
+                        long withAlpha4 = ComposeBridge.copy(AppColors.contentColor, 0.5f);
                         // type is the caption, drawn first at 50% of the content colour. value
                         // follows below it in the title style with a top padding of 4. Both must
                         // be Strings.
-                        q0_2.b((String) this.type, null, withAlpha4, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle2, composer4, 0, 0, 65530);
-                        z0.H_2 titleStyle = ((r0_2) composer4.k(typographyLocal3)).m;
-                        S.q_2 padding = androidx.compose.foundation.layout.b_2.n(S.n_2.a, 0.0f, 4, 0.0f, 0.0f, 13);
-                        q0_2.b((String) this.value, padding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer4, 48, 0, 65532);
+                        ComposeBridge.Text((String) this.type, null, withAlpha4, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle2, composer4, 0, 0, 65530);
+                        TextStyle titleStyle = ((Typography) composer4.consume(typographyLocal3)).getLabelLarge();
+                        Modifier padding = ComposeBridge.padding(Modifier.Companion, 0.0f, 4, 0.0f, 0.0f);
+                        ComposeBridge.Text((String) this.value, padding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer4, 48, 0, 65532);
                     }
-                    return V2.A_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         }

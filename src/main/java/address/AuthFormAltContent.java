@@ -4,6 +4,10 @@ import app.ui.AuthComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Same pattern as AuthFormContent, for AuthComponents.AuthFormAlt. textStyle, colors and
@@ -12,18 +16,18 @@ import kotlin.jvm.functions.Function2;
 public final class AuthFormAltContent implements Function2 {
     public final String title;
     public final Function1 onValueChange;
-    public final S.q_2 modifier;
+    public final Modifier modifier;
     public final String placeholder;
     public final boolean enabled;
     public final int inputType;
     public final boolean isPassword;
-    public final z0.H_2 textStyle;
+    public final TextStyle textStyle;
     public final K0.g_2 colors;
     public final boolean singleLine;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public AuthFormAltContent(String str, Function1 function1, S.q_2 modifier, String str2, boolean z, int i, boolean z2, z0.H_2 textStyle, K0.g_2 colors, boolean z3, int i2, int i3) {
+    public AuthFormAltContent(String str, Function1 function1, Modifier modifier, String str2, boolean z, int i, boolean z2, TextStyle textStyle, K0.g_2 colors, boolean z3, int i2, int i3) {
         this.title = str;
         this.onValueChange = function1;
         this.modifier = modifier;
@@ -41,11 +45,11 @@ public final class AuthFormAltContent implements Function2 {
     // Recomposes the form with the captured arguments.
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final G.p_2 composer = (G.p_2)o;
+        final Composer composer = (Composer)o;
         ((Integer)o2).intValue();
         // The incoming int is ignored. changedFlags gets bit 0 set before G.d_2.U, and
         // defaultFlags passes through unchanged.
-        final int updateChangedFlags = G.d_2.U(this.changedFlags | 0x1);
+        final int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1);
         final boolean singleLine = this.singleLine;
         final int defaultFlags = this.defaultFlags;
         AuthComponents.AuthFormAlt(this.title, this.onValueChange, this.modifier, this.placeholder, this.enabled, this.inputType, this.isPassword, this.textStyle, this.colors, singleLine, composer, updateChangedFlags, defaultFlags);

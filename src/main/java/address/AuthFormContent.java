@@ -4,6 +4,9 @@ import app.ui.AuthComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Captures every argument of one AuthComponents.AuthForm call, so that call can be repeated with
@@ -13,7 +16,7 @@ public final class AuthFormContent implements Function2 {
     public final String title;
     public final String subtitle;
     public final Function1 onValueChange;
-    public final S.q_2 modifier;
+    public final Modifier modifier;
     public final String label;
     public final String placeholder;
     public final String password;
@@ -23,7 +26,7 @@ public final class AuthFormContent implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public AuthFormContent(String str, String str2, Function1 function1, S.q_2 modifier, String str3, String str4, String str5, int i, boolean z, boolean z2, int i2, int i3) {
+    public AuthFormContent(String str, String str2, Function1 function1, Modifier modifier, String str3, String str4, String str5, int i, boolean z, boolean z2, int i2, int i3) {
         this.title = str;
         this.subtitle = str2;
         this.onValueChange = function1;
@@ -41,11 +44,11 @@ public final class AuthFormContent implements Function2 {
     // Recomposes the form with the captured arguments.
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final G.p_2 composer = (G.p_2)o;
+        final Composer composer = (Composer)o;
         ((Integer)o2).intValue();
         // The int passed in is read and ignored. The captured changedFlags goes through G.d_2.U
         // with bit 0 forced on. defaultFlags is forwarded as captured.
-        final int updateChangedFlags = G.d_2.U(this.changedFlags | 0x1);
+        final int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1);
         AuthComponents.AuthForm(this.title, this.subtitle, this.onValueChange, this.modifier, this.label, this.placeholder, this.password, this.inputType, this.loginEnabled, this.registerEnabled, composer, updateChangedFlags, this.defaultFlags);
         return Unit.INSTANCE;
     }

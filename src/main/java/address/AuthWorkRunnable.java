@@ -15,6 +15,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One Function0 for three jobs, chosen by classId. The three-argument constructor keeps the view
@@ -126,7 +129,7 @@ public final class AuthWorkRunnable implements Function0 {
                     }
                 }
                 // Launched once, and only after the local state change has been published.
-                r3.x_2.r(ViewModelKt.getViewModelScope(inboxViewModel), null, null, new RemoveItemCoroutine(inboxViewModel, id, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(inboxViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemoveItemCoroutine(inboxViewModel, id, null));
                 return instance;
             }
         }

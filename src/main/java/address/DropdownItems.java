@@ -3,24 +3,20 @@ package address;
 import java.util.Iterator;
 import java.util.List;
 
-import actions.SelectCityAction;
-import base.Unit;
-import collections.CollectionsKt;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
-import jvm.Intrinsics;
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdaKt;
-import layout.ColumnScope;
-import material.DropdownMenuKt;
-import menus.SelectItemAction;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
 import app.shop.City;
 import app.shop.Province;
-import theme.AppLanguage;
 
 /**
  * The items of a dropdown menu. Kind 0 treats the list as cities of one province, other kinds
@@ -57,23 +53,22 @@ public final class DropdownItems implements Function3 {
                 Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 // Masked with 17, a value of 16 means no input changed, so the menu items are left
                 // as composed.
-                if ((intValue & 17) == 16 && composer.skipping()) {
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 // Every city gets its own item. Its click action is remembered per city and
                 // rebuilt when the callback or the city instance changes.
                 for (City city : (List<City>) list) {
-                    ComposableLambda rememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(-1216147051,
-                            new AddressLambda(city, 0, appLanguage), composer);
+                    ComposableLambda rememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(-1216147051, true, new AddressLambda(city, 0, appLanguage), composer, 54);
                     composer.startReplaceGroup(642842216);
                     boolean changed = composer.changed(function1) | composer.changedInstance(city);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == ComposerEmpty.Empty) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new SelectCityAction(function1, city, state, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                     DropdownMenuKt.DropdownMenuItem(rememberComposableLambda, (Function0) rememberedValue, null, null, null, false, null, null, null,
                             composer, 6);
                 }
@@ -83,7 +78,7 @@ public final class DropdownItems implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope2, "$this$DropdownMenu");
-                if ((intValue2 & 17) == 16 && composer2.skipping()) {
+                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -95,18 +90,17 @@ public final class DropdownItems implements Function3 {
                     // The index is guarded against int overflow. Past Integer.MAX_VALUE items it
                     // would turn negative, and the loop throws instead.
                     if (i5 >= 0) {
-                        ComposableLambda rememberComposableLambda2 = ComposableLambdaKt.rememberComposableLambda(-687841639,
-                                new AddressLambda(province, 1, appLanguage), composer2);
+                        ComposableLambda rememberComposableLambda2 = ComposableLambdaKt.rememberComposableLambda(-687841639, true, new AddressLambda(province, 1, appLanguage), composer2, 54);
                         composer2.startReplaceGroup(-1550091509);
                         // The action is keyed on the index, not the province, because the callback
                         // receives the position in the list.
                         boolean changed2 = composer2.changed(function1) | composer2.changed(i5);
                         Object rememberedValue2 = composer2.rememberedValue();
-                        if (changed2 || rememberedValue2 == ComposerEmpty.Empty) {
+                        if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                             rememberedValue2 = new SelectItemAction(function1, i5, state);
                             composer2.updateRememberedValue(rememberedValue2);
                         }
-                        composer2.endReplaceableGroup(false);
+                        composer2.endReplaceGroup();
                         DropdownMenuKt.DropdownMenuItem(rememberComposableLambda2, (Function0) rememberedValue2, null, null, null, false, null, null, null,
                                 composer2, 6);
                         i5 = i6;

@@ -3,19 +3,24 @@ package address;
 import app.shop.OrderStatus;
 
 import app.checkout.CheckoutUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Holds the StepIndicator arguments so the call can be made again with a new composer. Every
  * classId value makes the identical call.
  */
-public final class InboxContentWrapper implements h3.e_2 {
+public final class InboxContentWrapper implements Function2 {
     public final int classId;
     public final OrderStatus $item;
-    public final S.q_2 $modifier;
+    public final Modifier $modifier;
     public final boolean $enabled;
     public final int $$changed;
 
-    public InboxContentWrapper(OrderStatus orderStatus, S.q_2 modifier, boolean enabled, int changed, int classId) {
+    public InboxContentWrapper(OrderStatus orderStatus, Modifier modifier, boolean enabled, int changed, int classId) {
         this.classId = classId;
         this.$item = orderStatus;
         this.$modifier = modifier;
@@ -24,34 +29,34 @@ public final class InboxContentWrapper implements h3.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        G.p_2 composer = (G.p_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         switch (this.classId) {
             case 0: {
                 OrderStatus item = this.$item;
-                S.q_2 modifier = this.$modifier;
+                Modifier modifier = this.$modifier;
                 boolean enabled = this.$enabled;
                 // The lowest bit is set on the stored flags before they are passed on. All three
                 // branches do this the same way.
-                int updatedChanged = G.d_2.U(this.$$changed | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 CheckoutUtils.StepIndicator(item, modifier, enabled, composer, updatedChanged);
-                return V2.A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 OrderStatus item = this.$item;
-                S.q_2 modifier = this.$modifier;
+                Modifier modifier = this.$modifier;
                 boolean enabled = this.$enabled;
-                int updatedChanged = G.d_2.U(this.$$changed | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 CheckoutUtils.StepIndicator(item, modifier, enabled, composer, updatedChanged);
-                return V2.A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 OrderStatus item = this.$item;
-                S.q_2 modifier = this.$modifier;
+                Modifier modifier = this.$modifier;
                 boolean enabled = this.$enabled;
-                int updatedChanged = G.d_2.U(this.$$changed | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 CheckoutUtils.StepIndicator(item, modifier, enabled, composer, updatedChanged);
-                return V2.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,16 +1,20 @@
 package address;
 
-import data.InboxItem;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
-import ui.UiHelpers;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content for a list: draws the InboxItem at the given index, with a click callback kept per
  * view model and item.
  */
-public final class InboxItemsContent extends i3.i_2 implements h3.g_2 {
+public final class InboxItemsContent extends Lambda implements Function4 {
     public final List<InboxItem> $items;
     public final InboxViewModel $viewModel;
 
@@ -21,39 +25,39 @@ public final class InboxItemsContent extends i3.i_2 implements h3.g_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
-        s.d_2 itemScope = (s.d_2) obj;
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        LazyItemScope itemScope = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
-        G.p_2 composer = (G.p_2) obj3;
+        Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
         // When the caller left these bits unset, fill them in: 4 if itemScope changed, 2 if not.
         if ((changed & 6) == 0) {
-            changed |= composer.f(itemScope) ? 4 : 2;
+            changed |= composer.changed(itemScope) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            changed |= composer.d(index) ? 32 : 16;
+            changed |= composer.changed(index) ? 32 : 16;
         }
         // 146 is 2|16|128. Only that exact value, with y() true, takes the M() path.
-        if ((changed & 147) != 146 || !composer.y()) {
+        if ((changed & 147) != 146 || !composer.getSkipping()) {
             InboxItem item = this.$items.get(index);
-            composer.R(996871571);
-            composer.R(724894273);
+            composer.startReplaceGroup(996871571);
+            composer.startReplaceGroup(724894273);
             InboxViewModel inboxViewModel = this.$viewModel;
-            boolean invalid = composer.h(inboxViewModel) | composer.h(item);
-            Object remembered = composer.H();
+            boolean invalid = composer.changedInstance(inboxViewModel) | composer.changedInstance(item);
+            Object remembered = composer.rememberedValue();
             // Rebuild the callback when the view model or item differs, or when nothing is stored
             // yet.
-            if (invalid || remembered == G.l_2.a) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new AuthWorkRunnable(inboxViewModel, item, 0);
-                composer.b0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            h3.a_2 onClick = (h3.a_2) remembered;
-            composer.p(false);
+            Function0 onClick = (Function0) remembered;
+            composer.endReplaceGroup();
             UiHelpers.courseDateRow(item, onClick, composer, 0);
-            composer.p(false);
-            return V2.A_2.a;
+            composer.endReplaceGroup();
+            return Unit.INSTANCE;
         }
-        composer.M();
-        return V2.A_2.a;
+        composer.skipToGroupEnd();
+        return Unit.INSTANCE;
     }
 }

@@ -8,12 +8,38 @@ import app.checkout.CheckoutUtils;
 import app.model.OrderSummary;
 
 import app.state.Dimens;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import app.ui.ComposeBridge;
 
 /**
  * SoftCard body for one order: a row with title and price, a row with details and a status chip,
  * then a step indicator for the order's stage.
  */
-public final class InboxOrderCard implements h3.f_2 {
+public final class InboxOrderCard implements Function3 {
     public final OrderSummary $order;
     public final boolean $isFailed;
     public final boolean $isCancelled;
@@ -25,80 +51,80 @@ public final class InboxOrderCard implements h3.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
-        r.u_2 columnScope = (r.u_2) obj;
-        G.p_2 composer = (G.p_2) obj2;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope columnScope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        i3.h_2.f(columnScope, "$this$SoftCard");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$SoftCard");
         // 17 masks bits 1 and 16. Only the value 16 with y() true takes the M() path instead of
         // drawing.
-        if ((changed & 17) != 16 || !composer.y()) {
-            S.h_2 verticalAlignment = S.b_2.r;
-            S.n_2 modifier = S.n_2.a;
-            r.b_2 horizontalArrangement = r.j_2.a;
-            r.O_2 measurePolicy = r.N_2.a(horizontalArrangement, verticalAlignment, composer, 48);
-            int compositeKeyHash = composer.P;
-            G.m0_2 localMap = composer.m();
-            S.q_2 materializedModifier = S.a_2.d(composer, modifier);
-            q0.j_2.f.getClass();
-            q0.n_2 nodeFactory = q0.i_2.b;
-            composer.V();
+        if ((changed & 17) != 16 || !composer.getSkipping()) {
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
+            Modifier.Companion modifier = Modifier.Companion;
+            Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
             // A new node is created only when O_3 is true; otherwise the existing node is reused.
             // The setters below run in both cases.
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
-            q0.h_2 setMeasurePolicy = q0.i_2.e;
-            G.d_2.R(composer, setMeasurePolicy, measurePolicy);
-            q0.h_2 setLocalMap = q0.i_2.d;
-            G.d_2.R(composer, setLocalMap, localMap);
-            q0.h_2 setCompositeKeyHash = q0.i_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeBridge.set(composer, measurePolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeBridge.set(composer, localMap, setLocalMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when the stored value differs from it.
-            if (composer.O_3 || !i3.h_2.a(composer.H(), Integer.valueOf(compositeKeyHash))) {
-                A.m_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                composer.updateRememberedValue(compositeKeyHash); composer.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            q0.h_2 setModifier = q0.i_2.c;
-            G.d_2.R(composer, setModifier, materializedModifier);
-            composer.R(-1532906811);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeBridge.set(composer, materializedModifier, setModifier);
+            composer.startReplaceGroup(-1532906811);
             OrderSummary orderSummary = this.$order;
             String name = orderSummary.name;
             // A blank order name falls back to a string resource.
-            String title = o3.j_2.N(name) ? i0.c_2.Z(2131493251, composer) : name;
-            composer.p(false);
-            G.Y0 localTypography = C.s0.a;
-            z0.H_2 titleStyle = ((C.r0_2) composer.k(localTypography)).m;
-            C.q0_2.b(title, r.P_2.a(modifier, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
-            z0.H_2 priceStyle = ((C.r0_2) composer.k(localTypography)).n;
+            String title = StringsKt.isBlank(name) ? StringResources_androidKt.stringResource(2131493251, composer, 0) : name;
+            composer.endReplaceGroup();
+            ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getLabelLarge();
+            ComposeBridge.Text(title, RowScopeInstance.INSTANCE.weight(modifier, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
+            TextStyle priceStyle = ((Typography) composer.consume(localTypography)).getLabelMedium();
             CheckoutUtils.PriceText(orderSummary.total, null, priceStyle, 0L, composer, 0, 10);
             // Closes the first row opened by V() above. The status row must not start before this.
-            composer.p(true);
-            S.q_2 statusRowModifier = androidx.compose.foundation.layout.b_2.n(androidx.compose.foundation.layout.b_2.c(modifier, 1.0f), 0.0f, 5, 0.0f, 0.0f, 13);
-            r.O_2 statusMeasurePolicy = r.N_2.a(horizontalArrangement, S.b_2.s, composer, 48);
-            int statusKeyHash = composer.P;
-            G.m0_2 statusLocalMap = composer.m();
-            S.q_2 statusMaterializedModifier = S.a_2.d(composer, statusRowModifier);
-            composer.V();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            composer.endNode();
+            Modifier statusRowModifier = ComposeBridge.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 5, 0.0f, 0.0f);
+            MeasurePolicy statusMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
+            int statusKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap statusLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier statusMaterializedModifier = ComposedModifierKt.materializeModifier(composer, statusRowModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
-            G.d_2.R(composer, setMeasurePolicy, statusMeasurePolicy);
-            G.d_2.R(composer, setLocalMap, statusLocalMap);
-            if (composer.O_3 || !i3.h_2.a(composer.H(), Integer.valueOf(statusKeyHash))) {
-                A.m_2.q(statusKeyHash, composer, statusKeyHash, setCompositeKeyHash);
+            ComposeBridge.set(composer, statusMeasurePolicy, setMeasurePolicy);
+            ComposeBridge.set(composer, statusLocalMap, setLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(statusKeyHash))) {
+                composer.updateRememberedValue(statusKeyHash); composer.apply(statusKeyHash, setCompositeKeyHash);
             }
-            G.d_2.R(composer, setModifier, statusMaterializedModifier);
+            ComposeBridge.set(composer, statusMaterializedModifier, setModifier);
             String courierName = orderSummary.courierName;
             // The details line is joined with " · ". A blank courier name is passed as null, and
             // the payment label depends on paidOnline.
-            String details = W2.l_2.J0(W2.m_2.r0(new String[]{o3.j_2.N(courierName) ? null : courierName, i0.c_2.Z(orderSummary.paidOnline ? 2131493208 : 2131493207, composer)}), " \u00b7 ", null, null, null, 62);
-            z0.H_2 detailsStyle = ((C.r0_2) composer.k(localTypography)).o;
+            String details = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{StringsKt.isBlank(courierName) ? null : courierName, StringResources_androidKt.stringResource(orderSummary.paidOnline ? 2131493208 : 2131493207, composer, 0)}), " \u00b7 ", "", "", -1, "...", null);
+            TextStyle detailsStyle = ((Typography) composer.consume(localTypography)).getLabelSmall();
             long contentColor = Dimens.contentColor;
-            long detailsColor = Z.s_2.b(0.55f, contentColor);
-            C.q0_2.b(details, r.P_2.a(modifier, 1.0f), detailsColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 0, 0, 65528);
+            long detailsColor = ComposeBridge.copy(contentColor, 0.55f);
+            ComposeBridge.Text(details, RowScopeInstance.INSTANCE.weight(modifier, 1.0f, true), detailsColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 0, 0, 65528);
             boolean isFailed = this.$isFailed;
             String stage = orderSummary.stage;
             // Unknown stages keep this initial label, which is also the one used for cancelled
@@ -108,27 +134,27 @@ public final class InboxOrderCard implements h3.f_2 {
             String statusText;
             // Cancelled takes precedence over failed, and failed takes precedence over the stage.
             if (isCancelled) {
-                composer.R(-1532876589);
-                statusText = i0.c_2.Z(2131493279, composer);
-                composer.p(false);
+                composer.startReplaceGroup(-1532876589);
+                statusText = StringResources_androidKt.stringResource(2131493279, composer, 0);
+                composer.endReplaceGroup();
             } else if (isFailed) {
-                composer.R(-1532874466);
+                composer.startReplaceGroup(-1532874466);
                 int failureLabel;
                 // Only a paymentOutcome of exactly "failed" picks the payment-failure label; any
                 // other failure uses the general one.
-                if (i3.h_2.a(orderSummary.paymentOutcome, "failed")) {
-                    composer.R(-1532873326);
+                if (Intrinsics.areEqual(orderSummary.paymentOutcome, "failed")) {
+                    composer.startReplaceGroup(-1532873326);
                     failureLabel = 2131493227;
                 } else {
-                    composer.R(-1532872048);
+                    composer.startReplaceGroup(-1532872048);
                     failureLabel = 2131493205;
                 }
-                statusText = i0.c_2.Z(failureLabel, composer);
-                composer.p(false);
+                statusText = StringResources_androidKt.stringResource(failureLabel, composer, 0);
+                composer.endReplaceGroup();
                 // This branch called R() twice, so p(false) is called twice to balance them.
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.R(-1532870223);
+                composer.startReplaceGroup(-1532870223);
                 // A null stage throws NullPointerException in this String switch.
                 switch (stage) {
                     case "accepted":
@@ -146,22 +172,22 @@ public final class InboxOrderCard implements h3.f_2 {
                     default:
                         break;
                 }
-                statusText = i0.c_2.Z(stageLabel, composer);
-                composer.p(false);
+                statusText = StringResources_androidKt.stringResource(stageLabel, composer, 0);
+                composer.endReplaceGroup();
             }
-            z0.H_2 statusStyle = ((C.r0_2) composer.k(localTypography)).o;
+            TextStyle statusStyle = ((Typography) composer.consume(localTypography)).getLabelSmall();
             // Normal orders get the content color at 0.7 alpha and the status chip color.
             // Cancelled or failed orders get the alert text and chip colors.
-            long statusColor = !isCancelled && !isFailed ? Z.s_2.b(0.7f, contentColor) : Dimens.alertTextColor;
-            C.q0_2.b(statusText, androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.b(CheckoutUtils.clip(modifier, v.e_2.a(12)), !isCancelled && !isFailed ? Dimens.statusChipColor : Dimens.alertChipColor, Z.I_2.a_3), 9, 4), statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 65528);
-            composer.p(true);
+            long statusColor = !isCancelled && !isFailed ? ComposeBridge.copy(contentColor, 0.7f) : Dimens.alertTextColor;
+            ComposeBridge.Text(statusText, ComposeBridge.padding(ComposeBridge.background(CheckoutUtils.clip(modifier, ComposeBridge.RoundedCornerShape(12)), !isCancelled && !isFailed ? Dimens.statusChipColor : Dimens.alertChipColor, RectangleShapeKt.getRectangleShape()), 9, 4), statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 65528);
+            composer.endNode();
             OrderStatus.Companion.getClass();
             // isFailed is passed as StepIndicator's third argument. The stage key is looked up
             // even for cancelled orders.
             CheckoutUtils.StepIndicator(OrderStatusKt.findByKey(stage), null, isFailed, composer, 0);
         } else {
-            composer.M();
+            composer.skipToGroupEnd();
         }
-        return V2.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,23 @@
 package address;
 
 import app.checkout.CheckoutUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Calls Divider again with the captured values. Constructor order is visible, active, the same
  * order the call uses; obj2 is ignored.
  */
-public final class InboxToggleWrapper implements h3.e_2 {
+public final class InboxToggleWrapper implements Function2 {
     public final boolean $active;
     public final int $$changed;
-    public final S.q_2 $modifier;
+    public final Modifier $modifier;
     public final boolean $visible;
 
-    public InboxToggleWrapper(boolean visible, boolean active, S.q_2 modifier, int changed) {
+    public InboxToggleWrapper(boolean visible, boolean active, Modifier modifier, int changed) {
         this.$visible = visible;
         this.$active = active;
         this.$modifier = modifier;
@@ -20,10 +25,10 @@ public final class InboxToggleWrapper implements h3.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        G.p_2 composer = (G.p_2) obj;
-        int updatedChanged = G.d_2.U(this.$$changed | 1);
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         CheckoutUtils.Divider(this.$visible, this.$active, this.$modifier, composer, updatedChanged);
-        return V2.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,34 +1,39 @@
 package address;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both classId branches do the same thing. They reject a null lang, apply it to the view model,
  * then call onDone, always in that order.
  */
-public final class LanguageSelectHandler implements h3.c_2 {
+public final class LanguageSelectHandler implements Function1 {
     public final int classId;
     public final ProfileViewModel $viewModel;
-    public final h3.a_2 $onDone;
+    public final Function0 $onDone;
 
-    public LanguageSelectHandler(ProfileViewModel profileViewModel, h3.a_2 onDone, int classId) {
+    public LanguageSelectHandler(ProfileViewModel profileViewModel, Function0 onDone, int classId) {
         this.classId = classId;
         this.$viewModel = profileViewModel;
         this.$onDone = onDone;
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         String lang = (String) obj;
         switch (this.classId) {
             case 0:
-                i3.h_2.f(lang, "lang");
+                Intrinsics.checkNotNullParameter(lang, "lang");
                 this.$viewModel.setLanguage(lang);
-                this.$onDone.b();
-                return V2.A_2.a;
+                this.$onDone.invoke();
+                return Unit.INSTANCE;
             default:
-                i3.h_2.f(lang, "lang");
+                Intrinsics.checkNotNullParameter(lang, "lang");
                 this.$viewModel.setLanguage(lang);
-                this.$onDone.b();
-                return V2.A_2.a;
+                this.$onDone.invoke();
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,17 @@
 package address;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * classId 0 shows content for the confirm action, bound to confirmLogout; any other value shows
  * content for the dismiss action, bound to dismissLogout.
  */
-public final class LogoutDialogWrapper implements h3.e_2 {
+public final class LogoutDialogWrapper implements Function2 {
     public final int classId;
     public final ProfileViewModel $viewModel;
 
@@ -14,54 +21,54 @@ public final class LogoutDialogWrapper implements h3.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0: {
-                G.p_2 composer = (G.p_2) obj;
+                Composer composer = (Composer) obj;
                 // The body runs unless the low two bits equal 2 and y() is true.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
-                    composer.R(-549473440);
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(-549473440);
                     ProfileViewModel profileViewModel = this.$viewModel;
-                    boolean changed = composer.h(profileViewModel);
-                    Object remembered = composer.H();
+                    boolean changed = composer.changedInstance(profileViewModel);
+                    Object remembered = composer.rememberedValue();
                     // The bound task is rebuilt only when the view model changed or nothing is
                     // stored yet, so the same callback survives recomposition.
-                    if (changed || remembered == G.l_2.a) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         // The strings give the method name and its JVM descriptor, where ()V means
                         // no arguments and a void return. Keep them in step if the
                         // ProfileViewModel method is renamed.
                         academy.StateTask confirmTask = new academy.StateTask(0, profileViewModel, ProfileViewModel.class, "confirmLogout", "confirmLogout()V", 0, 8);
-                        composer.b0(confirmTask);
+                        composer.updateRememberedValue(confirmTask);
                         remembered = confirmTask;
                     }
-                    i3.f_2 onConfirm = (i3.f_2) remembered;
-                    composer.p(false);
-                    C.e0.c((h3.a_2) onConfirm, null, false, null, null, null, null, null, null, ComposableSingletons.lambda1, composer, 805306368, 510);
+                    FunctionReferenceImpl onConfirm = (FunctionReferenceImpl) remembered;
+                    composer.endReplaceGroup();
+                    ButtonKt.TextButton((Function0) onConfirm, null, false, null, null, null, null, null, null, ComposableSingletons.lambda1, composer, 805306368, 510);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
-                return V2.A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                G.p_2 composer = (G.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
-                    composer.R(-549466560);
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(-549466560);
                     ProfileViewModel profileViewModel = this.$viewModel;
-                    boolean changed = composer.h(profileViewModel);
-                    Object remembered = composer.H();
-                    if (changed || remembered == G.l_2.a) {
+                    boolean changed = composer.changedInstance(profileViewModel);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         // Same as the confirm branch, but bound to dismissLogout.
                         academy.StateTask dismissTask = new academy.StateTask(0, profileViewModel, ProfileViewModel.class, "dismissLogout", "dismissLogout()V", 0, 9);
-                        composer.b0(dismissTask);
+                        composer.updateRememberedValue(dismissTask);
                         remembered = dismissTask;
                     }
-                    i3.f_2 onDismiss = (i3.f_2) remembered;
-                    composer.p(false);
-                    C.e0.c((h3.a_2) onDismiss, null, false, null, null, null, null, null, null, ComposableSingletons.lambda2, composer, 805306368, 510);
+                    FunctionReferenceImpl onDismiss = (FunctionReferenceImpl) remembered;
+                    composer.endReplaceGroup();
+                    ButtonKt.TextButton((Function0) onDismiss, null, false, null, null, null, null, null, null, ComposableSingletons.lambda2, composer, 805306368, 510);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
-                return V2.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,8 +1,8 @@
 package address;
 
-import C.q0_2;
-import C.r0_2;
-import C.s0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.model.Order;
 import app.model.Profile;
@@ -10,23 +10,42 @@ import app.model.Promo;
 
 import app.bag.BagUiState;
 
-import components.ComposableLambdas;
+import androidx.compose.runtime.State;
 
-import G.X0_2;
-import G.Y0;
-import G.m0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 import app.shop.Quote;
-import shared.Outlines;
-import theme.AppColors;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.checkout.CheckoutUtils;
 import app.checkout.ui.UiHelpers;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import app.ui.ComposeBridge;
 
 /**
- * The type of payload depends on kind: 0 expects an Order, 1 a Profile, 2 a G.b0_2 holding a
- * BagUiState, and any other kind an h3.a_2. A mismatch throws ClassCastException at the cast.
+ * The type of payload depends on kind: 0 expects an Order, 1 a Profile, 2 a MutableState holding a
+ * BagUiState, and any other kind an Function0. A mismatch throws ClassCastException at the cast.
  */
-public final class ProfileContent implements h3.f_2 {
+public final class ProfileContent implements Function3 {
     public final int kind;
     public final Object payload;
 
@@ -39,122 +58,122 @@ public final class ProfileContent implements h3.f_2 {
     }
 
     @Override
-    public final Object h(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o1, Object o2, Object o3) {
         switch (this.kind) {
             case 0: {
-                r.u_2 this_$iv$iv$iv$iv = (r.u_2) o1;
-                G.p_2 $composer = (G.p_2) o2;
+                ColumnScope this_$iv$iv$iv$iv = (ColumnScope) o1;
+                Composer $composer = (Composer) o2;
                 int $changed = ((Number) o3).intValue();
-                i3.h_2.f(this_$iv$iv$iv$iv, "$this$SoftCard");
-                // Same bit rule as elsewhere: bit 4 set and bit 0 clear, plus $composer.y().
-                if (($changed & 17) == 16 && $composer.y()) {
-                    $composer.M();
+                Intrinsics.checkNotNullParameter(this_$iv$iv$iv$iv, "$this$SoftCard");
+                // Same bit rule as elsewhere: bit 4 set and bit 0 clear, plus $composer.getSkipping().
+                if (($changed & 17) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
-                    S.h_2 horizontal = S.b_2.s;
-                    S.n_2 p4 = S.n_2.a;
-                    r.O_2 rowMeasurePolicy = r.N_2.a(r.j_2.a, horizontal, $composer, 48);
-                    int rowKeyHash = $composer.P;
-                    m0_2 rowLocalMap = $composer.m();
-                    S.q_2 modifierMaterialized = S.a_2.d($composer, p4);
-                    q0.j_2.f.getClass();
-                    q0.n_2 constructorLambda = q0.i_2.b;
-                    $composer.V();
-                    if ($composer.O_3) {
-                        $composer.l(constructorLambda);
+                    Alignment.Vertical horizontal = Alignment.Companion.getCenterVertically();
+                    Modifier.Companion p4 = Modifier.Companion;
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), horizontal, $composer, 48);
+                    int rowKeyHash = $composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
+                    Modifier modifierMaterialized = ComposedModifierKt.materializeModifier($composer, p4);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructorLambda = ComposeUiNode.Companion.getConstructor();
+                    $composer.startReusableNode();
+                    if ($composer.getInserting()) {
+                        $composer.createNode(constructorLambda);
                     } else {
-                        $composer.e0();
+                        $composer.useNode();
                     }
                     // These setters are fetched once and reused for the nested column below.
-                    q0.h_2 setMeasurePolicy = q0.i_2.e;
-                    G.d_2.R($composer, setMeasurePolicy, rowMeasurePolicy);
-                    q0.h_2 setLocalMap = q0.i_2.d;
-                    G.d_2.R($composer, setLocalMap, rowLocalMap);
-                    q0.h_2 setCompositeKeyHash = q0.i_2.f;
-                    if ($composer.O_3 || !i3.h_2.a($composer.H(), rowKeyHash)) {
-                        Outlines.updateCompositeKeyHash(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeBridge.set($composer, rowMeasurePolicy, setMeasurePolicy);
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposeBridge.set($composer, rowLocalMap, setLocalMap);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
+                        $composer.updateRememberedValue(rowKeyHash); $composer.apply(rowKeyHash, setCompositeKeyHash);
                     }
-                    q0.h_2 setModifier = q0.i_2.c;
-                    G.d_2.R($composer, setModifier, modifierMaterialized);
-                    S.q_2 columnModifier = r.P_2.a(p4, 1.0F);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    ComposeBridge.set($composer, modifierMaterialized, setModifier);
+                    Modifier columnModifier = RowScopeInstance.INSTANCE.weight(p4, 1.0F, true);
                     // The column sits inside the row and reuses the row's constructorLambda.
-                    r.t_2 columnMeasurePolicy = r.r_2.a(r.j_2.c, S.b_2.u, $composer, 0);
-                    int columnKeyHash = $composer.P;
-                    m0_2 columnLocalMap = $composer.m();
-                    S.q_2 modifierMaterialized2 = S.a_2.d($composer, columnModifier);
-                    $composer.V();
-                    if ($composer.O_3) {
-                        $composer.l(constructorLambda);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
+                    int columnKeyHash = $composer.getCompoundKeyHash();
+                    CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
+                    Modifier modifierMaterialized2 = ComposedModifierKt.materializeModifier($composer, columnModifier);
+                    $composer.startReusableNode();
+                    if ($composer.getInserting()) {
+                        $composer.createNode(constructorLambda);
                     } else {
-                        $composer.e0();
+                        $composer.useNode();
                     }
-                    G.d_2.R($composer, setMeasurePolicy, columnMeasurePolicy);
-                    G.d_2.R($composer, setLocalMap, columnLocalMap);
-                    if ($composer.O_3 || !i3.h_2.a($composer.H(), columnKeyHash)) {
-                        Outlines.updateCompositeKeyHash(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash);
+                    ComposeBridge.set($composer, columnMeasurePolicy, setMeasurePolicy);
+                    ComposeBridge.set($composer, columnLocalMap, setLocalMap);
+                    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
+                        $composer.updateRememberedValue(columnKeyHash); $composer.apply(columnKeyHash, setCompositeKeyHash);
                     }
-                    G.d_2.R($composer, setModifier, modifierMaterialized2);
+                    ComposeBridge.set($composer, modifierMaterialized2, setModifier);
                     Order dummy = (Order) this.payload;
                     String account = dummy.account;
-                    Y0 typography = s0.a;
-                    q0_2.b(account, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((r0_2) $composer.k(typography)).h, $composer, 0, 0, 65534);
-                    z0.H_2 style = ((r0_2) $composer.k(typography)).o;
-                    long secondaryColor = Z.s_2.b(0.58F, AppColors.ink);
-                    q0_2.b(dummy.addresses, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 0,
+                    ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+                    ComposeBridge.Text(account, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ((Typography) $composer.consume(typography)).getTitleMedium(), $composer, 0, 0, 65534);
+                    TextStyle style = ((Typography) $composer.consume(typography)).getLabelSmall();
+                    long secondaryColor = ComposeBridge.copy(AppColors.ink, 0.58F);
+                    ComposeBridge.Text(dummy.addresses, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 0,
                             0, 65530);
                     // Each V() in this branch is followed by one p(true): this one after the
                     // column's content, the one below after the row's. Keep their counts equal.
-                    $composer.p(true);
+                    $composer.endNode();
                     // A blends value of exactly 0 shows a text label in the accent color. Any
                     // other value, negative included, goes to PriceText.
                     if (dummy.blends == 0L) {
-                        $composer.R(-755518900);
+                        $composer.startReplaceGroup(-755518900);
                         String str4 = UiHelpers.stringResource(2131493230, $composer);
-                        style = ((r0_2) $composer.k(typography)).o;
-                        q0_2.b(str4, null, AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        style = ((Typography) $composer.consume(typography)).getLabelSmall();
+                        ComposeBridge.Text(str4, null, AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 style, $composer, 0, 0, 65530);
-                        $composer.p(false);
+                        $composer.endReplaceGroup();
                     } else {
-                        $composer.R(-755214852);
-                        style = ((r0_2) $composer.k(typography)).n;
+                        $composer.startReplaceGroup(-755214852);
+                        style = ((Typography) $composer.consume(typography)).getLabelMedium();
                         CheckoutUtils.PriceText(dummy.blends, null, style, 0L, $composer, 0, 10);
-                        $composer.p(false);
+                        $composer.endReplaceGroup();
                     }
-                    $composer.p(true);
+                    $composer.endNode();
                 }
-                return V2.A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                r.u_2 $this$SoftCard = (r.u_2) o1;
-                G.p_2 $composer = (G.p_2) o2;
+                ColumnScope $this$SoftCard = (ColumnScope) o1;
+                Composer $composer = (Composer) o2;
                 int $changed4 = ((Number) o3).intValue();
-                i3.h_2.f($this$SoftCard, "$this$SoftCard");
-                if (($changed4 & 17) == 16 && $composer.y()) {
-                    $composer.M();
+                Intrinsics.checkNotNullParameter($this$SoftCard, "$this$SoftCard");
+                if (($changed4 & 17) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     // String.valueOf applies no locale grouping, so a courseCount of 1200 shows as
                     // "1200".
-                    q0_2.b(String.valueOf(((Profile) this.payload).courseCount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, ((r0_2) $composer.k(s0.a)).h, $composer, 0, 0, 65534);
+                    ComposeBridge.Text(String.valueOf(((Profile) this.payload).courseCount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), $composer, 0, 0, 65534);
                 }
-                return V2.A_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                r.u_2 $this$SoftCard = (r.u_2) o1;
-                G.p_2 $composer = (G.p_2) o2;
+                ColumnScope $this$SoftCard = (ColumnScope) o1;
+                Composer $composer = (Composer) o2;
                 int $changed2 = ((Number) o3).intValue();
-                i3.h_2.f($this$SoftCard, "$this$SoftCard");
-                if (($changed2 & 17) == 16 && $composer.y()) {
-                    $composer.M();
+                Intrinsics.checkNotNullParameter($this$SoftCard, "$this$SoftCard");
+                if (($changed2 & 17) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
-                    X0_2 bagState = (G.b0_2) this.payload;
+                    State bagState = (MutableState) this.payload;
                     // quote may be null, and every use below checks it.
                     Quote quote = ((BagUiState) bagState.getValue()).quote;
-                    String subtotalLabel = m1.c_2.s(2131492958, $composer);
+                    String subtotalLabel = StringResources_androidKt.stringResource(2131492958, $composer, 0);
                     String promoLabel = null;
                     // With no quote, the subtotal line receives a null amount rather than 0.
                     CheckoutUtils.SummaryLine(subtotalLabel, quote != null ? Long.valueOf(quote.subtotal) : null, 0L, $composer, 0, 4);
-                    $composer.R(1184840863);
+                    $composer.startReplaceGroup(1184840863);
                     long noDiscount = 0L;
                     // The discount line appears only when a quote exists and its discount is above
                     // 0.
@@ -163,70 +182,69 @@ public final class ProfileContent implements h3.f_2 {
                         if (promo != null) {
                             promoLabel = promo.label;
                         }
-                        $composer.R(1184843518);
+                        $composer.startReplaceGroup(1184843518);
                         // Falls back to a string resource when there is no promo or the promo's
                         // label is null.
-                        String str = promoLabel == null ? m1.c_2.s(2131492960, $composer) : promoLabel;
-                        $composer.p(false);
+                        String str = promoLabel == null ? StringResources_androidKt.stringResource(2131492960, $composer, 0) : promoLabel;
+                        $composer.endReplaceGroup();
                         // The discount is passed negated: a discount of 250 shows as -250.
                         CheckoutUtils.SummaryLine(str, -(quote != null ? quote.discount : noDiscount), AppColors.discount, $composer, 0, 0);
                     }
-                    $composer.p(false);
+                    $composer.endReplaceGroup();
                     // bagState is read again here, not taken from the value that produced quote.
                     CheckoutUtils.BagDetails((BagUiState) bagState.getValue(), $composer, 0);
-                    S.n_2 h2 = S.n_2.a;
-                    r.c_2.a($composer, androidx.compose.foundation.layout.b_2.e(h2, 8));
-                    r.O_2 rowMeasurePolicy = r.N_2.a(r.j_2.a, S.b_2.r, $composer, 0);
-                    int rowKeyHash = $composer.P;
-                    m0_2 rowLocalMap = $composer.m();
-                    S.q_2 modifierMaterialized = S.a_2.d($composer, h2);
-                    q0.j_2.f.getClass();
-                    q0.n_2 constructorLambda = q0.i_2.b;
-                    $composer.V();
-                    if ($composer.O_3) {
-                        $composer.l(constructorLambda);
+                    Modifier.Companion h2 = Modifier.Companion;
+                    SpacerKt.Spacer(ComposeBridge.height(h2, 8), $composer, 0);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), $composer, 0);
+                    int rowKeyHash = $composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
+                    Modifier modifierMaterialized = ComposedModifierKt.materializeModifier($composer, h2);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructorLambda = ComposeUiNode.Companion.getConstructor();
+                    $composer.startReusableNode();
+                    if ($composer.getInserting()) {
+                        $composer.createNode(constructorLambda);
                     } else {
-                        $composer.e0();
+                        $composer.useNode();
                     }
-                    G.d_2.R($composer, q0.i_2.e, rowMeasurePolicy);
-                    G.d_2.R($composer, q0.i_2.d, rowLocalMap);
-                    q0.h_2 setCompositeKeyHash = q0.i_2.f;
-                    if ($composer.O_3 || !i3.h_2.a($composer.H(), rowKeyHash)) {
-                        Outlines.updateCompositeKeyHash(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
+                    ComposeBridge.set($composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeBridge.set($composer, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
+                        $composer.updateRememberedValue(rowKeyHash); $composer.apply(rowKeyHash, setCompositeKeyHash);
                     }
-                    G.d_2.R($composer, q0.i_2.c, modifierMaterialized);
-                    String stringResource = m1.c_2.s(2131492974, $composer);
-                    z0.H_2 h4 = ((r0_2) $composer.k(s0.a)).h;
-                    q0_2.b(stringResource, r.P_2.a(h2, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ComposeBridge.set($composer, modifierMaterialized, ComposeUiNode.Companion.getSetModifier());
+                    String stringResource = StringResources_androidKt.stringResource(2131492974, $composer, 0);
+                    TextStyle h4 = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+                    ComposeBridge.Text(stringResource, RowScopeInstance.INSTANCE.weight(h2, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, h4, $composer, 0, 0, 65532);
                     // This R call is matched by the p(false) below whether or not a total is
                     // drawn.
-                    $composer.R(-184610551);
+                    $composer.startReplaceGroup(-184610551);
                     // Without a quote, the total label is still shown but no price follows it.
                     if (quote != null) {
                         CheckoutUtils.PriceText(quote.total, null, null, 0L, $composer, 0, 14);
                     }
-                    $composer.p(false);
-                    $composer.p(true);
+                    $composer.endReplaceGroup();
+                    $composer.endNode();
                 }
-                return V2.A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                s.d_2 this_$iv$iv$iv$iv = (s.d_2) o1;
-                G.p_2 $composer = (G.p_2) o2;
+                LazyItemScope this_$iv$iv$iv$iv = (LazyItemScope) o1;
+                Composer $composer = (Composer) o2;
                 int $changed3 = ((Number) o3).intValue();
-                i3.h_2.f(this_$iv$iv$iv$iv, "$this$item");
-                if (($changed3 & 17) == 16 && $composer.y()) {
-                    $composer.M();
+                Intrinsics.checkNotNullParameter(this_$iv$iv$iv$iv, "$this$item");
+                if (($changed3 & 17) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
-                    S.n_2 e = S.n_2.a;
-                    // Any payload other than an h3.a_2 throws ClassCastException here.
-                    h3.a_2 onClick = (h3.a_2) this.payload;
-                    CheckoutUtils.SoftCard(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.b_2.c(e, 1.0F),
-                            false, null, onClick, 7), v.e_2.a(16), null, ComposableLambdas.cardContent, $composer, 3072, 4);
-                    r.c_2.a($composer, androidx.compose.foundation.layout.b_2.e(e, 18));
+                    Modifier.Companion e = Modifier.Companion;
+                    // Any payload other than an Function0 throws ClassCastException here.
+                    Function0 onClick = (Function0) this.payload;
+                    CheckoutUtils.SoftCard(ComposeBridge.clickable(SizeKt.fillMaxWidth(e, 1.0F), true, null, onClick), ComposeBridge.RoundedCornerShape(16), null, ComposableLambdas.cardContent, $composer, 3072, 4);
+                    SpacerKt.Spacer(ComposeBridge.height(e, 18), $composer, 0);
                 }
-                return V2.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

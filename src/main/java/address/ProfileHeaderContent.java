@@ -1,24 +1,39 @@
 package address;
 
-import C.q0_2;
-import C.r0_2;
-import C.s0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import G.Y0;
-import G.m0_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
-import i18n.AppLocale;
-import shared.Outlines;
-import theme.AppColors;
-import theme.AppLocals;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 import app.checkout.CheckoutUtils;
 import app.checkout.ui.UiHelpers;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import app.ui.ComposeBridge;
 
 /**
  * Kind 1 draws a title row with an optional count pill. Every other kind draws one line whose text
  * is the string resource numbered orderCount.
  */
-public final class ProfileHeaderContent implements h3.f_2 {
+public final class ProfileHeaderContent implements Function3 {
     public final int kind;
     public final int orderCount;
 
@@ -32,101 +47,101 @@ public final class ProfileHeaderContent implements h3.f_2 {
     }
 
     @Override
-    public final Object h(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o1, Object o2, Object o3) {
 
         String text;
         switch (this.kind) {
 
             case 0: {
-                r.u_2 $this$SoftCard = (r.u_2) o1;
-                G.p_2 $composer = (G.p_2) o2;
+                ColumnScope $this$SoftCard = (ColumnScope) o1;
+                Composer $composer = (Composer) o2;
                 int $changed = ((Number) o3).intValue();
-                i3.h_2.f($this$SoftCard, "$this$SoftCard");
+                Intrinsics.checkNotNullParameter($this$SoftCard, "$this$SoftCard");
                 // 17 selects bits 0 and 4 of $changed. The first branch needs bit 4 set and bit 0
-                // clear, so 16 or 18 qualify but 0 or 17 do not, and $composer.y() must also hold.
-                if (($changed & 17) == 16 && $composer.y()) {
-                    $composer.M();
+                // clear, so 16 or 18 qualify but 0 or 17 do not, and $composer.getSkipping() must also hold.
+                if (($changed & 17) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     // In this branch orderCount is passed as a resource id, not used as a count.
-                    q0_2.b(UiHelpers.stringResource(orderCount, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r0_2) $composer.k(s0.a)).m, $composer, 0, 0, 65534);
+                    ComposeBridge.Text(UiHelpers.stringResource(orderCount, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getLabelLarge(), $composer, 0, 0, 65534);
                 }
-                return V2.A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                r.u_2 $this$SoftCard = (r.u_2) o1;
-                G.p_2 $composer = (G.p_2) o2;
+                ColumnScope $this$SoftCard = (ColumnScope) o1;
+                Composer $composer = (Composer) o2;
                 int $changed2 = ((Number) o3).intValue();
-                i3.h_2.f($this$SoftCard, "$this$SoftCard");
-                if (($changed2 & 17) == 16 && $composer.y()) {
-                    $composer.M();
+                Intrinsics.checkNotNullParameter($this$SoftCard, "$this$SoftCard");
+                if (($changed2 & 17) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
-                    S.h_2 horizontal = S.b_2.s;
-                    S.n_2 this_$iv$iv$iv$iv$iv = S.n_2.a;
-                    r.O_2 maybeCachedBoxMeasurePolicy = r.N_2.a(r.j_2.a, horizontal, $composer, 48);
-                    int compositeKeyHash = $composer.P;
-                    m0_2 localMap = $composer.m();
-                    S.q_2 modifierMaterialized = S.a_2.d($composer, this_$iv$iv$iv$iv$iv);
-                    q0.j_2.f.getClass();
-                    q0.n_2 constructorLambda = q0.i_2.b;
-                    $composer.V();
-                    if ($composer.O_3) {
-                        $composer.l(constructorLambda);
+                    Alignment.Vertical horizontal = Alignment.Companion.getCenterVertically();
+                    Modifier.Companion this_$iv$iv$iv$iv$iv = Modifier.Companion;
+                    MeasurePolicy maybeCachedBoxMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), horizontal, $composer, 48);
+                    int compositeKeyHash = $composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+                    Modifier modifierMaterialized = ComposedModifierKt.materializeModifier($composer, this_$iv$iv$iv$iv$iv);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructorLambda = ComposeUiNode.Companion.getConstructor();
+                    $composer.startReusableNode();
+                    if ($composer.getInserting()) {
+                        $composer.createNode(constructorLambda);
                     } else {
-                        $composer.e0();
+                        $composer.useNode();
                     }
-                    G.d_2.R($composer, q0.i_2.e, maybeCachedBoxMeasurePolicy);
-                    G.d_2.R($composer, q0.i_2.d, localMap);
-                    q0.h_2 setCompositeKeyHash = q0.i_2.f;
+                    ComposeBridge.set($composer, maybeCachedBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeBridge.set($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // updateCompositeKeyHash runs when O_3 is set or when H() differs from this
                     // key hash.
-                    if ($composer.O_3 || !i3.h_2.a($composer.H(), compositeKeyHash)) {
-                        Outlines.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+                    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
+                        $composer.updateRememberedValue(compositeKeyHash); $composer.apply(compositeKeyHash, setCompositeKeyHash);
                     }
-                    G.d_2.R($composer, q0.i_2.c, modifierMaterialized);
-                    S.q_2 this_$iv$iv = r.P_2.a(this_$iv$iv$iv$iv$iv, 1.0F);
+                    ComposeBridge.set($composer, modifierMaterialized, ComposeUiNode.Companion.getSetModifier());
+                    Modifier this_$iv$iv = RowScopeInstance.INSTANCE.weight(this_$iv$iv$iv$iv$iv, 1.0F, true);
                     // A positive count picks the formatted string with the count as its single
                     // argument. Zero and negative counts use the string that takes no argument.
                     if (orderCount > 0) {
-                        $composer.R(-643890792);
-                        text = m1.c_2.t(2131493135, new Object[]{Integer.valueOf(orderCount)}, $composer);
-                        $composer.p(false);
+                        $composer.startReplaceGroup(-643890792);
+                        text = StringResources_androidKt.stringResource(2131493135, new Object[]{Integer.valueOf(orderCount)}, $composer, 0);
+                        $composer.endReplaceGroup();
                     } else {
-                        $composer.R(-643784989);
+                        $composer.startReplaceGroup(-643784989);
                         text = UiHelpers.stringResource(2131493129, $composer);
-                        $composer.p(false);
+                        $composer.endReplaceGroup();
                     }
-                    Y0 typography = s0.a;
-                    z0.H_2 titleStyle = ((r0_2) $composer.k(typography)).m;
-                    q0_2.b(text, this_$iv$iv, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 0, 65532);
+                    ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+                    TextStyle titleStyle = ((Typography) $composer.consume(typography)).getLabelLarge();
+                    ComposeBridge.Text(text, this_$iv$iv, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 0, 65532);
                     // Both paths reach the p(false) below, so this R call stays matched whether or
                     // not the pill is drawn.
-                    $composer.R(810525486);
+                    $composer.startReplaceGroup(810525486);
                     if (orderCount > 0) {
                         // Count pill: clipped, accent background, padded text
-                        String countText = UiHelpers.formatNumber(orderCount, (AppLocale) $composer.k(AppLocals.LocalAppLocale));
-                        z0.H_2 pillStyle = ((r0_2) $composer.k(typography)).o;
+                        String countText = UiHelpers.formatNumber(orderCount, (AppLocale) $composer.consume(AppLocals.LocalAppLocale));
+                        TextStyle pillStyle = ((Typography) $composer.consume(typography)).getLabelSmall();
                         long pillTextColor = AppColors.onAccent;
-                        q0_2.b(countText,
-                                androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.b(CheckoutUtils.clip(this_$iv$iv$iv$iv$iv,
-                                v.e_2.a), AppColors.accent, Z.I_2.a_3), 8, 3), pillTextColor, 0L, null, null, null, 0L, null, null, 0L,
+                        ComposeBridge.Text(countText,
+                                ComposeBridge.padding(ComposeBridge.background(CheckoutUtils.clip(this_$iv$iv$iv$iv$iv,
+                                RoundedCornerShapeKt.getCircleShape()), AppColors.accent, RectangleShapeKt.getRectangleShape()), 8, 3), pillTextColor, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, pillStyle, $composer, 0, 0, 65528);
                     }
-                    $composer.p(false);
-                    $composer.p(true);
+                    $composer.endReplaceGroup();
+                    $composer.endNode();
                 }
-                return V2.A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                r.u_2 $this$SoftCard = (r.u_2) o1;
-                G.p_2 $composer = (G.p_2) o2;
+                ColumnScope $this$SoftCard = (ColumnScope) o1;
+                Composer $composer = (Composer) o2;
                 int $changed3 = ((Number) o3).intValue();
-                i3.h_2.f($this$SoftCard, "$this$SoftCard");
-                if (($changed3 & 17) == 16 && $composer.y()) {
-                    $composer.M();
+                Intrinsics.checkNotNullParameter($this$SoftCard, "$this$SoftCard");
+                if (($changed3 & 17) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
-                    q0_2.b(UiHelpers.stringResource(orderCount, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r0_2) $composer.k(s0.a)).m, $composer, 0, 0, 65534);
+                    ComposeBridge.Text(UiHelpers.stringResource(orderCount, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getLabelLarge(), $composer, 0, 0, 65534);
                 }
-                return V2.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

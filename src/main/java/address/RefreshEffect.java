@@ -1,13 +1,22 @@
 package address;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Each run calls action at most once, and only if the held AddressUiState has saved set.
  */
-public final class RefreshEffect extends b3.i_2 implements h3.e_2 {
-    public final h3.a_2 action;
-    public final G.b0_2 state;
+public final class RefreshEffect extends SuspendLambda implements Function2 {
+    public final Function0 action;
+    public final MutableState state;
 
-    public RefreshEffect(h3.a_2 action, G.b0_2 state, Z2.d_2 completion) {
+    public RefreshEffect(Function0 action, MutableState state, Continuation completion) {
         super(2, completion);
 
 
@@ -16,32 +25,32 @@ public final class RefreshEffect extends b3.i_2 implements h3.e_2 {
     }
 
     @Override
-    public final Object j(Object p1, Object p2) {
-        r3.v_2 scope = (r3.v_2) p1;
-        RefreshEffect effect = (RefreshEffect) this.k((Z2.d_2) p2, scope);
-        V2.A_2 unit = V2.A_2.a;
-        effect.m(unit);
+    public final Object invoke(Object p1, Object p2) {
+        CoroutineScope scope = (CoroutineScope) p1;
+        RefreshEffect effect = (RefreshEffect) this.create((Continuation) p2, scope);
+        Unit unit = Unit.INSTANCE;
+        effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Z2.d_2 k(Z2.d_2 completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
 
         // Each completion gets a fresh instance sharing the same action and state.
         return new RefreshEffect(action, this.state, completion);
     }
 
     @Override
-    public final Object m(Object $result) {
+    public final Object invokeSuspend(Object $result) {
 
 
-        V2.a_2.e($result);
+        ResultKt.throwOnFailure($result);
         // saved is read when this body runs, not when the effect was built.
         if (((AddressUiState) this.state.getValue()).saved) {
-            action.b();
+            action.invoke();
 
         }
 
-        return V2.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package address;
 
-import base.ResultKt;
-import base.Unit;
-import coroutines.Continuation;
-import functions.Function0;
-import functions.Function2;
-import runtime.State;
-import scopes.CoroutineScope;
-import suspending.SuspendLambda;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Calls onDismiss when the auth state read at run time reports saved. A fresh copy is created for

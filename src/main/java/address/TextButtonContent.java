@@ -2,10 +2,12 @@ package address;
 
 import app.checkout.ui.UiHelpers;
 import app.state.AppColors;
-import C.q0_2;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.RowScope;
+import app.ui.ComposeBridge;
 
 /**
  * One class serves two Compose contents, picked by classId. 0 is PRIMARY. 1 and any other value
@@ -24,32 +26,32 @@ public final class TextButtonContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch ((classId)) {
             case 0:
-                r.P_2 rowScope = (r.P_2) obj;
-                G.p_2 composer = (G.p_2) obj2;
+                RowScope rowScope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // Nothing changed since the last composition: skip this group.
-                if ((intValue & 17) == 16 && composer.y()) {
-                    composer.M();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Only this branch passes a color, AppColors.activeColor. The other branch
                     // leaves 0L in that slot, and its final argument differs as well (131070
                     // instead of 131066).
                     String stringResource = UiHelpers.stringResource(2131493238, composer);
-                    q0_2.b(stringResource, null, AppColors.activeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    ComposeBridge.Text(stringResource, null, AppColors.activeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             default:
-                r.P_2 rowScope2 = (r.P_2) obj;
-                G.p_2 composer2 = (G.p_2) obj2;
+                RowScope rowScope2 = (RowScope) obj;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                 // Same skip test as the PRIMARY branch.
-                if ((intValue2 & 17) == 16 && composer2.y()) {
-                    composer2.M();
+                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     String stringResource2 = UiHelpers.stringResource(2131493240, composer2);
-                    q0_2.b(stringResource2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    ComposeBridge.Text(stringResource2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

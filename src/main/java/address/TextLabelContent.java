@@ -1,9 +1,10 @@
 package address;
 
 import app.checkout.ui.UiHelpers;
-import C.q0_2;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import app.ui.ComposeBridge;
 
 /**
  * classId 0 (PRIMARY) is the explicit case. SECONDARY and any other id fall to default, which is
@@ -22,24 +23,24 @@ public final class TextLabelContent implements Function2 {
     public final Object invoke(final Object object, final Object o2) {
         switch (this.classId) {
             default: {
-                final G.p_2 composer = (G.p_2)object;
+                final Composer composer = (Composer)object;
                 // Same skip test as the button content, but the flags are masked with 3 instead of
                 // 17.
-                if ((((Number)o2).intValue() & 3) == 0x2 && composer.y()) {
-                    composer.M();
+                if ((((Number)o2).intValue() & 3) == 0x2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
-                    q0_2.b(UiHelpers.stringResource(2131493239, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    ComposeBridge.Text(UiHelpers.stringResource(2131493239, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 0: {
-                final G.p_2 composer2 = (G.p_2)object;
-                if ((((Number)o2).intValue() & 3) == 0x2 && composer2.y()) {
-                    composer2.M();
+                final Composer composer2 = (Composer)object;
+                if ((((Number)o2).intValue() & 3) == 0x2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 }
                 else {
-                    q0_2.b(UiHelpers.stringResource(2131493241, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    ComposeBridge.Text(UiHelpers.stringResource(2131493241, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

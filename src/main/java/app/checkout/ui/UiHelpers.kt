@@ -11,7 +11,6 @@
  */
 package app.checkout.ui
 
-import B1.X_2
 import android.graphics.Typeface
 import android.net.Uri
 import android.os.Build
@@ -98,50 +97,49 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
-import app.account.AddressEditViewModel
-import app.account.AddressPreviewContent
-import app.account.AddressesMessageContent
-import app.account.AuthMethod
+import address.AddressViewModel
+import address.AddressCardContent
+import address.AddressLambda
+import address.ContactKind
 import address.AuthMode
-import app.account.PhoneNumberField
-import app.account.SignInState
-import app.account.SignInViewModel
-import app.addresses.AddressDeleteContent
-import app.addresses.AddressPickerContent
-import app.addresses.AddressesState
-import app.addresses.AddressesViewModel
-import app.addresses.DialogFrame
+import androidx.compose.runtime.currentComposer
+import address.AuthUiState
+import address.AuthViewModel
+import app.assistant.CoachScreenLambda
+import app.assistant.PromptScreen
+import app.assistant.CoachUiState
+import app.assistant.AssistantViewModel
+import address.SelectableCardContent
 import app.model.CatalogOption
 import app.model.ItemComparator
 import app.shop.Address
 import app.shop.AddressField
-import app.model.AddressRules
-import app.model.BeanType
+import app.shop.PhoneUtils
+import app.shop.Species
 import app.shop.BlendComponent
 import app.shop.City
-import app.model.FieldError
-import app.model.PaymentMethod
+import app.shop.ValidationError
+import app.shop.DeliveryMode
 import app.shop.Province
-import app.payment.PaymentOrderSummary
-import app.payment.PaymentResultViewModel
-import app.ui.components.AppTextField
+import app.bag.CheckoutViewModel
+import app.ui.AuthFormAlt
 import app.ui.components.KeepScreenOn
-import app.ui.components.LabeledTextField
+import app.ui.AuthForm
 import app.ui.components.SectionTitle
-import app.ui.components.SegmentedTabs
-import app.ui.components.VideoPlayer
-import app.ui.components.beanTypeLabel
-import app.ui.components.rememberExoPlayer
-import app.ui.design.AppColors
+import app.ui.SegmentedSelector
+import app.ui.UiHelpers.videoPlayerView
+import app.ui.UiHelpers.labelResFor
+import app.ui.UiHelpers.rememberVideoPlayer
+import app.state.AppColors
 import app.ui.design.BackButton
-import app.ui.design.Language
-import app.ui.design.LocalLanguage
-import app.ui.design.LocalNumeralScript
-import app.ui.design.SkeletonBlock
-import app.ui.design.SkeletonLine
+import app.state.AppLanguage
+import app.state.AppLocals.LocalLanguage
+import app.state.AppLocals.LocalNumeralScript
+import app.state.SkeletonBlock
+import app.state.SkeletonLine
 import app.ui.format.NumeralScript
 import app.ui.web.FilePicker
-import app.ui.web.createPageWebView
+import app.root.NavHostBuilder
 import app.ui.widgets.AppCard
 import app.ui.widgets.PriceText
 import app.ui.widgets.PrimaryButton
@@ -183,7 +181,7 @@ abstract class UiHelpers {
 
     abstract fun onError(error: Throwable)
 
-    abstract fun onEvent(event: X_2)
+    abstract fun onEvent(event: Any)
 
     companion object {
 
@@ -439,10 +437,10 @@ abstract class UiHelpers {
         }
 
         // Picks the message resource for a field error by the enum's ordinal, so the branches
-        // follow FieldError's declaration order. Reordering those constants changes which message
+        // follow ValidationError's declaration order. Reordering those constants changes which message
         // appears, and an ordinal above 4 throws NoWhenBranchMatchedException.
         @JvmStatic
-        fun getErrorStringRes(error: FieldError): Int = when (error.ordinal) {
+        fun getErrorStringRes(error: ValidationError): Int = when (error.ordinal) {
             0 -> 2131493049
             1 -> 2131493046
             2 -> 2131493045
@@ -463,16 +461,16 @@ abstract class UiHelpers {
         // and for any other language the Persian name is shown only if nameEn is blank. If both
         // names are blank, the result is blank.
         @JvmStatic
-        fun getLocalizedLabel(city: City, language: Language): String {
-            val useFa = if (language == Language.FA) city.nameFa.isNotBlank() else city.nameEn.isBlank()
+        fun getLocalizedLabel(city: City, language: AppLanguage): String {
+            val useFa = if (language == AppLanguage.FA) city.nameFa.isNotBlank() else city.nameEn.isBlank()
             return if (useFa) city.nameFa else city.nameEn
         }
 
         // Applies the same fallback rule as getLocalizedLabel to provinces, and ProvinceDropdown
         // uses it both for the closed field and for each menu item.
         @JvmStatic
-        fun getLocalizedRegion(province: Province, language: Language): String {
-            val useFa = if (language == Language.FA) province.nameFa.isNotBlank() else province.nameEn.isBlank()
+        fun getLocalizedRegion(province: Province, language: AppLanguage): String {
+            val useFa = if (language == AppLanguage.FA) province.nameFa.isNotBlank() else province.nameEn.isBlank()
             return if (useFa) province.nameFa else province.nameEn
         }
 
@@ -634,19 +632,20 @@ abstract class UiHelpers {
         @Composable
         fun stringResource(id: Int): String = composeStringResource(id)
 
-        // Renders the address form from AddressEditViewModel state. While loading it shows a
+        // Renders the address form from AddressViewModel state. While loading it shows a
         // skeleton. Otherwise it shows label chips, province and city pickers, text fields with
         // per-field errors, a live preview card and a save button. Each field writes through the
         // matching view-model setter, and the screen only reads the result back from state.
         @JvmStatic
         @Composable
         fun AddressEditScreen(
-            viewModel: AddressEditViewModel,
+            viewModel: AddressViewModel,
             onBack: () -> Unit,
             onSaved: () -> Unit,
             modifier: Modifier = Modifier
         ) {
-            val state by viewModel.state.collectAsState()
+            val stateHolder = viewModel.state.collectAsState()
+            val state by stateHolder
             val language = LocalLanguage.current
             // Keyed on state.saved, the effect reruns only when that value changes, so onSaved
             // fires once per change to true rather than on every recomposition.
@@ -693,21 +692,21 @@ abstract class UiHelpers {
                     ) {
                         // Chips share the row width equally through weight, and selection is a
                         // plain string comparison with selectedLabel.
-                        for (label in AddressRules.labelOptions(state.labels)) {
-                            val selected = state.selectedLabel == label
+                        for (label in PhoneUtils.suggestLabels(state.existing) as List<String>) {
+                            val selected = state.label == label
                             SelectableChip(
                                 selected,
                                 onClick = { viewModel.selectLabel(label) },
                                 modifier = Modifier.weight(1f),
                                 shape = RoundedCornerShape(12.dp)
                             ) {
-                                Text(label, color = if (selected) AppColors.primary else AppColors.onSurface)
+                                SelectableCardContent(0, label, selected).invoke(this, currentComposer, 0)
                             }
                         }
                     }
                     // Only the label value other shows the free-text label field. With any other
                     // selection the field is hidden.
-                    if (state.selectedLabel == "other") {
+                    if (state.label == "other") {
                         AppTextField(
                             state.customLabel,
                             viewModel::setCustomLabel,
@@ -723,27 +722,27 @@ abstract class UiHelpers {
                         horizontalArrangement = Arrangement.spacedBy(8.dp)
                     ) {
                         ProvinceDropdown(
-                            state.provinces,
-                            state.selectedProvinceIndex,
+                            state.provinces as List<Province>,
+                            state.provinceIndex,
                             language,
                             viewModel::selectProvince,
                             Modifier.weight(1f)
                         )
                         // getOrNull keeps an index outside the province list from throwing, in
                         // which case the city picker gets an empty list.
-                        val cities = state.provinces.getOrNull(state.selectedProvinceIndex)?.cities ?: emptyList()
+                        val cities = (state.provinces.getOrNull(state.provinceIndex) as Province?)?.cities as List<City>? ?: emptyList()
                         CityDropdown(
                             cities,
-                            state.selectedCityId,
+                            state.cityId,
                             language,
                             viewModel::selectCity,
                             Modifier.weight(1f)
                         )
                     }
-                    val selectedCity = state.selectedCity()
+                    val selectedCity = state.findCity()
                     // A chosen city that is not serviced only shows a warning here; the save
                     // button stays enabled, and saving is left to the view model.
-                    if (selectedCity != null && !selectedCity.isServiced) {
+                    if (selectedCity != null && !selectedCity.deliveryEnabled) {
                         Text(
                             stringResource(2131492908),
                             Modifier.padding(bottom = 12.dp),
@@ -751,7 +750,7 @@ abstract class UiHelpers {
                             style = MaterialTheme.typography.labelSmall
                         )
                     }
-                    // errorFor returns a FieldError or null for the field. A non-null error is
+                    // errorFor returns a ValidationError or null for the field. A non-null error is
                     // turned into text through getErrorStringRes, so a field without an error
                     // shows no message.
                     LabeledTextField(
@@ -759,7 +758,7 @@ abstract class UiHelpers {
                         value = state.street,
                         onValueChange = viewModel::setStreet,
                         placeholder = stringResource(2131492922),
-                        error = state.errorFor(AddressField.STREET)?.let { stringResource(getErrorStringRes(it)) }
+                        error = state.problemFor(AddressField.STREET)?.let { stringResource(getErrorStringRes(it)) }
                     )
                     LabeledTextField(
                         label = stringResource(2131492899),
@@ -775,7 +774,7 @@ abstract class UiHelpers {
                             onValueChange = viewModel::setPlaque,
                             modifier = Modifier.weight(1f),
                             placeholder = "12",
-                            error = state.errorFor(AddressField.PLAQUE)?.let { stringResource(getErrorStringRes(it)) }
+                            error = state.problemFor(AddressField.PLAQUE)?.let { stringResource(getErrorStringRes(it)) }
                         )
                         LabeledTextField(
                             label = stringResource(2131492925),
@@ -792,7 +791,7 @@ abstract class UiHelpers {
                         onValueChange = viewModel::setPostal,
                         placeholder = "1965843211",
                         hint = stringResource(2131492914),
-                        error = state.errorFor(AddressField.POSTAL)?.let { stringResource(getErrorStringRes(it)) },
+                        error = state.problemFor(AddressField.POSTAL)?.let { stringResource(getErrorStringRes(it)) },
                         keyboardType = KeyboardType.Number
                     )
                     Spacer(Modifier.height(8.dp))
@@ -802,29 +801,29 @@ abstract class UiHelpers {
                         value = state.receiver,
                         onValueChange = viewModel::setReceiver,
                         placeholder = stringResource(2131492918),
-                        error = state.errorFor(AddressField.RECEIVER)?.let { stringResource(getErrorStringRes(it)) }
+                        error = state.problemFor(AddressField.RECEIVER)?.let { stringResource(getErrorStringRes(it)) }
                     )
                     LabeledTextField(
                         label = stringResource(2131492907),
                         value = state.mobile,
                         onValueChange = viewModel::setMobile,
                         placeholder = stringResource(2131492943),
-                        error = state.errorFor(AddressField.MOBILE)?.let { stringResource(getErrorStringRes(it)) },
+                        error = state.problemFor(AddressField.MOBILE)?.let { stringResource(getErrorStringRes(it)) },
                         keyboardType = KeyboardType.Phone,
                         forceLtr = true
                     )
                     LabeledTextField(
                         label = stringResource(2131492909),
-                        value = state.details,
+                        value = state.note,
                         onValueChange = viewModel::setDetails,
                         placeholder = stringResource(2131492910),
                         hint = stringResource(2131492911)
                     )
                     Spacer(Modifier.height(6.dp))
                     AppCard(Modifier.fillMaxWidth()) {
-                        AddressPreviewContent(state, language)
+                        AddressCardContent(language, 0, stateHolder).invoke(this, currentComposer, 0)
                     }
-                    val errorMessage = state.errorMessage
+                    val errorMessage = state.serverError
                     if (errorMessage != null) {
                         Text(
                             errorMessage,
@@ -835,7 +834,7 @@ abstract class UiHelpers {
                     }
                     Spacer(Modifier.height(16.dp))
                     // Disabled while saving, so repeated taps cannot start a second save.
-                    PrimaryButton(stringResource(2131492920), onClick = viewModel::save, enabled = !state.saving)
+                    PrimaryButton(stringResource(2131492920), onClick = viewModel::save, enabled = !state.busy)
                     Spacer(Modifier.height(30.dp))
                 }
             }
@@ -895,7 +894,7 @@ abstract class UiHelpers {
         // region, city A and street B give "A, B".
         @JvmStatic
         @Composable
-        fun AddressCard(address: Address, language: Language, onClick: () -> Unit) {
+        fun AddressCard(address: Address, language: AppLanguage, onClick: () -> Unit) {
             val shape = RoundedCornerShape(14.dp)
             // Modifier order matters here. Clipping before the background rounds both the fill and
             // the click ripple. The inner padding comes last, so the whole card, padding included,
@@ -911,13 +910,14 @@ abstract class UiHelpers {
                     .padding(horizontal = 14.dp, vertical = 13.dp)
             ) {
                 Column {
-                    Text(address.title, style = MaterialTheme.typography.labelLarge)
-                    val isFa = language == Language.FA
-                    val region = if (isFa) address.regionFa else address.regionEn
+                    Text(address.label, style = MaterialTheme.typography.labelLarge)
+                    val isFa = language == AppLanguage.FA
+                    val region = if (isFa) address.provinceNameFa else address.provinceNameEn
+                    val city = if (isFa) address.cityNameFa else address.cityNameEn
                     val details = listOfNotNull(
                         if (region.isBlank()) null else region,
-                        if (address.city.isBlank()) null else address.city,
-                        if (address.street.isBlank()) null else address.street
+                        if (city.isBlank()) null else city,
+                        if (address.mainStreet.isBlank()) null else address.mainStreet
                     ).joinToString(if (isFa) "\u060c " else ", ")
                     Text(
                         details,
@@ -979,7 +979,7 @@ abstract class UiHelpers {
         fun CityDropdown(
             cities: List<City>,
             selectedCityId: String,
-            language: Language,
+            language: AppLanguage,
             onSelect: (String) -> Unit,
             modifier: Modifier
         ) {
@@ -1015,7 +1015,7 @@ abstract class UiHelpers {
         // Every dialog closes through viewModel.dismissDialog.
         @JvmStatic
         @Composable
-        fun AddressDialogs(state: AddressesState, viewModel: AddressesViewModel, onAddAddress: () -> Unit) {
+        fun AddressDialogs(state: CoachUiState, viewModel: AssistantViewModel, onAddAddress: () -> Unit) {
             val language = LocalLanguage.current
             val message = composeStringResource(2131492993)
             val emptyText = composeStringResource(2131492995)
@@ -1025,13 +1025,13 @@ abstract class UiHelpers {
             when (state.dialog.ordinal) {
                 0 -> Unit
                 1 -> AppDialog(composeStringResource(2131493043), viewModel::dismissDialog) {
-                    AddressesMessageContent(viewModel, message)
+                    AddressLambda(viewModel, 3, message).invoke(currentComposer, 0)
                 }
                 2 -> AppDialog(composeStringResource(2131493038), viewModel::dismissDialog) {
-                    AddressPickerContent(state, viewModel, onAddAddress, language, countTemplate, emptyText)
+                    PromptScreen(state, viewModel, onAddAddress, language, countTemplate, emptyText).invoke(currentComposer, 0)
                 }
                 3 -> AppDialog(composeStringResource(2131493042), viewModel::dismissDialog) {
-                    AddressDeleteContent(state, viewModel, language)
+                    CoachScreenLambda(state, viewModel, language, 0).invoke(currentComposer, 0)
                 }
                 else -> throw NoWhenBranchMatchedException()
             }
@@ -1123,7 +1123,7 @@ abstract class UiHelpers {
         // loading.
         @JvmStatic
         @Composable
-        fun EmailSignInFields(state: SignInState, viewModel: SignInViewModel) {
+        fun EmailSignInFields(state: AuthUiState, viewModel: AuthViewModel) {
             AppTextField(
                 state.email,
                 viewModel::setEmail,
@@ -1142,7 +1142,7 @@ abstract class UiHelpers {
             PrimaryButton(
                 stringResource(if (state.mode == AuthMode.SIGN_UP) 2131492949 else 2131492948),
                 onClick = viewModel::submitEmail,
-                enabled = !state.loading
+                enabled = !state.busy
             )
         }
 
@@ -1169,10 +1169,10 @@ abstract class UiHelpers {
                         style = MaterialTheme.typography.bodyMedium
                     )
                 } else {
-                    val player = rememberExoPlayer(videoUrl, playWhenReady = true)
+                    val player = rememberVideoPlayer(videoUrl, true, false, currentComposer, 0, 0)
                     KeepScreenOn()
                     if (player != null) {
-                        VideoPlayer(player, Modifier.fillMaxSize(), useController = true)
+                        videoPlayerView(player, Modifier.fillMaxSize(), true, false, currentComposer, 0, 0)
                     }
                 }
                 // Declared after the player, the top bar is drawn over the video. Its
@@ -1203,7 +1203,7 @@ abstract class UiHelpers {
         @JvmStatic
         @Composable
         fun PaymentResultScreen(
-            viewModel: PaymentResultViewModel,
+            viewModel: CheckoutViewModel,
             onOpenGateway: (String) -> Unit,
             onTrackOrder: () -> Unit,
             onRetry: () -> Unit,
@@ -1214,14 +1214,14 @@ abstract class UiHelpers {
             // Runs each time gatewayUrl changes. For a non-null value it opens the gateway first
             // and then tells the view model. The same URL again does not trigger the effect,
             // because its key is unchanged.
-            LaunchedEffect(state.gatewayUrl) {
-                val url = state.gatewayUrl
+            LaunchedEffect(state.paymentUrl) {
+                val url = state.paymentUrl
                 if (url != null) {
                     onOpenGateway(url)
                     viewModel.onGatewayOpened()
                 }
             }
-            if (!state.loaded) {
+            if (state.loading) {
                 Box(
                     Modifier
                         .fillMaxSize()
@@ -1238,10 +1238,10 @@ abstract class UiHelpers {
                 // appears on the recomposition after loaded turns true.
                 return
             }
-            val order = state.order
+            val order = state.detail
             // order can be null here even after loading, and the null check keeps that case on the
             // failure path.
-            val success = order != null && order.status == "success"
+            val success = order != null && order.paymentOutcome == "success"
             Column(
                 Modifier
                     .fillMaxSize()
@@ -1275,13 +1275,13 @@ abstract class UiHelpers {
                     style = MaterialTheme.typography.bodyLarge
                 )
                 AppCard(Modifier.fillMaxWidth()) {
-                    PaymentOrderSummary(order, success)
+                    SelectableCardContent(1, order, success).invoke(this, currentComposer, 0)
                 }
                 // The note depends on both the outcome and the payment method. A successful
                 // cash-on-delivery order gets a note formatted with its tracking code, and a
                 // failure gets a failure note. Any other success gets an empty string, and its
                 // Text still takes up its top padding.
-                val note = if (success && state.order?.paymentMethod == PaymentMethod.COD) {
+                val note = if (success && state.detail?.mode == DeliveryMode.COD) {
                     composeStringResource(2131493210, order?.trackingCode ?: "")
                 } else if (!success) {
                     composeStringResource(2131493213)
@@ -1317,18 +1317,18 @@ abstract class UiHelpers {
         // the code field, a verify button and a resend link.
         @JvmStatic
         @Composable
-        fun PhoneSignInFields(state: SignInState, viewModel: SignInViewModel, showHint: Boolean) {
+        fun PhoneSignInFields(state: AuthUiState, viewModel: AuthViewModel, showHint: Boolean) {
             if (!state.codeSent) {
                 // The phone number is always entered left to right.
                 CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Ltr) {
-                    PhoneNumberField(state, viewModel)
+                    AddressLambda(state, 2, viewModel).invoke(currentComposer, 0)
                 }
-                // Requesting a code stays disabled until AddressRules.isValidPhone accepts the
+                // Requesting a code stays disabled until PhoneUtils.isValidPhone accepts the
                 // number and no request is loading.
                 PrimaryButton(
                     stringResource(2131492945),
                     onClick = { viewModel.requestCode() },
-                    enabled = AddressRules.isValidPhone(state.phone) && !state.loading
+                    enabled = PhoneUtils.isValidMobile(state.phone) && !state.busy
                 )
             } else {
                 val shape = RoundedCornerShape(12.dp)
@@ -1344,7 +1344,7 @@ abstract class UiHelpers {
                     // Shows the formatted number when formatPhone succeeds, and the raw input when
                     // it returns null.
                     Text(
-                        AddressRules.formatPhone(state.phone) ?: state.phone,
+                        PhoneUtils.normalizeMobile(state.phone) ?: state.phone,
                         Modifier.weight(1f),
                         style = MaterialTheme.typography.bodyLarge
                     )
@@ -1379,7 +1379,7 @@ abstract class UiHelpers {
                 PrimaryButton(
                     stringResource(2131492950),
                     onClick = viewModel::verifyCode,
-                    enabled = state.code.length == 4 && !state.loading
+                    enabled = state.code.length == 4 && !state.busy
                 )
                 Text(
                     stringResource(2131492944),
@@ -1421,7 +1421,7 @@ abstract class UiHelpers {
         fun ProvinceDropdown(
             provinces: List<Province>,
             selectedIndex: Int,
-            language: Language,
+            language: AppLanguage,
             onSelect: (Int) -> Unit,
             modifier: Modifier
         ) {
@@ -1487,13 +1487,13 @@ abstract class UiHelpers {
                         // and shows as a thin sliver instead of failing layout.
                         Box(
                             Modifier
-                                .weight(component.percent.toFloat().coerceAtLeast(0.01f))
+                                .weight(component.pct.toFloat().coerceAtLeast(0.01f))
                                 .fillMaxHeight()
-                                .background(beanColor(component.type), RectangleShape),
+                                .background(beanColor(component.species), RectangleShape),
                             contentAlignment = Alignment.Center
                         ) {
                             Text(
-                                formatPercent(component.percent),
+                                formatPercent(component.pct),
                                 color = AppColors.white,
                                 style = MaterialTheme.typography.labelMedium
                             )
@@ -1502,7 +1502,7 @@ abstract class UiHelpers {
                 }
                 // One drag handle on each boundary between neighbouring components.
                 components.dropLast(1).forEachIndexed { index, _ ->
-                    val cumulative = components.take(index + 1).sumOf { it.percent }
+                    val cumulative = components.take(index + 1).sumOf { it.pct }
                     // Each handle sits where the running total of percentages ends. Example: on a
                     // 300 px track with components 60 and 40 there is one handle at 300 * 60 / 100
                     // = 180 px, and the -13dp offset centres the 26dp handle on it. offset follows
@@ -1512,7 +1512,7 @@ abstract class UiHelpers {
                     // bean label and its cumulative percentage.
                     val description = composeStringResource(
                         2131493261,
-                        composeStringResource(beanTypeLabel(components[index].type)),
+                        composeStringResource(labelResFor(components[index].species)),
                         cumulative
                     )
                     Box(
@@ -1589,7 +1589,7 @@ abstract class UiHelpers {
                 onDismissRequest = onDismiss,
                 properties = DialogProperties(usePlatformDefaultWidth = false)
             ) {
-                DialogFrame(content = content, title = title, onDismiss = onDismiss)
+                CoachScreenLambda(content, title, onDismiss, 1).invoke(currentComposer, 0)
             }
         }
 
@@ -1600,7 +1600,7 @@ abstract class UiHelpers {
         @JvmStatic
         @Composable
         fun SignInScreen(
-            viewModel: SignInViewModel,
+            viewModel: AuthViewModel,
             onBack: () -> Unit,
             onSignedIn: () -> Unit,
             showPhoneHint: Boolean,
@@ -1610,8 +1610,8 @@ abstract class UiHelpers {
             val state by viewModel.state.collectAsState()
             // Fires onSignedIn once per change of signedIn to true, for the same reason as the
             // save effect in AddressEditScreen.
-            LaunchedEffect(state.signedIn) {
-                if (state.signedIn == true) onSignedIn()
+            LaunchedEffect(state.done) {
+                if (state.done == true) onSignedIn()
             }
             Column(
                 modifier
@@ -1640,12 +1640,12 @@ abstract class UiHelpers {
                     "SIGN_IN" to stringResource(2131492946),
                     "SIGN_UP" to stringResource(2131492947)
                 )
-                SegmentedTabs(modes, state.mode.name, onSelect = { viewModel.setMode(AuthMode.valueOf(it)) })
+                SegmentedSelector(modes, state.mode.name, onSelect = { viewModel.setMode(AuthMode.valueOf(it)) })
                 Spacer(Modifier.height(18.dp))
                 Row(horizontalArrangement = Arrangement.spacedBy(14.dp)) {
                     val methods = listOf(
-                        AuthMethod.PHONE to stringResource(2131492941),
-                        AuthMethod.EMAIL to stringResource(2131492940)
+                        ContactKind.PHONE to stringResource(2131492941),
+                        ContactKind.EMAIL to stringResource(2131492940)
                     )
                     for ((method, label) in methods) {
                         val selected = state.method == method
@@ -1676,13 +1676,13 @@ abstract class UiHelpers {
                     )
                 }
                 when (state.method) {
-                    AuthMethod.PHONE -> PhoneSignInFields(state, viewModel, showPhoneHint)
-                    AuthMethod.EMAIL -> EmailSignInFields(state, viewModel)
+                    ContactKind.PHONE -> PhoneSignInFields(state, viewModel, showPhoneHint)
+                    ContactKind.EMAIL -> EmailSignInFields(state, viewModel)
                 }
-                val errorRes = state.errorRes
+                val errorRes = state.error
                 // A resource-based error takes precedence, and errorMessage is shown only when
                 // errorRes is null.
-                val error = (if (errorRes != null) stringResource(errorRes) else null) ?: state.errorMessage
+                val error = (if (errorRes != null) stringResource(errorRes) else null) ?: state.serverError
                 if (error != null) {
                     Text(
                         error,
@@ -1694,7 +1694,7 @@ abstract class UiHelpers {
                         style = MaterialTheme.typography.labelSmall
                     )
                 }
-                val infoRes = state.infoRes
+                val infoRes = state.notice
                 if (infoRes != null) {
                     Text(
                         stringResource(infoRes),
@@ -1820,8 +1820,7 @@ abstract class UiHelpers {
                     // not reach an existing WebView through this lambda.
                     AndroidView(
                         factory = { context ->
-                            createPageWebView(
-                                context,
+                            NavHostBuilder(
                                 onOpenExternally,
                                 filePicker,
                                 fileCallback,
@@ -1829,7 +1828,7 @@ abstract class UiHelpers {
                                 webView,
                                 canGoBack,
                                 loadFailed
-                            )
+                            ).invoke(context) as WebView
                         },
                         modifier = Modifier.fillMaxSize()
                     )
@@ -1867,10 +1866,10 @@ abstract class UiHelpers {
             return true
         }
 
-        // Picks the bar colour by BeanType ordinal. Only ordinals 0 and 1 have colours, and any
+        // Picks the bar colour by Species ordinal. Only ordinals 0 and 1 have colours, and any
         // other constant throws NoWhenBranchMatchedException when BlendSlider draws it.
         @JvmStatic
-        fun beanColor(type: BeanType): Color = when (type.ordinal) {
+        fun beanColor(type: Species): Color = when (type.ordinal) {
             0 -> AppColors.blendFirst
             1 -> AppColors.blendSecond
             else -> throw NoWhenBranchMatchedException()

@@ -2,13 +2,14 @@ package academy;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -22,6 +23,8 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -33,6 +36,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import app.ui.ComposeBridge;
+import app.state.AppColors;
+import app.state.AppLanguage;
+import app.state.AppLocals;
+import app.ui.format.NumeralScript;
 
 /**
  * One Function3 whose variant picks one of five card bodies. The three fields change meaning per
@@ -92,46 +99,46 @@ public final class SettingsCardContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeBridge.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        ComposeBridge.set(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposeBridge.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                        ComposeBridge.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is reapplied only on insert or when it differs from the
                         // remembered value, so an unchanged hash causes no node update.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             composer.updateRememberedValue(rowKeyHash); composer.apply(rowKeyHash, setKeyHash);
                         }
-                        ComposeBridge.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
+                        ComposeBridge.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
                         app.model.Course course = (app.model.Course) this.data;
                         // LIVE courses and every other kind get different label resources.
                         String kindLabel = StringResources_androidKt.stringResource(course.kind == app.data.CourseKind.LIVE ? 2131493025 : 2131493028, composer, 0);
-                        LocalProvider typographyLocal = AppThemeLocal.typography;
-                        TextStyle captionStyle = ((AppTextStyles) composer.consume(typographyLocal)).caption;
-                        long kindColor = ComposeBridge.copy(app.state.Dimens.ink, 0.55F);
-                        Modifier chipBackground = ComposeBridge.background(app.checkout.CheckoutUtils.clip(modifier, ComposeBridge.RoundedCornerShape(10)), app.state.Dimens.chip, RectangleShapeKt.getRectangleShape());
+                        ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                        TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
+                        long kindColor = ComposeBridge.copy(AppColors.onSurface, 0.55F);
+                        Modifier chipBackground = ComposeBridge.background(app.checkout.CheckoutUtils.clip(modifier, ComposeBridge.RoundedCornerShape(10)), AppColors.muted, RectangleShapeKt.getRectangleShape());
                         float spacing = 8;
                         Modifier chipModifier = ComposeBridge.padding(chipBackground, spacing, 4);
                         // The chip text uses the caption style with ink at 0.55 alpha.
                         ComposeBridge.Text(kindLabel, chipModifier, kindColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0,
                                 0, 65528);
                         SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), composer, 0);
-                        TextStyle labelStyle = ((AppTextStyles) composer.consume(typographyLocal)).label;
+                        TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).getLabelLarge();
                         app.checkout.CheckoutUtils.ScriptLabel(course.price, null, labelStyle, 0L, composer, 0);
                         // Closes the row. The title and teacher lines below are emitted after it,
                         // so they are siblings of the row in the caller's layout, not children of
                         // the row.
                         composer.endNode();
                         String localizedText = TeacherProfileKt.localizedText((app.state.AppLanguage) extra, course);
-                        TextStyle titleStyle = ((AppTextStyles) composer.consume(typographyLocal)).title;
-                        Modifier titleModifier = ComposeBridge.padding(modifier, 0.0F, spacing, 0.0F, 0.0F);
+                        TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
+                        Modifier titleModifier = ComposeBridge.padding(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
                         ComposeBridge.Text(localizedText, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48,
                                 0, 65532);
                         String teacherName = course.teacherName;
                         // The teacher line and its replace group exist only when the course has a
                         // teacher name. A null name renders nothing and opens no group.
                         if (teacherName != null) {
-                            TextStyle teacherStyle = ((AppTextStyles) composer.consume(typographyLocal)).caption;
-                            long linkColor = app.state.Dimens.accent;
-                            Modifier teacherModifier = ComposeBridge.padding(modifier, 0.0F, 3, 0.0F, 0.0F);
+                            TextStyle teacherStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
+                            long linkColor = AppColors.accent;
+                            Modifier teacherModifier = ComposeBridge.padding(modifier, 0.0F, 3, 0.0F, 0.0F, 13);
                             // The replace group wraps the remembered click action so its slot
                             // stays tied to this conditional branch. Its key must stay distinct
                             // from sibling group keys.
@@ -154,7 +161,7 @@ public final class SettingsCardContent implements Function3 {
                             composer.endReplaceGroup();
                             // The teacher name is drawn in the accent color with the remembered
                             // action, so repeated recompositions keep the same click handler.
-                            ComposeBridge.Text(teacherName, ComposeBridge.clickable(teacherModifier, true, null, onClick), linkColor, 0L, null, null,
+                            ComposeBridge.Text(teacherName, ComposeBridge.clickable(teacherModifier, false, null, onClick, 7), linkColor, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, teacherStyle, composer, 0, 0, 65528);
                         }
                     }
@@ -180,16 +187,16 @@ public final class SettingsCardContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeBridge.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        ComposeBridge.set(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposeBridge.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                        ComposeBridge.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             composer.updateRememberedValue(rowKeyHash); composer.apply(rowKeyHash, setKeyHash);
                         }
-                        ComposeBridge.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
+                        ComposeBridge.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
                         // The title has weight 1, so it takes the width the selector leaves.
-                        String title = util.ComposeUtils.localizedString(2131493236, composer);
-                        TextStyle subtitleStyle = ((AppTextStyles) composer.consume(AppThemeLocal.typography)).subtitle;
+                        String title = StringResources_androidKt.stringResource(2131493236, composer, 0);
+                        TextStyle subtitleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
                         Modifier titleModifier = RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
                         ComposeBridge.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0,
                                 0, 65532);
@@ -240,17 +247,17 @@ public final class SettingsCardContent implements Function3 {
                             composer.useNode();
                         }
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        ComposeBridge.set(composer, rowPolicy, setMeasurePolicy);
+                        ComposeBridge.set(composer, setMeasurePolicy, rowPolicy);
                         Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        ComposeBridge.set(composer, rowLocals, setCompositionLocals);
+                        ComposeBridge.set(composer, setCompositionLocals, rowLocals);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             composer.updateRememberedValue(rowKeyHash); composer.apply(rowKeyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        ComposeBridge.set(composer, rowModifier, setModifier);
+                        ComposeBridge.set(composer, setModifier, rowModifier);
                         Modifier circle = app.checkout.CheckoutUtils.clip(ComposeBridge.size(modifier, 38), RoundedCornerShapeKt.getCircleShape());
-                        long inkColor = app.state.Dimens.ink;
+                        long inkColor = AppColors.onSurface;
                         Shape rectangle = RectangleShapeKt.getRectangleShape();
                         Modifier circleBackground = ComposeBridge.background(circle, inkColor, rectangle);
                         // Box node holding the phone icon
@@ -264,13 +271,13 @@ public final class SettingsCardContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeBridge.set(composer, boxPolicy, setMeasurePolicy);
-                        ComposeBridge.set(composer, boxLocals, setCompositionLocals);
+                        ComposeBridge.set(composer, setMeasurePolicy, boxPolicy);
+                        ComposeBridge.set(composer, setCompositionLocals, boxLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             composer.updateRememberedValue(boxKeyHash); composer.apply(boxKeyHash, setKeyHash);
                         }
-                        ComposeBridge.set(composer, boxModifier, setModifier);
-                        long onInkColor = app.state.Dimens.onInk;
+                        ComposeBridge.set(composer, setModifier, boxModifier);
+                        long onInkColor = AppColors.onPrimary;
                         // The glyph has no style argument and uses the onInk color over the ink
                         // circle.
                         ComposeBridge.Text("☎", null, onInkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -279,7 +286,7 @@ public final class SettingsCardContent implements Function3 {
                         composer.endNode();
                         // Weight 1 lets the column take the width left after the icon and the call
                         // label.
-                        Modifier columnModifier = ComposeBridge.padding(RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), 12, 0.0F);
+                        Modifier columnModifier = ComposeBridge.padding(RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), 12, 0.0F, 2);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -290,16 +297,16 @@ public final class SettingsCardContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeBridge.set(composer, columnPolicy, setMeasurePolicy);
-                        ComposeBridge.set(composer, columnLocals, setCompositionLocals);
+                        ComposeBridge.set(composer, setMeasurePolicy, columnPolicy);
+                        ComposeBridge.set(composer, setCompositionLocals, columnLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             composer.updateRememberedValue(columnKeyHash); composer.apply(columnKeyHash, setKeyHash);
                         }
-                        ComposeBridge.set(composer, columnMaterialized, setModifier);
+                        ComposeBridge.set(composer, setModifier, columnMaterialized);
                         app.model.AppConfig appConfig = (app.model.AppConfig) this.data;
                         String supportPhone = appConfig.supportPhone;
-                        LocalProvider typographyLocal = AppThemeLocal.typography;
-                        TextStyle subtitleStyle = ((AppTextStyles) composer.consume(typographyLocal)).subtitle;
+                        ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                        TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
                         // The support phone is shown as given in the config, with no formatting.
                         ComposeBridge.Text(supportPhone, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0,
                                 0, 65534);
@@ -309,7 +316,7 @@ public final class SettingsCardContent implements Function3 {
                         composer.startReplaceGroup(1943890915);
                         String supportNote = (String) extra;
                         if (!StringsKt.isBlank(supportNote)) {
-                            TextStyle captionStyle = ((AppTextStyles) composer.consume(typographyLocal)).caption;
+                            TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
                             long mutedColor = ComposeBridge.copy(inkColor, 0.55F);
                             ComposeBridge.Text(supportNote, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
                                     composer, 0, 0, 65530);
@@ -318,8 +325,8 @@ public final class SettingsCardContent implements Function3 {
                         // opening.
                         composer.endReplaceGroup();
                         composer.endNode();
-                        String callLabel = util.ComposeUtils.localizedString(2131493232, composer);
-                        TextStyle labelStyle = ((AppTextStyles) composer.consume(typographyLocal)).label;
+                        String callLabel = StringResources_androidKt.stringResource(2131493232, composer, 0);
+                        TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).getLabelLarge();
                         Modifier callBackground = ComposeBridge.background(app.checkout.CheckoutUtils.clip(modifier, ComposeBridge.RoundedCornerShape(20)), inkColor, rectangle);
                         composer.startReplaceGroup(628199847);
                         Function1 onContact = (Function1) this.callback;
@@ -335,7 +342,8 @@ public final class SettingsCardContent implements Function3 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceGroup();
-                        Modifier callModifier = ComposeBridge.padding(ComposeBridge.clickable(callBackground, true, null, onClick), 15, 9);
+                        Modifier callModifier = ComposeBridge.padding(ComposeBridge.clickable(callBackground,
+                                false, null, onClick, 7), 15, 9);
                         ComposeBridge.Text(callLabel, callModifier, onInkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0,
                                 0, 65528);
                         // Closes the outer row after the icon, the column and the call label.
@@ -364,15 +372,15 @@ public final class SettingsCardContent implements Function3 {
                             composer.useNode();
                         }
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        ComposeBridge.set(composer, rowPolicy, setMeasurePolicy);
+                        ComposeBridge.set(composer, setMeasurePolicy, rowPolicy);
                         Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        ComposeBridge.set(composer, rowLocals, setCompositionLocals);
+                        ComposeBridge.set(composer, setCompositionLocals, rowLocals);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             composer.updateRememberedValue(rowKeyHash); composer.apply(rowKeyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        ComposeBridge.set(composer, rowModifier, setModifier);
+                        ComposeBridge.set(composer, setModifier, rowModifier);
                         Modifier columnModifier = RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = composer.getCompoundKeyHash();
@@ -384,17 +392,17 @@ public final class SettingsCardContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeBridge.set(composer, columnPolicy, setMeasurePolicy);
-                        ComposeBridge.set(composer, columnLocals, setCompositionLocals);
+                        ComposeBridge.set(composer, setMeasurePolicy, columnPolicy);
+                        ComposeBridge.set(composer, setCompositionLocals, columnLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             composer.updateRememberedValue(columnKeyHash); composer.apply(columnKeyHash, setKeyHash);
                         }
-                        ComposeBridge.set(composer, columnMaterialized, setModifier);
+                        ComposeBridge.set(composer, setModifier, columnMaterialized);
                         // In this variant callback holds the Address, not a function.
                         app.shop.Address address = (app.shop.Address) this.callback;
                         String label = address.label;
-                        LocalProvider typographyLocal = AppThemeLocal.typography;
-                        TextStyle subtitleStyle = ((AppTextStyles) composer.consume(typographyLocal)).subtitle;
+                        ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                        TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
                         ComposeBridge.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0,
                                 0, 65534);
                         // Only FA selects the Persian city name and the Persian separator. Every
@@ -412,17 +420,17 @@ public final class SettingsCardContent implements Function3 {
                         // blank gives an empty string.
                         String addressLine = collections.IterableJoins.joinToString(CollectionsKt.listOfNotNull(new String[]{cityPart, streetPart, StringsKt.isBlank(plaque) ? null : plaque}),
                                 persian ? "، " : ", ", null, null, null, 62);
-                        TextStyle captionStyle = ((AppTextStyles) composer.consume(typographyLocal)).caption;
-                        ComposeBridge.Text(addressLine, null, ComposeBridge.copy(app.state.Dimens.ink, 0.58F), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
+                        ComposeBridge.Text(addressLine, null, ComposeBridge.copy(AppColors.onSurface, 0.58F), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, captionStyle, composer, 0, 0, 65530);
                         // Closes the column; the edit link becomes the row's second child, after
                         // the weighted column.
                         composer.endNode();
                         String editLabel = StringResources_androidKt.stringResource(2131492954, composer, 0);
-                        TextStyle labelStyle = ((AppTextStyles) composer.consume(typographyLocal)).label;
-                        long linkColor = app.state.Dimens.accent;
+                        TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).getLabelLarge();
+                        long linkColor = AppColors.accent;
                         // In this variant data holds the edit action.
-                        ComposeBridge.Text(editLabel, ComposeBridge.clickable(modifier, true, null, (Function0) this.data), linkColor, 0L, null,
+                        ComposeBridge.Text(editLabel, ComposeBridge.clickable(modifier, false, null, (Function0) this.data, 7), linkColor, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65528);
                         composer.endNode();
                     }
@@ -449,15 +457,15 @@ public final class SettingsCardContent implements Function3 {
                             composer.useNode();
                         }
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        ComposeBridge.set(composer, rowPolicy, setMeasurePolicy);
+                        ComposeBridge.set(composer, setMeasurePolicy, rowPolicy);
                         Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        ComposeBridge.set(composer, rowLocals, setCompositionLocals);
+                        ComposeBridge.set(composer, setCompositionLocals, rowLocals);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             composer.updateRememberedValue(rowKeyHash); composer.apply(rowKeyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        ComposeBridge.set(composer, rowModifier, setModifier);
+                        ComposeBridge.set(composer, setModifier, rowModifier);
                         Modifier columnModifier = RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = composer.getCompoundKeyHash();
@@ -469,20 +477,20 @@ public final class SettingsCardContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeBridge.set(composer, columnPolicy, setMeasurePolicy);
-                        ComposeBridge.set(composer, columnLocals, setCompositionLocals);
+                        ComposeBridge.set(composer, setMeasurePolicy, columnPolicy);
+                        ComposeBridge.set(composer, setCompositionLocals, columnLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             composer.updateRememberedValue(columnKeyHash); composer.apply(columnKeyHash, setKeyHash);
                         }
-                        ComposeBridge.set(composer, columnMaterialized, setModifier);
+                        ComposeBridge.set(composer, setModifier, columnMaterialized);
                         Object[] formatArgs = new Object[1];
                         // The cart item comes from extra. Its quantity is shown twice: once
                         // through a formatted string resource and once as a locale-formatted
                         // number in the stepper.
                         app.data.CartItem cartItem = (app.data.CartItem) extra;
                         String itemLabel = cartItem.label;
-                        LocalProvider typographyLocal = AppThemeLocal.typography;
-                        TextStyle titleStyle = ((AppTextStyles) composer.consume(typographyLocal)).title;
+                        ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                        TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
                         ComposeBridge.Text(itemLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                                 0, 65534);
                         int quantity = cartItem.qty;
@@ -490,8 +498,8 @@ public final class SettingsCardContent implements Function3 {
                         // resource.
                         formatArgs[0] = quantity;
                         String quantityText = StringResources_androidKt.stringResource(2131492957, formatArgs, composer, 0);
-                        TextStyle captionStyle = ((AppTextStyles) composer.consume(typographyLocal)).caption;
-                        long mutedColor = ComposeBridge.copy(app.state.Dimens.ink, 0.55F);
+                        TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
+                        long mutedColor = ComposeBridge.copy(AppColors.onSurface, 0.55F);
                         ComposeBridge.Text(quantityText, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0,
                                 0, 65530);
                         composer.endNode();
@@ -506,12 +514,12 @@ public final class SettingsCardContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeBridge.set(composer, stepperPolicy, setMeasurePolicy);
-                        ComposeBridge.set(composer, stepperLocals, setCompositionLocals);
+                        ComposeBridge.set(composer, setMeasurePolicy, stepperPolicy);
+                        ComposeBridge.set(composer, setCompositionLocals, stepperLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), stepperKeyHash)) {
                             composer.updateRememberedValue(stepperKeyHash); composer.apply(stepperKeyHash, setKeyHash);
                         }
-                        ComposeBridge.set(composer, stepperModifier, setModifier);
+                        ComposeBridge.set(composer, setModifier, stepperModifier);
                         String decreaseLabel = StringResources_androidKt.stringResource(2131492867, composer, 0);
                         // Each stepper control has its own replace group and remembered action,
                         // rebuilt only when the callback changes. The two actions differ only in
@@ -532,10 +540,10 @@ public final class SettingsCardContent implements Function3 {
                         app.checkout.CheckoutUtils.RadioOption("\u2212", decreaseLabel, onDecrease, false, false, composer, 3078, 16);
                         // The count is formatted with the locale read from AppLocals, so digits
                         // follow the app locale rather than the JVM default.
-                        String formatNumber = util.ComposeUtils.formatNumber(quantity, (localization.Locale2) composer.consume(app.state.AppLocals.locale));
-                        TextStyle quantityStyle = ((AppTextStyles) composer.consume(typographyLocal)).title;
+                        String formatNumber = app.checkout.ui.UiHelpers.formatNumber(quantity, (NumeralScript) composer.consume(AppLocals.LocalNumeralScript));
+                        TextStyle quantityStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
                         Modifier quantityModifier = androidx.compose.foundation.layout.b_2.q(modifier, 28, 22);
-                        paragraph.TextAlign centered = new paragraph.TextAlign(3);
+                        paragraph.TextAlign centered = ComposeBridge.TextAlign(3);
                         ComposeBridge.Text(formatNumber, quantityModifier, 0L, 0L, null, null, null, 0L, null, centered, 0L, 0, false, 0, 0, null, quantityStyle, composer, 48,
                                 0, 65020);
                         String increaseLabel = StringResources_androidKt.stringResource(2131492868, composer, 0);
@@ -554,11 +562,12 @@ public final class SettingsCardContent implements Function3 {
                         composer.endNode();
                         composer.endNode();
                         String removeLabel = StringResources_androidKt.stringResource(2131492970, composer, 0);
-                        TextStyle removeStyle = ((AppTextStyles) composer.consume(typographyLocal)).caption;
-                        long dangerColor = app.state.Dimens.danger;
+                        TextStyle removeStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
+                        long dangerColor = AppColors.error;
                         // In this variant data holds the remove action.
                         ComposeBridge.Text(removeLabel,
-                                ComposeBridge.clickable(ComposeBridge.padding(modifier, 0.0F, 8, 0.0F, 0.0F), true, null, (Function0) this.data), dangerColor, 0L, null, null, null, 0L, null,
+                                ComposeBridge.clickable(ComposeBridge.padding(modifier, 0.0F, 8,
+                                0.0F, 0.0F, 13), false, null, (Function0) this.data, 7), dangerColor, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, removeStyle, composer, 0, 0, 65528);
                     }
                     return Unit.INSTANCE;

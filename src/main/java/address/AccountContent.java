@@ -67,6 +67,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.ranges.RangesKt;
 import app.ui.ComposeBridge;
+import app.state.AppColors;
 
 /**
  * Renders one of two layouts chosen by variant: 0 comes from the first constructor and 1 from the
@@ -193,9 +194,9 @@ public final class AccountContent implements Function3 {
                 composer.useNode();
             }
             Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeBridge.set(composer, columnPolicy, setPolicy);
+            ComposeBridge.set(composer, setPolicy, columnPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeBridge.set(composer, columnLocals, setLocals);
+            ComposeBridge.set(composer, setLocals, columnLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when composer.getInserting() is true or the stored value differs
             // from columnKeyHash.
@@ -203,7 +204,7 @@ public final class AccountContent implements Function3 {
                 composer.updateRememberedValue(columnKeyHash); composer.apply(columnKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeBridge.set(composer, columnModifier, setModifier);
+            ComposeBridge.set(composer, setModifier, columnModifier);
             // On every path, each composer.startReplaceGroup(...) is later matched by one composer.endReplaceGroup(), and
             // each composer.startReusableNode() by one composer.endNode(). Each branch below issues its own closing
             // calls, so keep the counts matched when adding or removing content.
@@ -222,7 +223,7 @@ public final class AccountContent implements Function3 {
                 // Reads the onClose field directly.
                 android.support.v4.media.session.b_2.Y(onClose, composer, 0);
                 Q3.d_2.i(StringResources_androidKt.stringResource(2131493242, composer, 0),
-                        ComposeBridge.padding(modifier, 0.0F, sectionTop, 0.0F, sectionBottom), composer, 48);
+                        ComposeBridge.padding(modifier, 0.0F, sectionTop, 0.0F, sectionBottom, 5), composer, 48);
                 composer.startReplaceGroup(36776635);
                 // Same four keys and titles as the signed-in list below. This copy builds
                 // CallAction kind 2 and CardTextContent kind 0; that one uses kinds 3 and 2.
@@ -239,7 +240,7 @@ public final class AccountContent implements Function3 {
                     String key = (String) link.i;
                     int titleRes = ((Number) link.j).intValue();
                     Modifier itemModifier = ComposeBridge.padding(SizeKt.fillMaxWidth(modifier,
-                            1.0F), 0.0F, 0.0F, 0.0F, 8);
+                            1.0F), 0.0F, 0.0F, 0.0F, 8, 7);
                     composer.startReplaceGroup(342741725);
                     // The bitwise | evaluates both checks even when the first reports a change; ||
                     // would skip the second.
@@ -254,7 +255,7 @@ public final class AccountContent implements Function3 {
                     }
                     Function0 onLinkClick = (Function0) linkClick;
                     composer.endReplaceGroup();
-                    a.a_2.v(ComposeBridge.clickable(itemModifier, true, null, onLinkClick), null, null,
+                    a.a_2.v(ComposeBridge.clickable(itemModifier, false, null, onLinkClick, 7), null, null,
                             ComposableLambdaKt.rememberComposableLambda(2106123213, true, new CardTextContent(titleRes, 0), composer, 54), composer, 3072, 6);
                 }
                 composer.endReplaceGroup();
@@ -284,7 +285,7 @@ public final class AccountContent implements Function3 {
                 if (profile != null && showActions) {
                     composer.endReplaceGroup();
                     Modifier headerModifier = ComposeBridge.padding(SizeKt.fillMaxWidth(modifier,
-                            1.0F), 0.0F, 0.0F, 0.0F, 24);
+                            1.0F), 0.0F, 0.0F, 0.0F, 24, 7);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(ComposeBridge.spacedBy(13), centerVertically, composer, 54);
                     int headerKeyHash = composer.getCompoundKeyHash();
@@ -296,14 +297,14 @@ public final class AccountContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeBridge.set(composer, headerPolicy, setPolicy);
-                    ComposeBridge.set(composer, headerLocals, setLocals);
+                    ComposeBridge.set(composer, setPolicy, headerPolicy);
+                    ComposeBridge.set(composer, setLocals, headerLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                         composer.updateRememberedValue(headerKeyHash); composer.apply(headerKeyHash, setKeyHash);
                     }
-                    ComposeBridge.set(composer, headerMaterialized, setModifier);
+                    ComposeBridge.set(composer, setModifier, headerMaterialized);
                     Modifier avatarModifier = ComposeBridge.background(ClipKt.clip(ComposeBridge.size(modifier,
-                            52), RoundedCornerShapeKt.getCircleShape()), Palette.primary, RectangleShapeKt.getRectangleShape());
+                            52), RoundedCornerShapeKt.getCircleShape()), AppColors.primary, RectangleShapeKt.getRectangleShape());
                     Alignment centerAlignment = Alignment.Companion.getCenter();
                     MeasurePolicy avatarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                     int avatarKeyHash = composer.getCompoundKeyHash();
@@ -315,12 +316,12 @@ public final class AccountContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeBridge.set(composer, avatarPolicy, setPolicy);
-                    ComposeBridge.set(composer, avatarLocals, setLocals);
+                    ComposeBridge.set(composer, setPolicy, avatarPolicy);
+                    ComposeBridge.set(composer, setLocals, avatarLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), avatarKeyHash)) {
                         composer.updateRememberedValue(avatarKeyHash); composer.apply(avatarKeyHash, setKeyHash);
                     }
-                    ComposeBridge.set(composer, avatarMaterialized, setModifier);
+                    ComposeBridge.set(composer, setModifier, avatarMaterialized);
                     Account account = profile.account;
                     // Avatar letter: first letter of the name, else of the email, else the last two phone digits.
                     String trimmedName = StringsKt.trim((CharSequence) account.name).toString();
@@ -361,7 +362,7 @@ public final class AccountContent implements Function3 {
                     }
                     ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                     TextStyle initialsStyle = ((Typography) composer.consume(typographyLocal)).getTitleLarge();
-                    ComposeBridge.Text(initials, null, Palette.onPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, initialsStyle,
+                    ComposeBridge.Text(initials, null, AppColors.onPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, initialsStyle,
                             composer, 0, 0, 65530);
                     composer.endNode();
                     Modifier infoWeight = RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
@@ -376,13 +377,13 @@ public final class AccountContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeBridge.set(composer, infoPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeBridge.set(composer, infoLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeBridge.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), infoPolicy);
+                    ComposeBridge.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), infoLocals);
                     Function2 infoSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoKeyHash)) {
                         composer.updateRememberedValue(infoKeyHash); composer.apply(infoKeyHash, infoSetKeyHash);
                     }
-                    ComposeBridge.set(composer, infoMaterialized, ComposeUiNode.Companion.getSetModifier());
+                    ComposeBridge.set(composer, ComposeUiNode.Companion.getSetModifier(), infoMaterialized);
                     // The display name falls back name, then phone, then email. That order differs
                     // from the avatar letter's order (name, then email, then phone digits). With a
                     // blank name and phone "555", both the name line and the contact line show
@@ -416,12 +417,12 @@ public final class AccountContent implements Function3 {
                     String contactLine = (String) contact;
                     String contactText = contactLine == null ? "" : contactLine;
                     TextStyle contactStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
-                    ComposeBridge.Text(contactText, null, ComposeBridge.copy(Palette.primary, 0.55F), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    ComposeBridge.Text(contactText, null, ComposeBridge.copy(AppColors.primary, 0.55F), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, contactStyle, composer, 0, 0, 65530);
                     composer.endNode();
                     composer.endNode();
                     Q3.d_2.i(StringResources_androidKt.stringResource(2131493243, composer, 0),
-                            ComposeBridge.padding(modifier, 0.0F, 0.0F, 0.0F, sectionBottom), composer, 48);
+                            ComposeBridge.padding(modifier, 0.0F, 0.0F, 0.0F, sectionBottom, 7), composer, 48);
                     composer.startReplaceGroup(36885813);
                     ArrayList savedBlends = profile.savedBlends;
                     // There is no else: when the list is empty the message shows and the loop
@@ -433,12 +434,12 @@ public final class AccountContent implements Function3 {
                     composer.startReplaceGroup(36891337);
                     for (SavedBlend savedBlend : (ArrayList<SavedBlend>) savedBlends) {
                         a.a_2.v(ComposeBridge.padding(SizeKt.fillMaxWidth(modifier,
-                                1.0F), 0.0F, 0.0F, 0.0F, 8), null, null,
+                                1.0F), 0.0F, 0.0F, 0.0F, 8, 7), null, null,
                                 ComposableLambdaKt.rememberComposableLambda(1269046360, true, new ProfileCardContent(0, savedBlend), composer, 54), composer, 3078, 6);
                     }
                     composer.endReplaceGroup();
                     Q3.d_2.i(StringResources_androidKt.stringResource(2131493237, composer, 0),
-                            ComposeBridge.padding(modifier, 0.0F, sectionTop, 0.0F, sectionBottom), composer, 48);
+                            ComposeBridge.padding(modifier, 0.0F, sectionTop, 0.0F, sectionBottom, 5), composer, 48);
                     composer.startReplaceGroup(36935955);
                     if (((ProfileUiState) uiState.getValue()).orders.isEmpty()) {
                         android.support.v4.media.session.b_2.M(StringResources_androidKt.stringResource(2131493248, composer, 0), composer, 0);
@@ -451,7 +452,7 @@ public final class AccountContent implements Function3 {
                     }
                     composer.endReplaceGroup();
                     Q3.d_2.i(StringResources_androidKt.stringResource(2131493229, composer, 0),
-                            ComposeBridge.padding(modifier, 0.0F, sectionTop, 0.0F, sectionBottom), composer, 48);
+                            ComposeBridge.padding(modifier, 0.0F, sectionTop, 0.0F, sectionBottom, 5), composer, 48);
                     composer.startReplaceGroup(36948379);
                     ArrayList addresses = profile.addresses;
                     if (addresses.isEmpty()) {
@@ -465,12 +466,13 @@ public final class AccountContent implements Function3 {
                     composer.endReplaceGroup();
                     String addAddressText = StringResources_androidKt.stringResource(2131493228, composer, 0);
                     TextStyle linkStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
-                    long accentColor = Palette.accent;
+                    long accentColor = AppColors.accent;
                     ComposeBridge.Text(addAddressText,
-                            ComposeBridge.clickable(ComposeBridge.padding(modifier, 0.0F, 2, 0.0F, 0.0F), true, null, (Function0) secondary), accentColor, 0L, null, null, null, 0L, null, null,
+                            ComposeBridge.clickable(ComposeBridge.padding(modifier, 0.0F, 2,
+                            0.0F, 0.0F, 13), false, null, (Function0) secondary, 7), accentColor, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, linkStyle, composer, 0, 0, 65528);
                     Q3.d_2.i(StringResources_androidKt.stringResource(2131493244, composer, 0),
-                            ComposeBridge.padding(modifier, 0.0F, sectionTop, 0.0F, sectionBottom), composer, 48);
+                            ComposeBridge.padding(modifier, 0.0F, sectionTop, 0.0F, sectionBottom, 5), composer, 48);
                     // A componentCount of 0 shows the empty message in place of the card; any
                     // other value, negative included, shows the card.
                     if (profile.componentCount == 0) {
@@ -484,13 +486,14 @@ public final class AccountContent implements Function3 {
                         composer.endReplaceGroup();
                     }
                     Q3.d_2.i(StringResources_androidKt.stringResource(2131493250, composer, 0),
-                            ComposeBridge.padding(modifier, 0.0F, sectionTop, 0.0F, sectionBottom), composer, 48);
+                            ComposeBridge.padding(modifier, 0.0F, sectionTop, 0.0F, sectionBottom, 5), composer, 48);
                     // CardTextContent kind 1 receives this.count, where the link cards pass a
                     // title value.
-                    a.a_2.v(ComposeBridge.clickable(SizeKt.fillMaxWidth(modifier, 1.0F), true, null, (Function0) tertiary), null, null, ComposableLambdaKt.rememberComposableLambda(-1435508659, true, new CardTextContent(this.count, 1), composer, 54),
+                    a.a_2.v(ComposeBridge.clickable(SizeKt.fillMaxWidth(modifier, 1.0F),
+                            false, null, (Function0) tertiary, 7), null, null, ComposableLambdaKt.rememberComposableLambda(-1435508659, true, new CardTextContent(this.count, 1), composer, 54),
                             composer, 3072, 6);
                     Q3.d_2.i(StringResources_androidKt.stringResource(2131493242, composer, 0),
-                            ComposeBridge.padding(modifier, 0.0F, sectionTop, 0.0F, sectionBottom), composer, 48);
+                            ComposeBridge.padding(modifier, 0.0F, sectionTop, 0.0F, sectionBottom, 5), composer, 48);
                     composer.startReplaceGroup(37050139);
                     // Same four keys and titles as the signed-out list, built here with CallAction
                     // kind 3 and CardTextContent kind 2.
@@ -507,7 +510,7 @@ public final class AccountContent implements Function3 {
                         String key = (String) link.i;
                         int titleRes = ((Number) link.j).intValue();
                         Modifier itemModifier = ComposeBridge.padding(SizeKt.fillMaxWidth(modifier,
-                                1.0F), 0.0F, 0.0F, 0.0F, 8);
+                                1.0F), 0.0F, 0.0F, 0.0F, 8, 7);
                         composer.startReplaceGroup(343015229);
                         boolean linkChanged = composer.changed(onChangeCallback) | composer.changed(key);
                         Object linkClick = composer.rememberedValue();
@@ -517,7 +520,7 @@ public final class AccountContent implements Function3 {
                         }
                         Function0 onLinkClick = (Function0) linkClick;
                         composer.endReplaceGroup();
-                        a.a_2.v(ComposeBridge.clickable(itemModifier, true, null, onLinkClick), null, null,
+                        a.a_2.v(ComposeBridge.clickable(itemModifier, false, null, onLinkClick, 7), null, null,
                                 ComposableLambdaKt.rememberComposableLambda(916448943, true, new CardTextContent(titleRes, 2), composer, 54), composer, 3072, 6);
                     }
                     composer.endReplaceGroup();
@@ -540,7 +543,7 @@ public final class AccountContent implements Function3 {
                     float logoutSpacing = 26;
                     SpacerKt.Spacer(ComposeBridge.height(modifier, logoutSpacing), composer, 0);
                     Modifier logoutClip = ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), ComposeBridge.RoundedCornerShape(logoutSpacing));
-                    long primaryColor = Palette.primary;
+                    long primaryColor = AppColors.primary;
                     // The border uses the same ComposeBridge.RoundedCornerShape(logoutSpacing) shape as the clip, so the
                     // outline follows the rounded edge.
                     Modifier logoutBorder = ComposeBridge.border(logoutClip, 1, ComposeBridge.copy(primaryColor, 0.2F), ComposeBridge.RoundedCornerShape(logoutSpacing));
@@ -555,7 +558,8 @@ public final class AccountContent implements Function3 {
                     }
                     FunctionReferenceImpl askLogout = (FunctionReferenceImpl) logoutReference;
                     composer.endReplaceGroup();
-                    Modifier logoutModifier = ComposeBridge.padding(ComposeBridge.clickable(logoutBorder, true, null, (Function0) askLogout), 0.0F, 14);
+                    Modifier logoutModifier = ComposeBridge.padding(ComposeBridge.clickable(logoutBorder,
+                            false, null, (Function0) askLogout, 7), 0.0F, 14, 1);
                     MeasurePolicy logoutPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                     int logoutKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap logoutLocals = composer.getCurrentCompositionLocalMap();
@@ -567,13 +571,13 @@ public final class AccountContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeBridge.set(composer, logoutPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeBridge.set(composer, logoutLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeBridge.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), logoutPolicy);
+                    ComposeBridge.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), logoutLocals);
                     Function2 logoutSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), logoutKeyHash)) {
                         composer.updateRememberedValue(logoutKeyHash); composer.apply(logoutKeyHash, logoutSetKeyHash);
                     }
-                    ComposeBridge.set(composer, logoutMaterialized, ComposeUiNode.Companion.getSetModifier());
+                    ComposeBridge.set(composer, ComposeUiNode.Companion.getSetModifier(), logoutMaterialized);
                     String logoutText = StringResources_androidKt.stringResource(2131493238, composer, 0);
                     TextStyle logoutStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                     ComposeBridge.Text(logoutText, null, ComposeBridge.copy(primaryColor, 0.7F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -591,7 +595,7 @@ public final class AccountContent implements Function3 {
                         // The null fallback gives q0_2.b a non-null String.
                         String errorText = error == null ? "" : error;
                         TextStyle errorStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-                        ComposeBridge.Text(errorText, null, Palette.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ComposeBridge.Text(errorText, null, AppColors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 errorStyle, composer, 0, 0, 65530);
                         SpacerKt.Spacer(ComposeBridge.height(modifier, sectionBottom), composer, 0);
                         String retryText = StringResources_androidKt.stringResource(2131493016, composer, 0);
@@ -623,12 +627,12 @@ public final class AccountContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeBridge.set(composer, skeletonPolicy, setPolicy);
-                        ComposeBridge.set(composer, skeletonLocals, setLocals);
+                        ComposeBridge.set(composer, setPolicy, skeletonPolicy);
+                        ComposeBridge.set(composer, setLocals, skeletonLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), skeletonKeyHash)) {
                             composer.updateRememberedValue(skeletonKeyHash); composer.apply(skeletonKeyHash, setKeyHash);
                         }
-                        ComposeBridge.set(composer, skeletonMaterialized, setModifier);
+                        ComposeBridge.set(composer, setModifier, skeletonMaterialized);
                         SkeletonBar.line(0.5F, 24, 432, 1, composer, null);
                         SkeletonBar.block(null, 92, null, 1, composer, 3120, 5);
                         float lineHeight = 11;
@@ -664,7 +668,7 @@ public final class AccountContent implements Function3 {
                 if ((changed & 0x11) != 16 || !composer.getSkipping()) {
                     String titleText = StringResources_androidKt.stringResource(2131493010, composer, 0);
                     TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
-                    ComposeBridge.Text(titleText, null, ComposeBridge.copy(Palette.primary, 0.45F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    ComposeBridge.Text(titleText, null, ComposeBridge.copy(AppColors.primary, 0.45F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, titleStyle, composer, 0, 0, 65530);
                     Modifier.Companion modifier = Modifier.Companion;
                     float spacing = 10;
@@ -684,13 +688,13 @@ public final class AccountContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeBridge.set(composer, barPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeBridge.set(composer, barLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeBridge.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), barPolicy);
+                    ComposeBridge.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), barLocals);
                     Function2 barSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), barKeyHash)) {
                         composer.updateRememberedValue(barKeyHash); composer.apply(barKeyHash, barSetKeyHash);
                     }
-                    ComposeBridge.set(composer, barMaterialized, ComposeUiNode.Companion.getSetModifier());
+                    ComposeBridge.set(composer, ComposeUiNode.Companion.getSetModifier(), barMaterialized);
                     composer.startReplaceGroup(762064218);
                     // Valid only for variant 1, where the constructor stores the Suggestion in
                     // this slot.
@@ -727,18 +731,18 @@ public final class AccountContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeBridge.set(composer, segmentPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        ComposeBridge.set(composer, segmentLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposeBridge.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), segmentPolicy);
+                        ComposeBridge.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), segmentLocals);
                         Function2 segmentSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), segmentKeyHash)) {
                             composer.updateRememberedValue(segmentKeyHash); composer.apply(segmentKeyHash, segmentSetKeyHash);
                         }
-                        ComposeBridge.set(composer, segmentMaterialized, ComposeUiNode.Companion.getSetModifier());
+                        ComposeBridge.set(composer, ComposeUiNode.Companion.getSetModifier(), segmentMaterialized);
                         // The share is formatted with the same FormatConfig as the legend, then
                         // "%" is appended.
                         String percentText = i0.c_2.y(component.share, format) + "%";
                         TextStyle percentStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
-                        ComposeBridge.Text(percentText, null, Palette.onPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ComposeBridge.Text(percentText, null, AppColors.onPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 percentStyle, composer, 0, 0, 65530);
                         composer.endNode();
                     }
@@ -759,7 +763,7 @@ public final class AccountContent implements Function3 {
                         }
                         BlendComponent component = (BlendComponent) legendIterator.next();
                         Modifier legendModifier = ComposeBridge.padding(SizeKt.fillMaxWidth(modifier,
-                                1.0F), 0.0F, 3);
+                                1.0F), 0.0F, 3, 1);
                         MeasurePolicy legendPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int legendKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap legendLocals = composer.getCurrentCompositionLocalMap();
@@ -771,13 +775,13 @@ public final class AccountContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeBridge.set(composer, legendPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        ComposeBridge.set(composer, legendLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposeBridge.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), legendPolicy);
+                        ComposeBridge.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), legendLocals);
                         Function2 legendSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), legendKeyHash)) {
                             composer.updateRememberedValue(legendKeyHash); composer.apply(legendKeyHash, legendSetKeyHash);
                         }
-                        ComposeBridge.set(composer, legendMaterialized, ComposeUiNode.Companion.getSetModifier());
+                        ComposeBridge.set(composer, ComposeUiNode.Companion.getSetModifier(), legendMaterialized);
                         float dotSize = 8;
                         BoxKt.Box(ComposeBridge.background(ClipKt.clip(ComposeBridge.size(modifier,
                                 dotSize), RoundedCornerShapeKt.getCircleShape()), android.support.v4.media.session.b_2.j0(component.ingredient), rectangleShape), composer, 0);
@@ -790,8 +794,8 @@ public final class AccountContent implements Function3 {
                         }
                         ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                         TextStyle nameStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
-                        long nameColor = ComposeBridge.copy(Palette.primary, 0.6F);
-                        ComposeBridge.Text(componentName, ComposeBridge.padding(RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), dotSize, 0.0F), nameColor, 0L,
+                        long nameColor = ComposeBridge.copy(AppColors.primary, 0.6F);
+                        ComposeBridge.Text(componentName, ComposeBridge.padding(RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), dotSize, 0.0F, 2), nameColor, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65528);
                         ComposeBridge.Text(i0.c_2.y(component.share, format) + "%", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getLabelSmall(), composer, 0, 0, 65534);
@@ -813,15 +817,15 @@ public final class AccountContent implements Function3 {
                         composer.useNode();
                     }
                     Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposeBridge.set(composer, priceRowPolicy, setPolicy);
+                    ComposeBridge.set(composer, setPolicy, priceRowPolicy);
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposeBridge.set(composer, priceRowLocals, setLocals);
+                    ComposeBridge.set(composer, setLocals, priceRowLocals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), priceRowKeyHash)) {
                         composer.updateRememberedValue(priceRowKeyHash); composer.apply(priceRowKeyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    ComposeBridge.set(composer, priceRowMaterialized, setModifier);
+                    ComposeBridge.set(composer, setModifier, priceRowMaterialized);
                     Modifier priceWeight = RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
                     MeasurePolicy priceColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int priceColumnKeyHash = composer.getCompoundKeyHash();
@@ -833,12 +837,12 @@ public final class AccountContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeBridge.set(composer, priceColumnPolicy, setPolicy);
-                    ComposeBridge.set(composer, priceColumnLocals, setLocals);
+                    ComposeBridge.set(composer, setPolicy, priceColumnPolicy);
+                    ComposeBridge.set(composer, setLocals, priceColumnLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), priceColumnKeyHash)) {
                         composer.updateRememberedValue(priceColumnKeyHash); composer.apply(priceColumnKeyHash, setKeyHash);
                     }
-                    ComposeBridge.set(composer, priceColumnMaterialized, setModifier);
+                    ComposeBridge.set(composer, setModifier, priceColumnMaterialized);
                     String boxLabel = StringResources_androidKt.stringResource(2131492996, composer, 0);
                     ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                     ComposeBridge.Text(boxLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -851,7 +855,7 @@ public final class AccountContent implements Function3 {
                     priceArgs[1] = count * 250;
                     String priceLine = StringResources_androidKt.stringResource(2131492999, priceArgs, composer, 0);
                     TextStyle priceStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
-                    long primaryColor = Palette.primary;
+                    long primaryColor = AppColors.primary;
                     ComposeBridge.Text(priceLine, null, ComposeBridge.copy(primaryColor, 0.55F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, priceStyle, composer, 0, 0, 65530);
                     composer.endNode();
@@ -865,12 +869,12 @@ public final class AccountContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeBridge.set(composer, stepperPolicy, setPolicy);
-                    ComposeBridge.set(composer, stepperLocals, setLocals);
+                    ComposeBridge.set(composer, setPolicy, stepperPolicy);
+                    ComposeBridge.set(composer, setLocals, stepperLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), stepperKeyHash)) {
                         composer.updateRememberedValue(stepperKeyHash); composer.apply(stepperKeyHash, setKeyHash);
                     }
-                    ComposeBridge.set(composer, stepperMaterialized, setModifier);
+                    ComposeBridge.set(composer, setModifier, stepperMaterialized);
                     String decreaseLabel = StringResources_androidKt.stringResource(2131492867, composer, 0);
                     composer.startReplaceGroup(-547135682);
                     Function1 onChange = this.onChange;
@@ -893,7 +897,7 @@ public final class AccountContent implements Function3 {
                     String quantityText = i0.c_2.y(quantity, format);
                     TextStyle quantityStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
                     ComposeBridge.Text(quantityText, ComposeBridge.width(modifier, 26), 0L, 0L, null, null, null, 0L, null,
-                            new K0.g_2(3), 0L, 0, false, 0, 0, null, quantityStyle, composer, 48, 0, 65020);
+                            ComposeBridge.TextAlign(3), 0L, 0, false, 0, 0, null, quantityStyle, composer, 48, 0, 65020);
                     String increaseLabel = StringResources_androidKt.stringResource(2131492868, composer, 0);
                     composer.startReplaceGroup(-547122819);
                     boolean increaseChanged = composer.changed(onChange);
@@ -919,12 +923,12 @@ public final class AccountContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeBridge.set(composer, totalPolicy, setPolicy);
-                    ComposeBridge.set(composer, totalLocals, setLocals);
+                    ComposeBridge.set(composer, setPolicy, totalPolicy);
+                    ComposeBridge.set(composer, setLocals, totalLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), totalKeyHash)) {
                         composer.updateRememberedValue(totalKeyHash); composer.apply(totalKeyHash, setKeyHash);
                     }
-                    ComposeBridge.set(composer, totalMaterialized, setModifier);
+                    ComposeBridge.set(composer, setModifier, totalMaterialized);
                     String totalLabel = StringResources_androidKt.stringResource(2131492997, composer, 0);
                     TextStyle totalStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
                     long totalColor = ComposeBridge.copy(primaryColor, 0.5F);
@@ -961,12 +965,12 @@ public final class AccountContent implements Function3 {
                     a.a_2.r(orderLabel, onOrder, null, orderEnabled, composer, 0, 4);
                     String closeLinkText = StringResources_androidKt.stringResource(2131493001, composer, 0);
                     TextStyle closeLinkStyle = ((Typography) composer.consume(typographyLocal)).getLabelMedium();
-                    long accentColor = Palette.accent;
+                    long accentColor = AppColors.accent;
                     // Reads the onClose field directly, with no cached wrapper.
                     ComposeBridge.Text(closeLinkText,
                             ComposeBridge.clickable(ComposeBridge.padding(SizeKt.fillMaxWidth(modifier,
-                            1.0F), 0.0F, gap, 0.0F, 0.0F), true, null, this.onClose), accentColor, 0L, null, null, null, 0L,
-                            null, new K0.g_2(3), 0L, 0, false, 0, 0, null, closeLinkStyle, composer, 0, 0, 65016);
+                            1.0F), 0.0F, gap, 0.0F, 0.0F, 13), false, null, this.onClose, 7), accentColor, 0L, null, null, null, 0L,
+                            null, ComposeBridge.TextAlign(3), 0L, 0, false, 0, 0, null, closeLinkStyle, composer, 0, 0, 65016);
                 } else {
                     composer.skipToGroupEnd();
                 }

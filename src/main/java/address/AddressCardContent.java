@@ -14,7 +14,7 @@ import app.blend.ViewModelFunction;
 import app.checkout.CheckoutUtils;
 import app.checkout.ui.UiHelpers;
 
-import app.locale.Locale2;
+import androidx.compose.ui.Alignment;
 
 import app.shop.Address;
 import app.shop.City;
@@ -22,14 +22,12 @@ import app.shop.Province;
 
 import app.state.AppColors;
 import app.state.AppLocals;
-import app.state.Language;
+import androidx.compose.ui.ComposedModifierKt;
 
 import app.ui.PlainText;
 
 import java.util.List;
 import java.util.Locale;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
@@ -49,6 +47,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import app.ui.ComposeBridge;
+import app.state.AppLanguage;
+import app.ui.format.NumeralScript;
 
     /**
      * Card body whose content depends on kind: 0 renders an AddressUiState draft, 1 a saved
@@ -65,14 +65,14 @@ import app.ui.ComposeBridge;
          * Shortcut for kind 1, the saved-address card. The Address goes in value and the language
          * in type.
          */
-        public AddressCardContent(Address value, Language type) {
+        public AddressCardContent(Address value, AppLanguage type) {
             this.kind = 1;
             this.value = value;
             this.type = type;
         }
 
         /**
-         * The caller must pair kind with the types h expects. Kind 0 needs a Language and a MutableState
+         * The caller must pair kind with the types h expects. Kind 0 needs a AppLanguage and a MutableState
          * holding an AddressUiState, kind 2 a BlendUiState and a BlendViewModel, and other kinds
          * two Strings.
          */
@@ -96,7 +96,7 @@ import app.ui.ComposeBridge;
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        PlainText.Content(UiHelpers.stringResource(2131492915, composer), ComposeBridge.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 5), composer, 48);
+                        PlainText.Content(UiHelpers.stringResource(2131492915, composer), ComposeBridge.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 5, 7), composer, 48);
                         // The state is read on every call, so the summary follows each edit to the
                         // draft.
                         AddressUiState addressUiState = (AddressUiState) ((MutableState) this.value).getValue();
@@ -104,7 +104,7 @@ import app.ui.ComposeBridge;
                         // province can be null, so its region part stays null below instead of
                         // failing.
                         Province province = (Province) CollectionsKt.getOrNull(list, addressUiState.provinceIndex);
-                        Language language = (Language) this.type;
+                        AppLanguage language = (AppLanguage) this.type;
                         String localizedRegion = province != null ? UiHelpers.getLocalizedRegion(province, language) : null;
                         City findCity = addressUiState.findCity();
                         String localizedLabel = findCity != null ? UiHelpers.getLocalizedLabel(findCity, language) : null;
@@ -132,10 +132,10 @@ import app.ui.ComposeBridge;
                         // Parts keep a fixed order: region, city, street, alley, plaque, unit.
                         // Unit gets "Unit " the same way plaque gets its prefix. Farsi joins with
                         // "، " and every other language with ", ".
-                        String joinToString$default = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{localizedRegion, localizedLabel, str, str2, str4, (obj7.length() == 0 ? null : obj7) != null ? "Unit ".concat(obj7) : null}), language == Language.FA ? "، " : ", ", "", "", -1, "...", null);
+                        String joinToString$default = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{localizedRegion, localizedLabel, str, str2, str4, (obj7.length() == 0 ? null : obj7) != null ? "Unit ".concat(obj7) : null}), language == AppLanguage.FA ? "، " : ", ", "", "", -1, "...", null);
                         TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                         // The draft summary is drawn at 65% of the content colour.
-                        long withAlpha = ComposeBridge.copy(AppColors.contentColor, 0.65f);
+                        long withAlpha = ComposeBridge.copy(AppColors.onSurface, 0.65f);
                         ComposeBridge.Text(joinToString$default, null, withAlpha, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                     }
                     return Unit.INSTANCE;
@@ -164,13 +164,13 @@ import app.ui.ComposeBridge;
                         } else {
                             composer2.useNode();
                         }
-                        ComposeBridge.set(composer2, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        ComposeBridge.set(composer2, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposeBridge.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+                        ComposeBridge.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), i2)) {
                             composer2.updateRememberedValue(i2); composer2.apply(i2, setCompositeKeyHash);
                         }
-                        ComposeBridge.set(composer2, materialized, ComposeUiNode.Companion.getSetModifier());
+                        ComposeBridge.set(composer2, ComposeUiNode.Companion.getSetModifier(), materialized);
                         composer2.startReplaceGroup(1462195531);
                         Address address = (Address) this.value;
                         // Locale.ROOT keeps the case mapping independent of the device locale, so
@@ -205,17 +205,17 @@ import app.ui.ComposeBridge;
                         if (address.isDefault) {
                             String defaultLabel = UiHelpers.stringResource(2131493233, composer2);
                             TextStyle bodyStyle = ((Typography) composer2.consume(typographyLocal)).getLabelSmall();
-                            ComposeBridge.Text(defaultLabel, null, AppColors.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 0, 0, 65530);
+                            ComposeBridge.Text(defaultLabel, null, AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 0, 0, 65530);
                         }
                         composer2.endReplaceGroup();
                         composer2.endNode();
                         // Farsi picks the Fa names and any other language the En names. A name
                         // that o3.j_2.N reports is dropped to null.
-                        String str7 = (this.type == Language.FA ? 1 : 0) != 0 ? address.provinceNameFa : address.provinceNameEn;
+                        String str7 = (this.type == AppLanguage.FA ? 1 : 0) != 0 ? address.provinceNameFa : address.provinceNameEn;
                         if (StringsKt.isBlank(str7)) {
                             str7 = null;
                         }
-                        String str8 = (this.type == Language.FA ? 1 : 0) != 0 ? address.cityNameFa : address.cityNameEn;
+                        String str8 = (this.type == AppLanguage.FA ? 1 : 0) != 0 ? address.cityNameFa : address.cityNameEn;
                         if (StringsKt.isBlank(str8)) {
                             str8 = null;
                         }
@@ -229,12 +229,12 @@ import app.ui.ComposeBridge;
                         }
                         // Parts keep the order province, city, main street, alley, plaque. The
                         // separator follows the same Farsi rule as the draft summary.
-                        String joinToString$default2 = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{str7, str8, str9, address.alley, str10}), (this.type == Language.FA ? 1 : 0) != 0 ? "، " : ", ", "", "", -1, "...", null);
+                        String joinToString$default2 = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{str7, str8, str9, address.alley, str10}), (this.type == AppLanguage.FA ? 1 : 0) != 0 ? "، " : ", ", "", "", -1, "...", null);
                         TextStyle textStyle3 = ((Typography) composer2.consume(typographyLocal)).getLabelSmall();
-                        long withAlpha2 = ComposeBridge.copy(AppColors.contentColor, 0.58f);
+                        long withAlpha2 = ComposeBridge.copy(AppColors.onSurface, 0.58f);
                         // A top padding of 3 separates the address line from the label row, and it
                         // is drawn at 58% of the content colour.
-                        ComposeBridge.Text(joinToString$default2, ComposeBridge.padding(companion, 0.0f, 3, 0.0f, 0.0f), withAlpha2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer2, 48, 0, 65528);
+                        ComposeBridge.Text(joinToString$default2, ComposeBridge.padding(companion, 0.0f, 3, 0.0f, 0.0f, 13), withAlpha2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer2, 48, 0, 65528);
                     }
                     return Unit.INSTANCE;
                 }
@@ -262,15 +262,15 @@ import app.ui.ComposeBridge;
                             composer3.useNode();
                         }
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        ComposeBridge.set(composer3, rowMeasurePolicy2, setMeasurePolicy);
+                        ComposeBridge.set(composer3, setMeasurePolicy, rowMeasurePolicy2);
                         Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        ComposeBridge.set(composer3, currentCompositionLocalMap2, setCompositionLocals);
+                        ComposeBridge.set(composer3, setCompositionLocals, currentCompositionLocalMap2);
                         Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), i5)) {
                             composer3.updateRememberedValue(i5); composer3.apply(i5, setCompositeKeyHash2);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        ComposeBridge.set(composer3, materialized2, setModifier);
+                        ComposeBridge.set(composer3, setModifier, materialized2);
                         // Column node with the title and the weight text
                         Modifier fill2 = RowScopeInstance.INSTANCE.weight(companion2, 1.0f, true);
                         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer3, 0);
@@ -283,12 +283,12 @@ import app.ui.ComposeBridge;
                         } else {
                             composer3.useNode();
                         }
-                        ComposeBridge.set(composer3, columnMeasurePolicy, setMeasurePolicy);
-                        ComposeBridge.set(composer3, currentCompositionLocalMap3, setCompositionLocals);
+                        ComposeBridge.set(composer3, setMeasurePolicy, columnMeasurePolicy);
+                        ComposeBridge.set(composer3, setCompositionLocals, currentCompositionLocalMap3);
                         if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), i6)) {
                             composer3.updateRememberedValue(i6); composer3.apply(i6, setCompositeKeyHash2);
                         }
-                        ComposeBridge.set(composer3, materialized3, setModifier);
+                        ComposeBridge.set(composer3, setModifier, materialized3);
                         String stringResource = StringResources_androidKt.stringResource(2131492982, composer3, 0);
                         ProvidableCompositionLocal typographyLocal2 = TypographyKt.getLocalTypography();
                         ComposeBridge.Text(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(typographyLocal2)).getLabelLarge(), composer3, 0, 0, 65534);
@@ -298,7 +298,7 @@ import app.ui.ComposeBridge;
                         formatArgs[0] = blendUiState.boxes * 250;
                         String stringResource2 = StringResources_androidKt.stringResource(2131493114, formatArgs, composer3, 0);
                         TextStyle textStyle4 = ((Typography) composer3.consume(typographyLocal2)).getLabelSmall();
-                        ComposeBridge.Text(stringResource2, null, ComposeBridge.copy(AppColors.contentColor, 0.55f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer3, 0, 0, 65530);
+                        ComposeBridge.Text(stringResource2, null, ComposeBridge.copy(AppColors.onSurface, 0.55f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer3, 0, 0, 65530);
                         composer3.endNode();
                         // Row node with the minus button, the count and the plus button
                         MeasurePolicy rowMeasurePolicy3 = RowKt.rowMeasurePolicy(ComposeBridge.spacedBy(4), alignment2, composer3, 54);
@@ -311,12 +311,12 @@ import app.ui.ComposeBridge;
                         } else {
                             composer3.useNode();
                         }
-                        ComposeBridge.set(composer3, rowMeasurePolicy3, setMeasurePolicy);
-                        ComposeBridge.set(composer3, currentCompositionLocalMap4, setCompositionLocals);
+                        ComposeBridge.set(composer3, setMeasurePolicy, rowMeasurePolicy3);
+                        ComposeBridge.set(composer3, setCompositionLocals, currentCompositionLocalMap4);
                         if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), i8)) {
                             composer3.updateRememberedValue(i8); composer3.apply(i8, setCompositeKeyHash2);
                         }
-                        ComposeBridge.set(composer3, materialized4, setModifier);
+                        ComposeBridge.set(composer3, setModifier, materialized4);
                         String stringResource3 = StringResources_androidKt.stringResource(2131492867, composer3, 0);
                         int i9 = blendUiState.boxes;
                         // The "−" button is enabled only while boxes is above 1.
@@ -338,11 +338,11 @@ import app.ui.ComposeBridge;
                         Function0 viewModelFunction = (Function0) rememberedValue;
                         composer3.endReplaceGroup();
                         CheckoutUtils.RadioOption("−", stringResource3, viewModelFunction, false, z2, composer3, 3078, 0);
-                        // The count is formatted with the locale from AppLocals.LocalLocale, not
+                        // The count is formatted with the locale from AppLocals.LocalNumeralScript, not
                         // the JVM default.
-                        String formatNumber = UiHelpers.formatNumber(i9, (Locale2) composer3.consume(AppLocals.LocalLocale));
+                        String formatNumber = UiHelpers.formatNumber(i9, (NumeralScript) composer3.consume(AppLocals.LocalNumeralScript));
                         TextStyle textStyle5 = ((Typography) composer3.consume(typographyLocal2)).getTitleMedium();
-                        ComposeBridge.Text(formatNumber, ComposeBridge.width(companion2, 28), 0L, 0L, null, null, null, 0L, null, new K0.g_2(3), 0L, 0, false, 0, 0, null, textStyle5, composer3, 48, 0, 65020);
+                        ComposeBridge.Text(formatNumber, ComposeBridge.width(companion2, 28), 0L, 0L, null, null, null, 0L, null, ComposeBridge.TextAlign(3), 0L, 0, false, 0, 0, null, textStyle5, composer3, 48, 0, 65020);
                         String stringResource4 = StringResources_androidKt.stringResource(2131492868, composer3, 0);
                         // The "+" button is enabled only while boxes is below 12. Together with
                         // the "−" limit, a count starting in 1 to 12 stays there through these
@@ -373,13 +373,13 @@ import app.ui.ComposeBridge;
                     } else {
                         ProvidableCompositionLocal typographyLocal3 = TypographyKt.getLocalTypography();
                         TextStyle bodyStyle2 = ((Typography) composer4.consume(typographyLocal3)).getLabelSmall();
-                        long withAlpha4 = ComposeBridge.copy(AppColors.contentColor, 0.5f);
+                        long withAlpha4 = ComposeBridge.copy(AppColors.onSurface, 0.5f);
                         // type is the caption, drawn first at 50% of the content colour. value
                         // follows below it in the title style with a top padding of 4. Both must
                         // be Strings.
                         ComposeBridge.Text((String) this.type, null, withAlpha4, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle2, composer4, 0, 0, 65530);
                         TextStyle titleStyle = ((Typography) composer4.consume(typographyLocal3)).getLabelLarge();
-                        Modifier padding = ComposeBridge.padding(Modifier.Companion, 0.0f, 4, 0.0f, 0.0f);
+                        Modifier padding = ComposeBridge.padding(Modifier.Companion, 0.0f, 4, 0.0f, 0.0f, 13);
                         ComposeBridge.Text((String) this.value, padding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer4, 48, 0, 65532);
                     }
                     return Unit.INSTANCE;

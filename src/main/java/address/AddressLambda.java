@@ -20,6 +20,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -27,6 +29,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import app.ui.ComposeBridge;
+import app.state.AppColors;
+import app.state.AppLanguage;
 import kotlin.reflect.KFunction;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
@@ -83,7 +87,8 @@ public final class AddressLambda implements Function2 {
                     composer3.skipToGroupEnd();
                 } else {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier padding = ComposeBridge.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 14);
+                    Modifier padding = ComposeBridge.padding(
+                            SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 14, 7);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
                     // Children of the row are spaced 8 apart and centred vertically. This policy
@@ -103,9 +108,9 @@ public final class AddressLambda implements Function2 {
                         composer3.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposeBridge.set(composer3, rowMeasurePolicy, setMeasurePolicy);
+                    ComposeBridge.set(composer3, setMeasurePolicy, rowMeasurePolicy);
                     Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposeBridge.set(composer3, currentCompositionLocalMap, setCompositionLocalMap);
+                    ComposeBridge.set(composer3, setCompositionLocalMap, currentCompositionLocalMap);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on first insert or when it differs from the
                     // remembered value. This avoids rewriting the node on every pass.
@@ -113,12 +118,12 @@ public final class AddressLambda implements Function2 {
                         composer3.updateRememberedValue(currentCompositeKeyHash); composer3.apply(currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    ComposeBridge.set(composer3, materializeModifier, setModifier);
+                    ComposeBridge.set(composer3, setModifier, materializeModifier);
                     // The prefix box has a muted background and a 1.5 wide border, both with 12
                     // rounded corners. The border uses the border colour at 16% alpha.
-                    Modifier background = ComposeBridge.background(modifierCompanion, PhoneColors.muted,
+                    Modifier background = ComposeBridge.background(modifierCompanion, AppColors.muted,
                             ComposeBridge.RoundedCornerShape(12));
-                    long j = PhoneColors.border;
+                    long j = AppColors.border;
                     Modifier padding2 = ComposeBridge.padding(
                             ComposeBridge.border(background, 1.5f, ComposeBridge.copy(j, 0.16f), ComposeBridge.RoundedCornerShape(12)), 13, 15);
                     MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
@@ -131,13 +136,13 @@ public final class AddressLambda implements Function2 {
                     } else {
                         composer3.useNode();
                     }
-                    ComposeBridge.set(composer3, boxMeasurePolicy, setMeasurePolicy);
-                    ComposeBridge.set(composer3, currentCompositionLocalMap2, setCompositionLocalMap);
+                    ComposeBridge.set(composer3, setMeasurePolicy, boxMeasurePolicy);
+                    ComposeBridge.set(composer3, setCompositionLocalMap, currentCompositionLocalMap2);
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                         composer3.updateRememberedValue(currentCompositeKeyHash2); composer3.apply(currentCompositeKeyHash2, setCompositeKeyHash);
                     }
-                    ComposeBridge.set(composer3, materializeModifier2, setModifier);
-                    TextStyle bodyStyle = ((AppTextStyles) composer3.consume(AppThemeLocal.Local)).bodyStyle;
+                    ComposeBridge.set(composer3, setModifier, materializeModifier2);
+                    TextStyle bodyStyle = ((Typography) composer3.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     // The prefix is fixed text drawn at 55% alpha of the border colour. It is not
                     // part of the phone string passed to the field.
                     ComposeBridge.Text("+98", null, ComposeBridge.copy(j, 0.55f), 0L, null, null, null, 0L, null, //

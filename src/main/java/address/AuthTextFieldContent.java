@@ -64,9 +64,9 @@ public final class AuthTextFieldContent implements Function2 {
             final Modifier fillMaxWidth = SizeKt.fillMaxWidth(this.modifier, 1.0F);
             final RoundedCornerShape shape = this.shape;
             // shape is passed to both wrapping calls, so the fill and the 1.5 border follow one
-            // outline. focused picks AppColors.activeColor; otherwise the border uses textPrimary
+            // outline. focused picks AppColors.accent; otherwise the border uses textPrimary
             // with 0.16.
-            final Modifier boxModifier = ComposeBridge.padding(ComposeBridge.border(ComposeBridge.background(ClipKt.clip(fillMaxWidth, shape), AppColors.surface, RectangleShapeKt.getRectangleShape()), (float)1.5, this.focused ? AppColors.activeColor : ComposeBridge.copy(AppColors.textPrimary, 0.16F), shape), 14, 13);
+            final Modifier boxModifier = ComposeBridge.padding(ComposeBridge.border(ComposeBridge.background(ClipKt.clip(fillMaxWidth, shape), AppColors.surface, RectangleShapeKt.getRectangleShape()), (float)1.5, this.focused ? AppColors.accent : ComposeBridge.copy(AppColors.onSurface, 0.16F), shape), 14, 13);
             final MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             final int compoundKeyHash = composer.getCompoundKeyHash();
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -82,15 +82,15 @@ public final class AuthTextFieldContent implements Function2 {
             else {
                 composer.useNode();
             }
-            ComposeBridge.set(composer, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeBridge.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridge.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy);
+            ComposeBridge.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             final Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written when O_3 is set or the stored value differs from
             // compoundKeyHash, so an unchanged hash is not rewritten.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 composer.updateRememberedValue(compoundKeyHash); composer.apply(compoundKeyHash, setCompositeKeyHash);
             }
-            ComposeBridge.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            ComposeBridge.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // The placeholder test sits between R(1569049991) and p(false), so both calls run
             // whether or not a placeholder is drawn.
             composer.startReplaceGroup(1569049991);
@@ -105,13 +105,13 @@ public final class AuthTextFieldContent implements Function2 {
                 if (placeholder.length() > 0) {
                     // Derived from the field's textStyle, with a textPrimary-based color at 0.4
                     // swapped in.
-                    final TextStyle placeholderStyle = TextStyle.a(textStyle, ComposeBridge.copy(AppColors.textPrimary, 0.4F), 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+                    final TextStyle placeholderStyle = TextStyle.a(textStyle, ComposeBridge.copy(AppColors.onSurface, 0.4F), 0L, null, null, 0L, 0, 0L, null, null, 16777214);
                     ComposeBridge.Text(placeholder, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, placeholderStyle, composer, 48, 0, 65532);
                 }
             }
             composer.endReplaceGroup();
-            final Z.P_2 cursorBrush = new Z.P_2(AppColors.textPrimary);
-            final w.S_2 keyboardOptions = new w.S_2(this.inputType, 123);
+            final Z.P_2 cursorBrush = ComposeBridge.SolidColor(AppColors.onSurface);
+            final w.S_2 keyboardOptions = ComposeBridge.KeyboardOptions(this.inputType);
             final VisualTransformation visualTransformation = this.isPassword ? new PasswordVisualTransformation() : VisualTransformation.Companion.getNone();
             final Modifier fieldModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             BasicTextFieldKt.BasicTextField(value, this.onValueChange, fieldModifier, false, false, textStyle, keyboardOptions, null, true, 0, 0, visualTransformation, null, null, cursorBrush, null, composer, 100663680, 0, 46744);

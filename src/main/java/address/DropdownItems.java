@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import app.state.AppLanguage;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import app.shop.City;
 import app.shop.Province;

@@ -7,7 +7,6 @@ import app.checkout.CheckoutUtils;
 
 import app.model.OrderSummary;
 
-import app.state.Dimens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -34,6 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import app.ui.ComposeBridge;
+import app.state.AppColors;
 
 /**
  * SoftCard body for one order: a row with title and price, a row with details and a status chip,
@@ -77,16 +77,16 @@ public final class InboxOrderCard implements Function3 {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeBridge.set(composer, measurePolicy, setMeasurePolicy);
+            ComposeBridge.set(composer, setMeasurePolicy, measurePolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeBridge.set(composer, localMap, setLocalMap);
+            ComposeBridge.set(composer, setLocalMap, localMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when the stored value differs from it.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 composer.updateRememberedValue(compositeKeyHash); composer.apply(compositeKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeBridge.set(composer, materializedModifier, setModifier);
+            ComposeBridge.set(composer, setModifier, materializedModifier);
             composer.startReplaceGroup(-1532906811);
             OrderSummary orderSummary = this.$order;
             String name = orderSummary.name;
@@ -100,7 +100,7 @@ public final class InboxOrderCard implements Function3 {
             CheckoutUtils.PriceText(orderSummary.total, null, priceStyle, 0L, composer, 0, 10);
             // Closes the first row opened by V() above. The status row must not start before this.
             composer.endNode();
-            Modifier statusRowModifier = ComposeBridge.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 5, 0.0f, 0.0f);
+            Modifier statusRowModifier = ComposeBridge.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 5, 0.0f, 0.0f, 13);
             MeasurePolicy statusMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
             int statusKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap statusLocalMap = composer.getCurrentCompositionLocalMap();
@@ -111,18 +111,18 @@ public final class InboxOrderCard implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeBridge.set(composer, statusMeasurePolicy, setMeasurePolicy);
-            ComposeBridge.set(composer, statusLocalMap, setLocalMap);
+            ComposeBridge.set(composer, setMeasurePolicy, statusMeasurePolicy);
+            ComposeBridge.set(composer, setLocalMap, statusLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(statusKeyHash))) {
                 composer.updateRememberedValue(statusKeyHash); composer.apply(statusKeyHash, setCompositeKeyHash);
             }
-            ComposeBridge.set(composer, statusMaterializedModifier, setModifier);
+            ComposeBridge.set(composer, setModifier, statusMaterializedModifier);
             String courierName = orderSummary.courierName;
             // The details line is joined with " · ". A blank courier name is passed as null, and
             // the payment label depends on paidOnline.
             String details = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{StringsKt.isBlank(courierName) ? null : courierName, StringResources_androidKt.stringResource(orderSummary.paidOnline ? 2131493208 : 2131493207, composer, 0)}), " \u00b7 ", "", "", -1, "...", null);
             TextStyle detailsStyle = ((Typography) composer.consume(localTypography)).getLabelSmall();
-            long contentColor = Dimens.contentColor;
+            long contentColor = AppColors.onSurface;
             long detailsColor = ComposeBridge.copy(contentColor, 0.55f);
             ComposeBridge.Text(details, RowScopeInstance.INSTANCE.weight(modifier, 1.0f, true), detailsColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 0, 0, 65528);
             boolean isFailed = this.$isFailed;
@@ -178,8 +178,8 @@ public final class InboxOrderCard implements Function3 {
             TextStyle statusStyle = ((Typography) composer.consume(localTypography)).getLabelSmall();
             // Normal orders get the content color at 0.7 alpha and the status chip color.
             // Cancelled or failed orders get the alert text and chip colors.
-            long statusColor = !isCancelled && !isFailed ? ComposeBridge.copy(contentColor, 0.7f) : Dimens.alertTextColor;
-            ComposeBridge.Text(statusText, ComposeBridge.padding(ComposeBridge.background(CheckoutUtils.clip(modifier, ComposeBridge.RoundedCornerShape(12)), !isCancelled && !isFailed ? Dimens.statusChipColor : Dimens.alertChipColor, RectangleShapeKt.getRectangleShape()), 9, 4), statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 65528);
+            long statusColor = !isCancelled && !isFailed ? ComposeBridge.copy(contentColor, 0.7f) : AppColors.error;
+            ComposeBridge.Text(statusText, ComposeBridge.padding(ComposeBridge.background(CheckoutUtils.clip(modifier, ComposeBridge.RoundedCornerShape(12)), !isCancelled && !isFailed ? AppColors.muted : AppColors.errorContainer, RectangleShapeKt.getRectangleShape()), 9, 4), statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 65528);
             composer.endNode();
             OrderStatus.Companion.getClass();
             // isFailed is passed as StepIndicator's third argument. The stage key is looked up

@@ -40,6 +40,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.ComposeBridge;
+import app.state.AppColors;
 
 /**
  * The type of payload depends on kind: 0 expects an Order, 1 a Profile, 2 a MutableState holding a
@@ -85,15 +86,15 @@ public final class ProfileContent implements Function3 {
                     }
                     // These setters are fetched once and reused for the nested column below.
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposeBridge.set($composer, rowMeasurePolicy, setMeasurePolicy);
+                    ComposeBridge.set($composer, setMeasurePolicy, rowMeasurePolicy);
                     Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposeBridge.set($composer, rowLocalMap, setLocalMap);
+                    ComposeBridge.set($composer, setLocalMap, rowLocalMap);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
                         $composer.updateRememberedValue(rowKeyHash); $composer.apply(rowKeyHash, setCompositeKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    ComposeBridge.set($composer, modifierMaterialized, setModifier);
+                    ComposeBridge.set($composer, setModifier, modifierMaterialized);
                     Modifier columnModifier = RowScopeInstance.INSTANCE.weight(p4, 1.0F, true);
                     // The column sits inside the row and reuses the row's constructorLambda.
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
@@ -106,19 +107,19 @@ public final class ProfileContent implements Function3 {
                     } else {
                         $composer.useNode();
                     }
-                    ComposeBridge.set($composer, columnMeasurePolicy, setMeasurePolicy);
-                    ComposeBridge.set($composer, columnLocalMap, setLocalMap);
+                    ComposeBridge.set($composer, setMeasurePolicy, columnMeasurePolicy);
+                    ComposeBridge.set($composer, setLocalMap, columnLocalMap);
                     if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
                         $composer.updateRememberedValue(columnKeyHash); $composer.apply(columnKeyHash, setCompositeKeyHash);
                     }
-                    ComposeBridge.set($composer, modifierMaterialized2, setModifier);
+                    ComposeBridge.set($composer, setModifier, modifierMaterialized2);
                     Order dummy = (Order) this.payload;
                     String account = dummy.account;
                     ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                     ComposeBridge.Text(account, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((Typography) $composer.consume(typography)).getTitleMedium(), $composer, 0, 0, 65534);
                     TextStyle style = ((Typography) $composer.consume(typography)).getLabelSmall();
-                    long secondaryColor = ComposeBridge.copy(AppColors.ink, 0.58F);
+                    long secondaryColor = ComposeBridge.copy(AppColors.onSurface, 0.58F);
                     ComposeBridge.Text(dummy.addresses, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 0,
                             0, 65530);
                     // Each V() in this branch is followed by one p(true): this one after the
@@ -188,7 +189,7 @@ public final class ProfileContent implements Function3 {
                         String str = promoLabel == null ? StringResources_androidKt.stringResource(2131492960, $composer, 0) : promoLabel;
                         $composer.endReplaceGroup();
                         // The discount is passed negated: a discount of 250 shows as -250.
-                        CheckoutUtils.SummaryLine(str, -(quote != null ? quote.discount : noDiscount), AppColors.discount, $composer, 0, 0);
+                        CheckoutUtils.SummaryLine(str, -(quote != null ? quote.discount : noDiscount), AppColors.success, $composer, 0, 0);
                     }
                     $composer.endReplaceGroup();
                     // bagState is read again here, not taken from the value that produced quote.
@@ -207,13 +208,13 @@ public final class ProfileContent implements Function3 {
                     } else {
                         $composer.useNode();
                     }
-                    ComposeBridge.set($composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeBridge.set($composer, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeBridge.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+                    ComposeBridge.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocalMap);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
                         $composer.updateRememberedValue(rowKeyHash); $composer.apply(rowKeyHash, setCompositeKeyHash);
                     }
-                    ComposeBridge.set($composer, modifierMaterialized, ComposeUiNode.Companion.getSetModifier());
+                    ComposeBridge.set($composer, ComposeUiNode.Companion.getSetModifier(), modifierMaterialized);
                     String stringResource = StringResources_androidKt.stringResource(2131492974, $composer, 0);
                     TextStyle h4 = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                     ComposeBridge.Text(stringResource, RowScopeInstance.INSTANCE.weight(h2, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -241,7 +242,8 @@ public final class ProfileContent implements Function3 {
                     Modifier.Companion e = Modifier.Companion;
                     // Any payload other than an Function0 throws ClassCastException here.
                     Function0 onClick = (Function0) this.payload;
-                    CheckoutUtils.SoftCard(ComposeBridge.clickable(SizeKt.fillMaxWidth(e, 1.0F), true, null, onClick), ComposeBridge.RoundedCornerShape(16), null, ComposableLambdas.cardContent, $composer, 3072, 4);
+                    CheckoutUtils.SoftCard(ComposeBridge.clickable(SizeKt.fillMaxWidth(e, 1.0F),
+                            false, null, onClick, 7), ComposeBridge.RoundedCornerShape(16), null, ComposableLambdas.cardContent, $composer, 3072, 4);
                     SpacerKt.Spacer(ComposeBridge.height(e, 18), $composer, 0);
                 }
                 return Unit.INSTANCE;

@@ -28,6 +28,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.ComposeBridge;
+import app.state.AppColors;
+import app.state.AppLocals;
+import app.ui.format.NumeralScript;
 
 /**
  * Kind 1 draws a title row with an optional count pill. Every other kind draws one line whose text
@@ -89,15 +92,15 @@ public final class ProfileHeaderContent implements Function3 {
                     } else {
                         $composer.useNode();
                     }
-                    ComposeBridge.set($composer, maybeCachedBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeBridge.set($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeBridge.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), maybeCachedBoxMeasurePolicy);
+                    ComposeBridge.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // updateCompositeKeyHash runs when O_3 is set or when H() differs from this
                     // key hash.
                     if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                         $composer.updateRememberedValue(compositeKeyHash); $composer.apply(compositeKeyHash, setCompositeKeyHash);
                     }
-                    ComposeBridge.set($composer, modifierMaterialized, ComposeUiNode.Companion.getSetModifier());
+                    ComposeBridge.set($composer, ComposeUiNode.Companion.getSetModifier(), modifierMaterialized);
                     Modifier this_$iv$iv = RowScopeInstance.INSTANCE.weight(this_$iv$iv$iv$iv$iv, 1.0F, true);
                     // A positive count picks the formatted string with the count as its single
                     // argument. Zero and negative counts use the string that takes no argument.
@@ -118,7 +121,7 @@ public final class ProfileHeaderContent implements Function3 {
                     $composer.startReplaceGroup(810525486);
                     if (orderCount > 0) {
                         // Count pill: clipped, accent background, padded text
-                        String countText = UiHelpers.formatNumber(orderCount, (AppLocale) $composer.consume(AppLocals.LocalAppLocale));
+                        String countText = UiHelpers.formatNumber(orderCount, (NumeralScript) $composer.consume(AppLocals.LocalNumeralScript));
                         TextStyle pillStyle = ((Typography) $composer.consume(typography)).getLabelSmall();
                         long pillTextColor = AppColors.onAccent;
                         ComposeBridge.Text(countText,

@@ -132,7 +132,7 @@ import app.ui.ComposeBridge;
                         String description = StringResources_androidKt.stringResource(descriptionRes, composer3, 0);
                         TextStyle bodyStyle = ((Typography) composer3.consume(typographyLocal)).getLabelSmall();
                         // The description uses the selection colour at 65% alpha.
-                        ComposeBridge.Text(description, null, Z.s_2.b(0.65f, CheckoutUtils.selectColor(selected)), 0L, null, null, null, 0L, null, new K0.g_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composer3, 0, 0, 65018);
+                        ComposeBridge.Text(description, null, ComposeBridge.copy(CheckoutUtils.selectColor(selected), 0.65f), 0L, null, null, null, 0L, null, ComposeBridge.TextAlign(3), 0L, 0, false, 0, 0, null, bodyStyle, composer3, 0, 0, 65018);
                     }
                     return Unit.INSTANCE;
                 }

@@ -34,11 +34,11 @@ public final class TextButtonContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Only this branch passes a color, AppColors.activeColor. The other branch
+                    // Only this branch passes a color, AppColors.accent. The other branch
                     // leaves 0L in that slot, and its final argument differs as well (131070
                     // instead of 131066).
                     String stringResource = UiHelpers.stringResource(2131493238, composer);
-                    ComposeBridge.Text(stringResource, null, AppColors.activeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    ComposeBridge.Text(stringResource, null, AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             default:

@@ -1,6 +1,7 @@
 package address;
 
 import app.ui.AuthComponents;
+import androidx.compose.ui.text.style.TextAlign;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -22,12 +23,12 @@ public final class AuthFormAltContent implements Function2 {
     public final int inputType;
     public final boolean isPassword;
     public final TextStyle textStyle;
-    public final K0.g_2 colors;
+    public final TextAlign colors;
     public final boolean singleLine;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public AuthFormAltContent(String str, Function1 function1, Modifier modifier, String str2, boolean z, int i, boolean z2, TextStyle textStyle, K0.g_2 colors, boolean z3, int i2, int i3) {
+    public AuthFormAltContent(String str, Function1 function1, Modifier modifier, String str2, boolean z, int i, boolean z2, TextStyle textStyle, TextAlign colors, boolean z3, int i2, int i3) {
         this.title = str;
         this.onValueChange = function1;
         this.modifier = modifier;

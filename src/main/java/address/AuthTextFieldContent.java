@@ -3,6 +3,8 @@ package address;
 import app.state.AppColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.graphics.SolidColor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -105,13 +107,13 @@ public final class AuthTextFieldContent implements Function2 {
                 if (placeholder.length() > 0) {
                     // Derived from the field's textStyle, with a textPrimary-based color at 0.4
                     // swapped in.
-                    final TextStyle placeholderStyle = TextStyle.a(textStyle, ComposeBridge.copy(AppColors.onSurface, 0.4F), 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+                    final TextStyle placeholderStyle = ComposeBridge.copy(textStyle, ComposeBridge.copy(AppColors.onSurface, 0.4F));
                     ComposeBridge.Text(placeholder, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, placeholderStyle, composer, 48, 0, 65532);
                 }
             }
             composer.endReplaceGroup();
-            final Z.P_2 cursorBrush = ComposeBridge.SolidColor(AppColors.onSurface);
-            final w.S_2 keyboardOptions = ComposeBridge.KeyboardOptions(this.inputType);
+            final SolidColor cursorBrush = ComposeBridge.SolidColor(AppColors.onSurface);
+            final KeyboardOptions keyboardOptions = ComposeBridge.KeyboardOptions(this.inputType);
             final VisualTransformation visualTransformation = this.isPassword ? new PasswordVisualTransformation() : VisualTransformation.Companion.getNone();
             final Modifier fieldModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             BasicTextFieldKt.BasicTextField(value, this.onValueChange, fieldModifier, false, false, textStyle, keyboardOptions, null, true, 0, 0, visualTransformation, null, null, cursorBrush, null, composer, 100663680, 0, 46744);

@@ -7,6 +7,10 @@ import app.shop.Farm;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
+import okhttp3.internal.Util;
+import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Http2Connection;
+import okhttp3.internal.http2.Http2Reader;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,7 +40,7 @@ public final class AuthWorkRunnable implements Function0 {
         this.argument = o;
     }
 
-    public AuthWorkRunnable(final P3.n_2 connection, final P3.r_2 reader) {
+    public AuthWorkRunnable(final Http2Connection connection, final Http2Reader reader) {
         super();
         this.classId = 2;
         this.argument = connection;
@@ -52,32 +56,32 @@ public final class AuthWorkRunnable implements Function0 {
             // and receiver as connection and reader.
             default: {
                 // Reads frames until the stream ends, then closes the connection with a matching code.
-                final P3.n_2 connection = (P3.n_2)this.argument;
-                final P3.r_2 reader = (P3.r_2)this.receiver;
+                final Http2Connection connection = (Http2Connection)this.argument;
+                final Http2Reader reader = (Http2Reader)this.receiver;
                 try {
                     // The first read uses true and must return true; otherwise the run fails with
                     // an IOException before the loop starts.
-                    if (!reader.a(true, this)) {
+                    if (!reader.nextFrame(true, connection.getReaderRunnable())) {
                         throw new IOException("Required SETTINGS preface not received");
                     }
-                    while (reader.a(false, this)) {}
+                    while (reader.nextFrame(false, connection.getReaderRunnable())) {}
                 }
                 catch (final IOException ex) {
-                    // An IOException is absorbed: the connection gets 2, 2 and the exception, and
-                    // the call returns normally. J3.b_2.d(reader) runs on every exit path.
-                    connection.a(2, 2, ex);
-                    J3.b_2.d(reader);
+                    // An IOException is absorbed: the connection gets PROTOCOL_ERROR twice and the exception, and
+                    // the call returns normally. Util.closeQuietly(reader) runs on every exit path.
+                    connection.close$okhttp(ErrorCode.PROTOCOL_ERROR, ErrorCode.PROTOCOL_ERROR, ex);
+                    Util.closeQuietly(reader);
                     return instance;
                 }
                 catch (final Throwable ex) {
-                    // Any other throwable gets 3, 3 with no cause and is rethrown.
-                    connection.a(3, 3, null);
-                    J3.b_2.d(reader);
+                    // Any other throwable gets INTERNAL_ERROR twice with no cause and is rethrown.
+                    connection.close$okhttp(ErrorCode.INTERNAL_ERROR, ErrorCode.INTERNAL_ERROR, null);
+                    Util.closeQuietly(reader);
                     throw ex;
                 }
                 // Reached only when a read inside the loop returns false.
-                connection.a(1, 9, null);
-                J3.b_2.d(reader);
+                connection.close$okhttp(ErrorCode.NO_ERROR, ErrorCode.CANCEL, null);
+                Util.closeQuietly(reader);
                 return instance;
             }
             case 1: {

@@ -5,6 +5,7 @@ import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
@@ -43,7 +44,7 @@ public final class LogoutDialogWrapper implements Function2 {
                     }
                     FunctionReferenceImpl onConfirm = (FunctionReferenceImpl) remembered;
                     composer.endReplaceGroup();
-                    ButtonKt.TextButton((Function0) onConfirm, null, false, null, null, null, null, null, null, ComposableSingletons.lambda1, composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) onConfirm, null, false, null, null, null, null, null, null, (Function3) ComposableSingletons.lambda1, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -64,7 +65,7 @@ public final class LogoutDialogWrapper implements Function2 {
                     }
                     FunctionReferenceImpl onDismiss = (FunctionReferenceImpl) remembered;
                     composer.endReplaceGroup();
-                    ButtonKt.TextButton((Function0) onDismiss, null, false, null, null, null, null, null, null, ComposableSingletons.lambda2, composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) onDismiss, null, false, null, null, null, null, null, null, (Function3) ComposableSingletons.lambda2, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Each run calls action at most once, and only if the held AddressUiState has saved set.
  */
-public final class RefreshEffect extends SuspendLambda implements Function2 {
+public final class RefreshEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 action;
     public final MutableState state;
 
@@ -27,14 +27,14 @@ public final class RefreshEffect extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         CoroutineScope scope = (CoroutineScope) p1;
-        RefreshEffect effect = (RefreshEffect) this.create((Continuation) p2, scope);
+        RefreshEffect effect = (RefreshEffect) this.create(scope, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
 
         // Each completion gets a fresh instance sharing the same action and state.
         return new RefreshEffect(action, this.state, completion);

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Calls onDismiss when the auth state read at run time reports saved. A fresh copy is created for
  * each run.
  */
-public final class SavedDismissEffect extends SuspendLambda implements Function2 {
+public final class SavedDismissEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 $onDismiss;
     public final State $uiState;
 
@@ -25,7 +25,7 @@ public final class SavedDismissEffect extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SavedDismissEffect savedDismissEffect = (SavedDismissEffect) create((Continuation) obj2, (CoroutineScope) obj);
+        SavedDismissEffect savedDismissEffect = (SavedDismissEffect) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // Runs the body directly with Unit as the result; the body never suspends.
         savedDismissEffect.invokeSuspend(unit);
@@ -33,7 +33,7 @@ public final class SavedDismissEffect extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SavedDismissEffect(this.$onDismiss, this.$uiState, continuation);
     }
 
@@ -42,7 +42,7 @@ public final class SavedDismissEffect extends SuspendLambda implements Function2
         ResultKt.throwOnFailure(obj);
         // The state is read once per run. A save that lands after this check does not trigger the
         // dismiss from this run.
-        if (((AuthUiState) this.$uiState.getValue()).saved) {
+        if (((AuthUiState) this.$uiState.getValue()).done) {
             this.$onDismiss.invoke();
         }
         return Unit.INSTANCE;

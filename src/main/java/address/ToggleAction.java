@@ -31,7 +31,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
                     do {
                         mutableStateFlow = viewModel.uiState;
                         value = mutableStateFlow.getValue();
-                    } while (!mutableStateFlow.i(value, AuthUiState.copy((AuthUiState) value, null, null, null, "", null, null, null, false, false, null, null, null, false, 7543)));
+                    } while (!mutableStateFlow.compareAndSet(value, AuthUiState.copy((AuthUiState) value, null, null, null, "", null, null, null, false, false, null, null, null, false, 7543)));
                     return Unit.INSTANCE;
                 default:
                     this.this$0.requestCode(true);

@@ -137,3 +137,21 @@ fun Text(
 @Composable
 fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) =
     androidx.compose.material3.Icon(imageVector, contentDescription, modifier, tint)
+
+// account: KeyboardOptions(keyboardType = ...) (`new w.S_2(type, 123)`: only the keyboard type given); KeyboardType keeps
+// its constructor internal, so the number picks the constant (1 Text, 2 Ascii, 3 Number, 4 Phone, 5 Uri, 6 Email, 7 Password,
+// 8 NumberPassword, 9 Decimal).
+@JvmName("KeyboardOptions")
+fun KeyboardOptions(keyboardType: Int) = androidx.compose.foundation.text.KeyboardOptions(
+    keyboardType = androidx.compose.ui.text.input.KeyboardType.run {
+        listOf(Unspecified, Text, Ascii, Number, Phone, Uri, Email, Password, NumberPassword, Decimal)[keyboardType]
+    },
+)
+
+// account: SolidColor(color) (`new Z.P_2(color)`).
+@JvmName("SolidColor")
+fun SolidColor(color: Color) = androidx.compose.ui.graphics.SolidColor(color)
+
+// account: TextStyle.copy(color = ...) (`z0.H_2.a(style, color, ..., 16777214)`: every other parameter defaulted).
+@JvmName("copy")
+fun copy(style: TextStyle, color: Color) = style.copy(color = color)

@@ -1,32 +1,28 @@
 package coffee.dib.core.network;
 
-import A3.f_2;
+import app.hashing.HashCombiner;
 
-import D3.a_2;
-
-import E3.U_2;
-import E3.W_2;
-import E3.h0_2;
-import E3.z_2;
-
-import G3.t_2;
-
-import V2.c_2;
-
-import i3.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import util.HashCombiner;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Address record whose sixteen fields are all optional on the wire: a missing string becomes ""
  * and a missing is_default becomes false.
  */
-@f_2
+@Serializable
 public final class AddressDto {
     public static final Companion Companion = new Companion();
     public final String alley;
@@ -51,8 +47,8 @@ public final class AddressDto {
      * childSerializers and the seen bits all depend on that order, so fields cannot be reordered
      * in one place only.
      */
-    @c_2
-    public static final class $serializer implements z_2 {
+    @kotlin.Deprecated(message = "Generated serializer")
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
@@ -61,25 +57,25 @@ public final class AddressDto {
             INSTANCE = serializer;
             // The count 16 must equal the number of elements registered below and the number of
             // fields read and written.
-            W_2 pluginGeneratedSerialDescriptor = new W_2("coffee.dib.core.network.AddressDto", serializer, 16);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("coffee.dib.core.network.AddressDto", serializer, 16);
             // Wire names are snake_case and differ from the field names; index 0 is id and index
             // 15 is is_default.
-            pluginGeneratedSerialDescriptor.m("id", true);
-            pluginGeneratedSerialDescriptor.m("label", true);
-            pluginGeneratedSerialDescriptor.m("city_id", true);
-            pluginGeneratedSerialDescriptor.m("city_name_fa", true);
-            pluginGeneratedSerialDescriptor.m("city_name_en", true);
-            pluginGeneratedSerialDescriptor.m("province_name_fa", true);
-            pluginGeneratedSerialDescriptor.m("province_name_en", true);
-            pluginGeneratedSerialDescriptor.m("main_street", true);
-            pluginGeneratedSerialDescriptor.m("alley", true);
-            pluginGeneratedSerialDescriptor.m("plaque", true);
-            pluginGeneratedSerialDescriptor.m("unit", true);
-            pluginGeneratedSerialDescriptor.m("postal_code", true);
-            pluginGeneratedSerialDescriptor.m("receiver_name", true);
-            pluginGeneratedSerialDescriptor.m("receiver_mobile", true);
-            pluginGeneratedSerialDescriptor.m("courier_note", true);
-            pluginGeneratedSerialDescriptor.m("is_default", true);
+            pluginGeneratedSerialDescriptor.addElement("id", true);
+            pluginGeneratedSerialDescriptor.addElement("label", true);
+            pluginGeneratedSerialDescriptor.addElement("city_id", true);
+            pluginGeneratedSerialDescriptor.addElement("city_name_fa", true);
+            pluginGeneratedSerialDescriptor.addElement("city_name_en", true);
+            pluginGeneratedSerialDescriptor.addElement("province_name_fa", true);
+            pluginGeneratedSerialDescriptor.addElement("province_name_en", true);
+            pluginGeneratedSerialDescriptor.addElement("main_street", true);
+            pluginGeneratedSerialDescriptor.addElement("alley", true);
+            pluginGeneratedSerialDescriptor.addElement("plaque", true);
+            pluginGeneratedSerialDescriptor.addElement("unit", true);
+            pluginGeneratedSerialDescriptor.addElement("postal_code", true);
+            pluginGeneratedSerialDescriptor.addElement("receiver_name", true);
+            pluginGeneratedSerialDescriptor.addElement("receiver_mobile", true);
+            pluginGeneratedSerialDescriptor.addElement("courier_note", true);
+            pluginGeneratedSerialDescriptor.addElement("is_default", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -89,15 +85,15 @@ public final class AddressDto {
         public final KSerializer[] childSerializers() {
             // One entry per element in index order: fifteen string serializers, then the one for
             // is_default at index 15.
-            h0_2 stringSerializer = h0_2.a;
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, E3.f_2.a};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE};
         }
 
         @Override
         public final AddressDto deserialize(Decoder decoder) {
-            h_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             // These locals are placeholders only; a field whose bit stays clear gets its default
             // in the constructor, not these values.
             boolean isDefault = false;
@@ -122,146 +118,146 @@ public final class AddressDto {
             String plaque = null;
             while (reading) {
                 // Elements may arrive in any order; -1 ends the object.
-                int index = compositeDecoder.v(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
                         // A repeated key overwrites the earlier value and sets the same bit again.
-                        id = compositeDecoder.o(serialDescriptor, 0);
+                        id = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        label = compositeDecoder.o(serialDescriptor, 1);
+                        label = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        cityId = compositeDecoder.o(serialDescriptor, 2);
+                        cityId = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        cityNameFa = compositeDecoder.o(serialDescriptor, 3);
+                        cityNameFa = compositeDecoder.decodeStringElement(serialDescriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        cityNameEn = compositeDecoder.o(serialDescriptor, 4);
+                        cityNameEn = compositeDecoder.decodeStringElement(serialDescriptor, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        provinceNameFa = compositeDecoder.o(serialDescriptor, 5);
+                        provinceNameFa = compositeDecoder.decodeStringElement(serialDescriptor, 5);
                         seen |= 32;
                         break;
                     case 6:
-                        provinceNameEn = compositeDecoder.o(serialDescriptor, 6);
+                        provinceNameEn = compositeDecoder.decodeStringElement(serialDescriptor, 6);
                         seen |= 64;
                         break;
                     case 7:
-                        mainStreet = compositeDecoder.o(serialDescriptor, 7);
+                        mainStreet = compositeDecoder.decodeStringElement(serialDescriptor, 7);
                         seen |= 128;
                         break;
                     case 8:
-                        alley = compositeDecoder.o(serialDescriptor, 8);
+                        alley = compositeDecoder.decodeStringElement(serialDescriptor, 8);
                         seen |= 256;
                         break;
                     case 9:
-                        plaque = compositeDecoder.o(serialDescriptor, 9);
+                        plaque = compositeDecoder.decodeStringElement(serialDescriptor, 9);
                         seen |= 512;
                         break;
                     case 10:
-                        unit = compositeDecoder.o(serialDescriptor, 10);
+                        unit = compositeDecoder.decodeStringElement(serialDescriptor, 10);
                         seen |= 1024;
                         break;
                     case 11:
-                        postalCode = compositeDecoder.o(serialDescriptor, 11);
+                        postalCode = compositeDecoder.decodeStringElement(serialDescriptor, 11);
                         seen |= 2048;
                         break;
                     case 12:
-                        receiverName = compositeDecoder.o(serialDescriptor, 12);
+                        receiverName = compositeDecoder.decodeStringElement(serialDescriptor, 12);
                         seen |= 4096;
                         break;
                     case 13:
-                        receiverMobile = compositeDecoder.o(serialDescriptor, 13);
+                        receiverMobile = compositeDecoder.decodeStringElement(serialDescriptor, 13);
                         seen |= 8192;
                         break;
                     case 14:
-                        courierNote = compositeDecoder.o(serialDescriptor, 14);
+                        courierNote = compositeDecoder.decodeStringElement(serialDescriptor, 14);
                         seen |= 16384;
                         break;
                     case 15:
-                        isDefault = compositeDecoder.g(serialDescriptor, 15);
+                        isDefault = compositeDecoder.decodeBooleanElement(serialDescriptor, 15);
                         seen |= 32768;
                         break;
                     default:
                         // An index outside 0 to 15 is rejected with an exception rather than
                         // skipped.
-                        throw new A3.h_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            compositeDecoder.B(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // The seen mask, not the null locals, decides which fields get defaults.
             return new AddressDto(seen, id, label, cityId, cityNameFa, cityNameEn, provinceNameFa, provinceNameEn, mainStreet, alley, plaque, unit, postalCode, receiverName, receiverMobile, courierNote, isDefault);
         }
 
         public final void serialize(Encoder encoder, AddressDto value) {
-            h_2.f(encoder, "encoder");
-            h_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Fields still holding their defaults are written only when the format asks for defaults.
-            if (compositeEncoder.z(serialDescriptor) || !h_2.a(value.id, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.id, "")) {
                 // The "" compared here is the same default the seen-mask constructor fills in.
                 // Change both together, or a value could be left out on write and decoded as
                 // something else.
-                compositeEncoder.x(serialDescriptor, 0, value.id);
+                compositeEncoder.encodeStringElement(serialDescriptor, 0, value.id);
             }
-            if (compositeEncoder.z(serialDescriptor) || !h_2.a(value.label, "")) {
-                compositeEncoder.x(serialDescriptor, 1, value.label);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.label, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 1, value.label);
             }
-            if (compositeEncoder.z(serialDescriptor) || !h_2.a(value.cityId, "")) {
-                compositeEncoder.x(serialDescriptor, 2, value.cityId);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.cityId, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 2, value.cityId);
             }
-            if (compositeEncoder.z(serialDescriptor) || !h_2.a(value.cityNameFa, "")) {
-                compositeEncoder.x(serialDescriptor, 3, value.cityNameFa);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.cityNameFa, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 3, value.cityNameFa);
             }
-            if (compositeEncoder.z(serialDescriptor) || !h_2.a(value.cityNameEn, "")) {
-                compositeEncoder.x(serialDescriptor, 4, value.cityNameEn);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.cityNameEn, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 4, value.cityNameEn);
             }
-            if (compositeEncoder.z(serialDescriptor) || !h_2.a(value.provinceNameFa, "")) {
-                compositeEncoder.x(serialDescriptor, 5, value.provinceNameFa);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.provinceNameFa, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 5, value.provinceNameFa);
             }
-            if (compositeEncoder.z(serialDescriptor) || !h_2.a(value.provinceNameEn, "")) {
-                compositeEncoder.x(serialDescriptor, 6, value.provinceNameEn);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(value.provinceNameEn, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 6, value.provinceNameEn);
             }
-            if (compositeEncoder.z(serialDescriptor) || !h_2.a(value.mainStreet, "")) {
-                compositeEncoder.x(serialDescriptor, 7, value.mainStreet);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(value.mainStreet, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 7, value.mainStreet);
             }
-            if (compositeEncoder.z(serialDescriptor) || !h_2.a(value.alley, "")) {
-                compositeEncoder.x(serialDescriptor, 8, value.alley);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(value.alley, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 8, value.alley);
             }
-            if (compositeEncoder.z(serialDescriptor) || !h_2.a(value.plaque, "")) {
-                compositeEncoder.x(serialDescriptor, 9, value.plaque);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(value.plaque, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 9, value.plaque);
             }
-            if (compositeEncoder.z(serialDescriptor) || !h_2.a(value.unit, "")) {
-                compositeEncoder.x(serialDescriptor, 10, value.unit);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(value.unit, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 10, value.unit);
             }
-            if (compositeEncoder.z(serialDescriptor) || !h_2.a(value.postalCode, "")) {
-                compositeEncoder.x(serialDescriptor, 11, value.postalCode);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || !Intrinsics.areEqual(value.postalCode, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 11, value.postalCode);
             }
-            if (compositeEncoder.z(serialDescriptor) || !h_2.a(value.receiverName, "")) {
-                compositeEncoder.x(serialDescriptor, 12, value.receiverName);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || !Intrinsics.areEqual(value.receiverName, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 12, value.receiverName);
             }
-            if (compositeEncoder.z(serialDescriptor) || !h_2.a(value.receiverMobile, "")) {
-                compositeEncoder.x(serialDescriptor, 13, value.receiverMobile);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || !Intrinsics.areEqual(value.receiverMobile, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 13, value.receiverMobile);
             }
-            if (compositeEncoder.z(serialDescriptor) || !h_2.a(value.courierNote, "")) {
-                compositeEncoder.x(serialDescriptor, 14, value.courierNote);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || !Intrinsics.areEqual(value.courierNote, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 14, value.courierNote);
             }
             // When defaults are not requested, is_default is written only when true.
-            if (compositeEncoder.z(serialDescriptor) || value.isDefault) {
-                compositeEncoder.q(serialDescriptor, 15, value.isDefault);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 15) || value.isDefault) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 15, value.isDefault);
             }
-            compositeEncoder.y(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         /**
@@ -279,7 +275,7 @@ public final class AddressDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -381,21 +377,21 @@ public final class AddressDto {
      * Every field must be given explicitly; no defaults are applied on this path.
      */
     public AddressDto(String id, String label, String cityId, String cityNameFa, String cityNameEn, String provinceNameFa, String provinceNameEn, String mainStreet, String alley, String plaque, String unit, String postalCode, String receiverName, String receiverMobile, String courierNote, boolean isDefault) {
-        h_2.f(id, "id");
-        h_2.f(label, "label");
-        h_2.f(cityId, "cityId");
-        h_2.f(cityNameFa, "cityNameFa");
-        h_2.f(cityNameEn, "cityNameEn");
-        h_2.f(provinceNameFa, "provinceNameFa");
-        h_2.f(provinceNameEn, "provinceNameEn");
-        h_2.f(mainStreet, "mainStreet");
-        h_2.f(alley, "alley");
-        h_2.f(plaque, "plaque");
-        h_2.f(unit, "unit");
-        h_2.f(postalCode, "postalCode");
-        h_2.f(receiverName, "receiverName");
-        h_2.f(receiverMobile, "receiverMobile");
-        h_2.f(courierNote, "courierNote");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(cityId, "cityId");
+        Intrinsics.checkNotNullParameter(cityNameFa, "cityNameFa");
+        Intrinsics.checkNotNullParameter(cityNameEn, "cityNameEn");
+        Intrinsics.checkNotNullParameter(provinceNameFa, "provinceNameFa");
+        Intrinsics.checkNotNullParameter(provinceNameEn, "provinceNameEn");
+        Intrinsics.checkNotNullParameter(mainStreet, "mainStreet");
+        Intrinsics.checkNotNullParameter(alley, "alley");
+        Intrinsics.checkNotNullParameter(plaque, "plaque");
+        Intrinsics.checkNotNullParameter(unit, "unit");
+        Intrinsics.checkNotNullParameter(postalCode, "postalCode");
+        Intrinsics.checkNotNullParameter(receiverName, "receiverName");
+        Intrinsics.checkNotNullParameter(receiverMobile, "receiverMobile");
+        Intrinsics.checkNotNullParameter(courierNote, "courierNote");
         this.id = id;
         this.label = label;
         this.cityId = cityId;
@@ -427,7 +423,7 @@ public final class AddressDto {
             return false;
         }
         AddressDto addressDto = (AddressDto) other;
-        return h_2.a(this.id, addressDto.id) && h_2.a(this.label, addressDto.label) && h_2.a(this.cityId, addressDto.cityId) && h_2.a(this.cityNameFa, addressDto.cityNameFa) && h_2.a(this.cityNameEn, addressDto.cityNameEn) && h_2.a(this.provinceNameFa, addressDto.provinceNameFa) && h_2.a(this.provinceNameEn, addressDto.provinceNameEn) && h_2.a(this.mainStreet, addressDto.mainStreet) && h_2.a(this.alley, addressDto.alley) && h_2.a(this.plaque, addressDto.plaque) && h_2.a(this.unit, addressDto.unit) && h_2.a(this.postalCode, addressDto.postalCode) && h_2.a(this.receiverName, addressDto.receiverName) && h_2.a(this.receiverMobile, addressDto.receiverMobile) && h_2.a(this.courierNote, addressDto.courierNote) && this.isDefault == addressDto.isDefault;
+        return Intrinsics.areEqual(this.id, addressDto.id) && Intrinsics.areEqual(this.label, addressDto.label) && Intrinsics.areEqual(this.cityId, addressDto.cityId) && Intrinsics.areEqual(this.cityNameFa, addressDto.cityNameFa) && Intrinsics.areEqual(this.cityNameEn, addressDto.cityNameEn) && Intrinsics.areEqual(this.provinceNameFa, addressDto.provinceNameFa) && Intrinsics.areEqual(this.provinceNameEn, addressDto.provinceNameEn) && Intrinsics.areEqual(this.mainStreet, addressDto.mainStreet) && Intrinsics.areEqual(this.alley, addressDto.alley) && Intrinsics.areEqual(this.plaque, addressDto.plaque) && Intrinsics.areEqual(this.unit, addressDto.unit) && Intrinsics.areEqual(this.postalCode, addressDto.postalCode) && Intrinsics.areEqual(this.receiverName, addressDto.receiverName) && Intrinsics.areEqual(this.receiverMobile, addressDto.receiverMobile) && Intrinsics.areEqual(this.courierNote, addressDto.courierNote) && this.isDefault == addressDto.isDefault;
     }
 
     @Override

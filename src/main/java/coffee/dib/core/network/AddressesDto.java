@@ -1,42 +1,38 @@
 package coffee.dib.core.network;
 
-import A3.f_2;
-
-import D3.a_2;
-
-import E3.U_2;
-import E3.W_2;
-import E3.c_2;
-import E3.z_2;
-
-import G3.t_2;
-
-import W2.u_2;
-
-import i3.h_2;
-
 import java.util.List;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
- * Wrapper around the address list; a missing addresses key yields the default list u_2.i.
+ * Wrapper around the address list; a missing addresses key yields the default list EmptyList.INSTANCE.
  */
-@f_2
+@Serializable
 public final class AddressesDto {
     public static final Companion Companion = new Companion();
     /**
      * Slot 0 holds the serializer for the addresses list, built on AddressDto's serializer.
      * childSerializers, deserialize and serialize all read this same slot.
      */
-    public static final KSerializer[] serializers = {new c_2(AddressDto.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] serializers = {new ArrayListSerializer(AddressDto.$serializer.INSTANCE)};
     public final List addresses;
 
-    @V2.c_2
-    public static final class $serializer implements z_2 {
+    @kotlin.Deprecated(message = "Generated serializer")
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
@@ -44,8 +40,8 @@ public final class AddressesDto {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
             // There is one element only, so 0 is the only valid index.
-            W_2 pluginGeneratedSerialDescriptor = new W_2("coffee.dib.core.network.AddressesDto", serializer, 1);
-            pluginGeneratedSerialDescriptor.m("addresses", true);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("coffee.dib.core.network.AddressesDto", serializer, 1);
+            pluginGeneratedSerialDescriptor.addElement("addresses", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -58,43 +54,43 @@ public final class AddressesDto {
 
         @Override
         public final AddressesDto deserialize(Decoder decoder) {
-            h_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = AddressesDto.serializers;
             List list = null;
             boolean reading = true;
             int seen = 0;
             while (reading) {
-                int index = compositeDecoder.v(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else {
                     if (index != 0) {
                         // Any other index throws instead of being skipped.
-                        throw new A3.h_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     // If the key repeats, the list read so far is passed into the next decode
                     // call.
-                    list = (List) compositeDecoder.k(serialDescriptor, 0, serializers[0], list);
+                    list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, serializers[0], list);
                     seen |= 1;
                 }
             }
-            compositeDecoder.B(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new AddressesDto(seen, list);
         }
 
         public final void serialize(Encoder encoder, AddressesDto value) {
-            h_2.f(encoder, "encoder");
-            h_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             Companion companion = AddressesDto.Companion;
             // An empty list is written only when the format asks for defaults.
-            if (compositeEncoder.z(serialDescriptor) || !h_2.a(value.addresses, u_2.i)) {
-                compositeEncoder.w(serialDescriptor, 0, AddressesDto.serializers[0], value.addresses);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.addresses, EmptyList.INSTANCE)) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 0, AddressesDto.serializers[0], value.addresses);
             }
-            compositeEncoder.y(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
@@ -109,7 +105,7 @@ public final class AddressesDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -122,7 +118,7 @@ public final class AddressesDto {
     public AddressesDto(int seen, List list) {
         // Bit 0 clear means the key was absent. Otherwise the decoded list is stored as given,
         // without a copy.
-        this.addresses = (seen & 1) == 0 ? u_2.i : list;
+        this.addresses = (seen & 1) == 0 ? EmptyList.INSTANCE : list;
     }
 
     @Override
@@ -130,7 +126,7 @@ public final class AddressesDto {
         if (this == other) {
             return true;
         }
-        return (other instanceof AddressesDto) && h_2.a(this.addresses, ((AddressesDto) other).addresses);
+        return (other instanceof AddressesDto) && Intrinsics.areEqual(this.addresses, ((AddressesDto) other).addresses);
     }
 
     @Override

@@ -1,27 +1,24 @@
 package coffee.dib.core.network;
 
-import util.ComposerUtils;
-
-import E3.U_2;
-import E3.c_2;
-
-import G3.t_2;
-
-import kotlin.collections.EmptyList;
-
-import kotlin.jvm.internal.Intrinsics;
+import app.hashing.HashCombiner;
 
 import java.util.List;
+
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -36,12 +33,12 @@ public final class AppConfigDto {
      * Slots follow element indices. Slot 1 holds the languages list serializer, and slots 0 and 2
      * stay null because their serializers are named directly where used.
      */
-    public static final KSerializer[] serializers = {null, new c_2(StringSerializer.INSTANCE, 0), null};
+    public static final KSerializer[] serializers = {null, new ArrayListSerializer(StringSerializer.INSTANCE), null};
     public final String appName;
     public final List languages;
     public final SupportDto support;
 
-    @V2.c_2
+    @kotlin.Deprecated(message = "Generated serializer")
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -108,7 +105,7 @@ public final class AppConfigDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -118,18 +115,18 @@ public final class AppConfigDto {
 
         public final void serialize(Encoder encoder, AppConfigDto appConfigDto) {
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // Fields equal to their defaults are written only when the format asks for defaults
-            if (beginStructure.z(serialDescriptor) || !Intrinsics.areEqual(appConfigDto.appName, "")) {
-                beginStructure.x(serialDescriptor, 0, appConfigDto.appName);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(appConfigDto.appName, "")) {
+                beginStructure.encodeStringElement(serialDescriptor, 0, appConfigDto.appName);
             }
-            if (beginStructure.z(serialDescriptor) || !Intrinsics.areEqual(appConfigDto.languages, EmptyList.INSTANCE)) {
-                beginStructure.w(serialDescriptor, 1, AppConfigDto.serializers[1], appConfigDto.languages);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(appConfigDto.languages, EmptyList.INSTANCE)) {
+                beginStructure.encodeSerializableElement(serialDescriptor, 1, AppConfigDto.serializers[1], appConfigDto.languages);
             }
-            if (beginStructure.z(serialDescriptor) || !Intrinsics.areEqual(appConfigDto.support, new SupportDto())) {
-                beginStructure.w(serialDescriptor, 2, SupportDto.$serializer.INSTANCE, appConfigDto.support);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(appConfigDto.support, new SupportDto())) {
+                beginStructure.encodeSerializableElement(serialDescriptor, 2, SupportDto.$serializer.INSTANCE, appConfigDto.support);
             }
-            beginStructure.y(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override
@@ -181,7 +178,7 @@ public final class AppConfigDto {
     @Override
     public final int hashCode() {
         // Built from the same three fields that equals compares, so equal configs hash alike.
-        return this.support.hashCode() + ComposerUtils.combineHash(this.appName.hashCode() * 31, 31, this.languages);
+        return this.support.hashCode() + HashCombiner.combine(this.appName.hashCode() * 31, 31, this.languages);
     }
 
     @Override

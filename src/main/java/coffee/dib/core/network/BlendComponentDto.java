@@ -1,28 +1,24 @@
 package coffee.dib.core.network;
 
-import E3.U_2;
-
-import G3.t_2;
-
-import V2.c_2;
-
-import app.checkout.a_2;
+import app.hashing.HashCombiner;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-
-import hashing.HashUtils;
 
 /**
  * One ingredient of a blend. Species and pct are required on the wire, while farm_id is optional
@@ -36,7 +32,7 @@ public final class BlendComponentDto {
     public final int pct;
     public final String species;
 
-    @c_2
+    @kotlin.Deprecated(message = "Generated serializer")
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -59,7 +55,7 @@ public final class BlendComponentDto {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, IntSerializer.INSTANCE, a_2.Z(stringSerializer)};
+            return new KSerializer[]{stringSerializer, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -100,7 +96,7 @@ public final class BlendComponentDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -110,15 +106,15 @@ public final class BlendComponentDto {
 
         public final void serialize(Encoder encoder, BlendComponentDto blendComponentDto) {
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // Species and pct are always written because they have no defaults.
-            beginStructure.x(serialDescriptor, 0, blendComponentDto.species);
-            beginStructure.t(1, blendComponentDto.pct, serialDescriptor);
+            beginStructure.encodeStringElement(serialDescriptor, 0, blendComponentDto.species);
+            beginStructure.encodeIntElement(serialDescriptor, 1, blendComponentDto.pct);
             // The optional farm id is skipped when null unless the format asks for defaults
-            if (beginStructure.z(serialDescriptor) || blendComponentDto.farmId != null) {
-                beginStructure.v(serialDescriptor, 2, StringSerializer.INSTANCE, blendComponentDto.farmId);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || blendComponentDto.farmId != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, blendComponentDto.farmId);
             }
-            beginStructure.y(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override
@@ -137,7 +133,7 @@ public final class BlendComponentDto {
         // Both low bits must be set, or construction never completes. For example, mask 5 (species
         // and farm id, no pct) ends here.
         if (3 != (i & 3)) {
-            U_2.h(i, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.species = str;
@@ -174,7 +170,7 @@ public final class BlendComponentDto {
     public final int hashCode() {
         // A null farm id adds 0, which keeps the hash consistent with equals treating two nulls as
         // equal.
-        int combine = HashUtils.combine(this.pct, this.species.hashCode() * 31, 31);
+        int combine = HashCombiner.combineInt(this.pct, this.species.hashCode() * 31, 31);
         String str = this.farmId;
         return combine + (str == null ? 0 : str.hashCode());
     }

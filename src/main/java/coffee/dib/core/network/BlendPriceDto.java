@@ -1,28 +1,26 @@
 package coffee.dib.core.network;
 
-import util.ComposerUtils;
-
-import E3.U_2;
-import E3.c_2;
-
-import G3.t_2;
-
-import kotlin.collections.EmptyList;
-
-import kotlin.jvm.internal.Intrinsics;
+import app.common.ComposerUtils;
+import app.hashing.HashCombiner;
 
 import java.util.List;
+
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -37,7 +35,7 @@ public final class BlendPriceDto {
      * Slots follow element indices. Slot 2 serializes the parts list and slot 3 the error strings,
      * while slots 0 and 1 stay null because the longs use LongSerializer directly.
      */
-    public static final KSerializer[] serializers = {null, null, new c_2(PricePartDto.$serializer.INSTANCE, 0), new c_2(StringSerializer.INSTANCE, 0)};
+    public static final KSerializer[] serializers = {null, null, new ArrayListSerializer(PricePartDto.$serializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE)};
     /**
      * These fields are declared in a different order from the wire order per_box_price,
      * base_price, parts, errors. Element indices follow the wire order.
@@ -47,7 +45,7 @@ public final class BlendPriceDto {
     public final List parts;
     public final long basePrice;
 
-    @V2.c_2
+    @kotlin.Deprecated(message = "Generated serializer")
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -117,7 +115,7 @@ public final class BlendPriceDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -127,22 +125,22 @@ public final class BlendPriceDto {
 
         public final void serialize(Encoder encoder, BlendPriceDto blendPriceDto) {
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // Fields equal to their defaults are written only when the format asks for defaults
-            if (beginStructure.z(serialDescriptor) || blendPriceDto.perBoxPrice != 0L) {
-                beginStructure.u(serialDescriptor, 0, blendPriceDto.perBoxPrice);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || blendPriceDto.perBoxPrice != 0L) {
+                beginStructure.encodeLongElement(serialDescriptor, 0, blendPriceDto.perBoxPrice);
             }
-            if (beginStructure.z(serialDescriptor) || blendPriceDto.basePrice != 0L) {
-                beginStructure.u(serialDescriptor, 1, blendPriceDto.basePrice);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || blendPriceDto.basePrice != 0L) {
+                beginStructure.encodeLongElement(serialDescriptor, 1, blendPriceDto.basePrice);
             }
             KSerializer[] kSerializerArr = BlendPriceDto.serializers;
-            if (beginStructure.z(serialDescriptor) || !Intrinsics.areEqual(blendPriceDto.parts, EmptyList.INSTANCE)) {
-                beginStructure.w(serialDescriptor, 2, kSerializerArr[2], blendPriceDto.parts);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(blendPriceDto.parts, EmptyList.INSTANCE)) {
+                beginStructure.encodeSerializableElement(serialDescriptor, 2, kSerializerArr[2], blendPriceDto.parts);
             }
-            if (beginStructure.z(serialDescriptor) || !Intrinsics.areEqual(blendPriceDto.errors, EmptyList.INSTANCE)) {
-                beginStructure.w(serialDescriptor, 3, kSerializerArr[3], blendPriceDto.errors);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(blendPriceDto.errors, EmptyList.INSTANCE)) {
+                beginStructure.encodeSerializableElement(serialDescriptor, 3, kSerializerArr[3], blendPriceDto.errors);
             }
-            beginStructure.y(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override
@@ -199,7 +197,7 @@ public final class BlendPriceDto {
     @Override
     public final int hashCode() {
         // Uses the same four fields as equals, so equal quotes hash alike.
-        return this.errors.hashCode() + ComposerUtils.combineHash(ComposerUtils.combineHashLong(Long.hashCode(this.perBoxPrice) * 31, 31, this.basePrice), 31, this.parts);
+        return this.errors.hashCode() + HashCombiner.combine(ComposerUtils.combineLong(Long.hashCode(this.perBoxPrice) * 31, 31, this.basePrice), 31, this.parts);
     }
 
     @Override

@@ -1,24 +1,23 @@
 package coffee.dib.core.network;
 
-import E3.U_2;
-import E3.c_2;
-
-import G3.t_2;
-
-import kotlin.jvm.internal.Intrinsics;
-
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Request body listing blend components. The components element is required when decoding and is
@@ -30,7 +29,7 @@ public final class BlendPriceRequest {
     public static final Companion Companion = new Companion();
     public final List components;
 
-    @V2.c_2
+    @kotlin.Deprecated(message = "Generated serializer")
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -80,7 +79,7 @@ public final class BlendPriceRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -90,10 +89,10 @@ public final class BlendPriceRequest {
 
         public final void serialize(Encoder encoder, BlendPriceRequest blendPriceRequest) {
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // Always written, since there is no default to compare against.
-            beginStructure.w(serialDescriptor, 0, BlendPriceRequest.serializers[0], blendPriceRequest.components);
-            beginStructure.y(serialDescriptor);
+            beginStructure.encodeSerializableElement(serialDescriptor, 0, BlendPriceRequest.serializers[0], blendPriceRequest.components);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override
@@ -112,7 +111,7 @@ public final class BlendPriceRequest {
      * Element 0 serializer for the list of BlendComponentDto. childSerializers, deserialize and
      * serialize all read this same entry.
      */
-    public static final KSerializer[] serializers = {new c_2(BlendComponentDto.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] serializers = {new ArrayListSerializer(BlendComponentDto.$serializer.INSTANCE)};
 
     public BlendPriceRequest(int i, List list) {
         // The constructor completes only when bit 1 is set. Otherwise it hands off and then
@@ -120,7 +119,7 @@ public final class BlendPriceRequest {
         if (1 == (i & 1)) {
             this.components = list;
         } else {
-            U_2.h(i, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

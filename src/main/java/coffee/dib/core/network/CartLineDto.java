@@ -1,35 +1,28 @@
 package coffee.dib.core.network;
 
-import A.m_2;
-
-import A3.Serializable;
-
-import E3.GeneratedSerializer;
-import E3.U_2;
-import E3.IntSerializer;
-import E3.c_2;
-import E3.PluginGeneratedSerialDescriptor;
-import E3.StringSerializer;
-
-import app.checkout.a_2;
-
-import G3.t_2;
-
-import A3.UnknownFieldException;
-
-import D3.CompositeDecoder;
-
-import i3.Intrinsics;
+import app.hashing.HashCombiner;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import q0.C_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Cart line sent over the wire. Element indices 0 to 6 follow the descriptor order blend_id,
@@ -44,7 +37,7 @@ public final class CartLineDto {
      * serializer. The other slots stay null because those elements use the string and int
      * serializers named directly. Keep the slot index equal to the components element index.
      */
-    public static final KSerializer[] serializers = {null, null, new c_2(BlendComponentDto.$serializer.INSTANCE, 0), null, null, null, null};
+    public static final KSerializer[] serializers = {null, null, new ArrayListSerializer(BlendComponentDto.$serializer.INSTANCE), null, null, null, null};
 
     public final String blendId;
 
@@ -96,7 +89,7 @@ public final class CartLineDto {
         String blendId = this.blendId;
         // Fields fold in declaration order with a multiplier of 31. A null blendId, roastKey,
         // grindKey or brewerKey adds 0.
-        int result = m_2.c(C_2.a((blendId == null ? 0 : blendId.hashCode()) * 31, 31, this.blendName), 31, this.components);
+        int result = HashCombiner.combine(HashCombiner.combine((blendId == null ? 0 : blendId.hashCode()) * 31, 31, this.blendName), 31, this.components);
         String roastKey = this.roastKey;
         result = (result + (roastKey == null ? 0 : roastKey.hashCode())) * 31;
         String grindKey = this.grindKey;
@@ -112,14 +105,14 @@ public final class CartLineDto {
         return "CartLineDto(blendId=" + this.blendId + ", blendName=" + this.blendName + ", components=" + this.components + ", roastKey=" + this.roastKey + ", grindKey=" + this.grindKey + ", brewerKey=" + this.brewerKey + ", qty=" + this.qty + ")";
     }
 
-    @V2.c_2
+    @kotlin.Deprecated(message = "Generated serializer")
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -146,7 +139,7 @@ public final class CartLineDto {
         public KSerializer[] childSerializers() {
             KSerializer[] kSerializerArr = CartLineDto.serializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{a_2.getNullable(stringSerializer), stringSerializer, kSerializerArr[2], a_2.getNullable(stringSerializer), a_2.getNullable(stringSerializer), a_2.getNullable(stringSerializer), IntSerializer.INSTANCE};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, kSerializerArr[2], BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), IntSerializer.INSTANCE};
         }
 
         public CartLineDto deserialize(Decoder decoder) {
@@ -217,26 +210,26 @@ public final class CartLineDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(cartLineDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             Companion companion = CartLineDto.Companion;
-            // Optional nullable elements are written only when z(...) returns true or the value is
+            // Optional nullable elements are written only when shouldEncodeElementDefault(...) returns true or the value is
             // non-null. An omitted null decodes back to null, so the value survives a round trip.
-            if (beginStructure.z(serialDescriptor) || cartLineDto.blendId != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || cartLineDto.blendId != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, cartLineDto.blendId);
             }
             // blendName, components and qty are required and are always written.
             beginStructure.encodeStringElement(serialDescriptor, 1, cartLineDto.blendName);
             beginStructure.encodeSerializableElement(serialDescriptor, 2, CartLineDto.serializers[2], cartLineDto.components);
-            if (beginStructure.z(serialDescriptor) || cartLineDto.roastKey != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || cartLineDto.roastKey != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, cartLineDto.roastKey);
             }
-            if (beginStructure.z(serialDescriptor) || cartLineDto.grindKey != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || cartLineDto.grindKey != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, cartLineDto.grindKey);
             }
-            if (beginStructure.z(serialDescriptor) || cartLineDto.brewerKey != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || cartLineDto.brewerKey != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, cartLineDto.brewerKey);
             }
-            beginStructure.t(6, cartLineDto.qty, serialDescriptor);
+            beginStructure.encodeIntElement(serialDescriptor, 6, cartLineDto.qty);
             beginStructure.endStructure(serialDescriptor);
         }
 
@@ -282,7 +275,7 @@ public final class CartLineDto {
         }
         // Reports the missing required elements against the descriptor. The throw after it means
         // the constructor never returns while a required element is absent.
-        U_2.throwMissingFieldException(seenMask, 70, $serializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(seenMask, 70, $serializer.INSTANCE.getDescriptor());
         throw null;
     }
 }

@@ -1,29 +1,23 @@
 package coffee.dib.core.network;
 
-import A3.Serializable;
+import app.hashing.HashCombiner;
 
-import D3.CompositeDecoder;
-
-import E3.BooleanSerializer;
-import E3.GeneratedSerializer;
-import E3.U_2;
-import E3.PluginGeneratedSerialDescriptor;
-import E3.StringSerializer;
-
-import V2.c_2;
-
-import G3.t_2;
-
-import A3.UnknownFieldException;
-
-import i3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import q0.C_2;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * City with a required id. When absent from the input, nameFa and nameEn default to "" and
@@ -61,21 +55,21 @@ public final class CityDto {
     public int hashCode() {
         // id is dereferenced directly. Decoding sets bit 1 only after reading a string for id, so
         // decoded instances have one. Boolean.hashCode gives 1231 for true and 1237 for false.
-        return Boolean.hashCode(this.deliveryEnabled) + C_2.a(C_2.a(this.id.hashCode() * 31, 31, this.nameFa), 31, this.nameEn);
+        return Boolean.hashCode(this.deliveryEnabled) + HashCombiner.combine(HashCombiner.combine(this.id.hashCode() * 31, 31, this.nameFa), 31, this.nameEn);
     }
 
     public String toString() {
         return "CityDto(id=" + this.id + ", nameFa=" + this.nameFa + ", nameEn=" + this.nameEn + ", deliveryEnabled=" + this.deliveryEnabled + ")";
     }
 
-    @c_2
+    @kotlin.Deprecated(message = "Generated serializer")
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -142,18 +136,18 @@ public final class CityDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(cityDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             beginStructure.encodeStringElement(serialDescriptor, 0, cityDto.id);
-            // An element equal to its default is left out unless z(...) returns true. Decoding an
+            // An element equal to its default is left out unless shouldEncodeElementDefault(...) returns true. Decoding an
             // omitted element restores the same default.
-            if (beginStructure.z(serialDescriptor) || !Intrinsics.areEqual(cityDto.nameFa, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(cityDto.nameFa, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 1, cityDto.nameFa);
             }
-            if (beginStructure.z(serialDescriptor) || !Intrinsics.areEqual(cityDto.nameEn, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(cityDto.nameEn, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 2, cityDto.nameEn);
             }
             // deliveryEnabled defaults to true, so by default only false is written.
-            if (beginStructure.z(serialDescriptor) || !cityDto.deliveryEnabled) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !cityDto.deliveryEnabled) {
                 beginStructure.encodeBooleanElement(serialDescriptor, 3, cityDto.deliveryEnabled);
             }
             beginStructure.endStructure(serialDescriptor);
@@ -187,7 +181,7 @@ public final class CityDto {
                 this.deliveryEnabled = deliveryEnabled;
             }
         } else {
-            U_2.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

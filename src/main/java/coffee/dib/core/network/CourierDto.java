@@ -1,32 +1,25 @@
 package coffee.dib.core.network;
 
-import A3.Serializable;
+import app.hashing.HashCombiner;
 
-import E3.BooleanSerializer;
-import E3.GeneratedSerializer;
-import E3.U_2;
-import E3.LongSerializer;
-import E3.PluginGeneratedSerialDescriptor;
-import E3.StringSerializer;
-
-import D3.CompositeDecoder;
-
-import V2.c_2;
-
-import app.checkout.a_2;
-
-import G3.t_2;
-
-import A3.UnknownFieldException;
-
-import i3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import q0.C_2;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Courier option. Only id is required. name, promiseFa, promiseEn and mark default to "",
@@ -77,7 +70,7 @@ public final class CourierDto {
     public int hashCode() {
         // The six string fields fold with a multiplier of 31 in declaration order, starting from
         // id, which the decode path requires.
-        int hashCode = C_2.a(C_2.a(C_2.a(C_2.a(C_2.a(this.id.hashCode() * 31, 31, this.name), 31, this.promiseFa), 31, this.promiseEn), 31, this.mark), 31, this.paymentTerm);
+        int hashCode = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(this.id.hashCode() * 31, 31, this.name), 31, this.promiseFa), 31, this.promiseEn), 31, this.mark), 31, this.paymentTerm);
         Long fee = this.fee;
         int i = 0;
         // A null fee, isNationwide or isEnabled contributes 0. isEnabled is added last without a
@@ -97,14 +90,14 @@ public final class CourierDto {
                 + ", paymentTerm=" + this.paymentTerm + ", fee=" + this.fee + ", isNationwide=" + this.isNationwide + ", isEnabled=" + this.isEnabled + ")";
     }
 
-    @c_2
+    @kotlin.Deprecated(message = "Generated serializer")
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -134,10 +127,10 @@ public final class CourierDto {
             // Only fee, is_nationwide and is_enabled accept null. The returned array must stay in
             // descriptor order: id, name, promise_fa, promise_en, mark, payment_term, fee,
             // is_nationwide, is_enabled.
-            KSerializer feeSerializer = a_2.getNullable(LongSerializer.INSTANCE);
+            KSerializer feeSerializer = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
             BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-            KSerializer nationwideSerializer = a_2.getNullable(booleanSerializer);
-            KSerializer enabledSerializer = a_2.getNullable(booleanSerializer);
+            KSerializer nationwideSerializer = BuiltinSerializersKt.getNullable(booleanSerializer);
+            KSerializer enabledSerializer = BuiltinSerializersKt.getNullable(booleanSerializer);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, feeSerializer, nationwideSerializer, enabledSerializer};
         }
@@ -213,35 +206,35 @@ public final class CourierDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(courierDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             beginStructure.encodeStringElement(serialDescriptor, 0, courierDto.id);
-            // A string element equal to its default is left out unless z(...) returns true. An
+            // A string element equal to its default is left out unless shouldEncodeElementDefault(...) returns true. An
             // omitted element decodes back to that same default.
-            if (beginStructure.z(serialDescriptor) || !Intrinsics.areEqual(courierDto.name, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(courierDto.name, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 1, courierDto.name);
             }
-            if (beginStructure.z(serialDescriptor) || !Intrinsics.areEqual(courierDto.promiseFa, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(courierDto.promiseFa, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 2, courierDto.promiseFa);
             }
-            if (beginStructure.z(serialDescriptor) || !Intrinsics.areEqual(courierDto.promiseEn, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(courierDto.promiseEn, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 3, courierDto.promiseEn);
             }
-            if (beginStructure.z(serialDescriptor) || !Intrinsics.areEqual(courierDto.mark, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(courierDto.mark, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 4, courierDto.mark);
             }
             // payment_term's default is "at_the_door", not "", so that is the value left out.
-            if (beginStructure.z(serialDescriptor) || !Intrinsics.areEqual(courierDto.paymentTerm, "at_the_door")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(courierDto.paymentTerm, "at_the_door")) {
                 beginStructure.encodeStringElement(serialDescriptor, 5, courierDto.paymentTerm);
             }
-            // A nullable element is left out when null unless z(...) returns true. An absent one
+            // A nullable element is left out when null unless shouldEncodeElementDefault(...) returns true. An absent one
             // decodes to null.
-            if (beginStructure.z(serialDescriptor) || courierDto.fee != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || courierDto.fee != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, LongSerializer.INSTANCE, courierDto.fee);
             }
-            if (beginStructure.z(serialDescriptor) || courierDto.isNationwide != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || courierDto.isNationwide != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, BooleanSerializer.INSTANCE, courierDto.isNationwide);
             }
-            if (beginStructure.z(serialDescriptor) || courierDto.isEnabled != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || courierDto.isEnabled != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 8, BooleanSerializer.INSTANCE, courierDto.isEnabled);
             }
             beginStructure.endStructure(serialDescriptor);
@@ -301,7 +294,7 @@ public final class CourierDto {
             }
         } else {
             // Reports id as missing. The throw after it means no instance is built without id.
-            U_2.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

@@ -1,32 +1,29 @@
 package coffee.dib.core.network;
 
-import A3.f_2;
-
-import D3.a_2;
-
-import E3.U_2;
-import E3.W_2;
-import E3.c_2;
-import E3.z_2;
-
-import G3.t_2;
-
-import W2.u_2;
-
-import i3.h_2;
-
 import java.util.List;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Wire form of the courier list. Both keys are optional, so an empty object decodes to
- * deliveryEnabled true and couriers u_2.i.
+ * deliveryEnabled true and couriers EmptyList.INSTANCE.
  */
-@f_2
+@Serializable
 public final class CouriersDto {
 
     public static final Companion Companion = new Companion();
@@ -34,22 +31,22 @@ public final class CouriersDto {
      * Slots line up with descriptor indices. Index 0 is the boolean and has no entry here; index 1
      * holds the list serializer that childSerializers, deserialize and serialize all reuse.
      */
-    public static final KSerializer[] $childSerializers = {null, new c_2(CourierDto.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] $childSerializers = {null, new ArrayListSerializer(CourierDto.$serializer.INSTANCE)};
     public final boolean deliveryEnabled;
     public final List couriers;
 
-    @V2.c_2
-    public static final class $serializer implements z_2 {
+    @kotlin.Deprecated(message = "Generated serializer")
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            W_2 serialDescriptor = new W_2("coffee.dib.core.network.CouriersDto", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("coffee.dib.core.network.CouriersDto", INSTANCE, 2);
             // The call order fixes indices 0 and 1 used throughout this class. Inserting a key
             // between them shifts every index.
-            serialDescriptor.m("delivery_enabled", true);
-            serialDescriptor.m("couriers", true);
+            serialDescriptor.addElement("delivery_enabled", true);
+            serialDescriptor.addElement("couriers", true);
             descriptor = serialDescriptor;
         }
 
@@ -59,14 +56,14 @@ public final class CouriersDto {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = CouriersDto.$childSerializers;
-            return new KSerializer[]{E3.f_2.a, serializers[1]};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, serializers[1]};
         }
 
         @Override
         public final CouriersDto deserialize(Decoder decoder) {
-            h_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
-            a_2 composite = decoder.beginStructure(serialDesc);
+            CompositeDecoder composite = decoder.beginStructure(serialDesc);
             KSerializer[] serializers = CouriersDto.$childSerializers;
             List list = null;
             boolean booleanValue = false;
@@ -75,22 +72,22 @@ public final class CouriersDto {
             // yields 2, so the constructor substitutes true for the boolean.
             int bitField0 = 0;
             while (readingDecodable) {
-                int index = composite.v(serialDesc);
-                // -1 ends the loop. Any index other than 0 or 1 throws A3.h_2.
+                int index = composite.decodeElementIndex(serialDesc);
+                // -1 ends the loop. Any index other than 0 or 1 throws UnknownFieldException.
                 if (index == -1) {
                     readingDecodable = false;
                 } else if (index != 0) {
                     if (index != 1) {
-                        throw new A3.h_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    list = (List) composite.k(serialDesc, 1, serializers[1], list);
+                    list = (List) composite.decodeSerializableElement(serialDesc, 1, serializers[1], list);
                     bitField0 |= 2;
                 } else {
-                    booleanValue = composite.g(serialDesc, 0);
+                    booleanValue = composite.decodeBooleanElement(serialDesc, 0);
                     bitField0 |= 1;
                 }
             }
-            composite.B(serialDesc);
+            composite.endStructure(serialDesc);
             return new CouriersDto(bitField0, list, booleanValue);
         }
 
@@ -101,7 +98,7 @@ public final class CouriersDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -110,23 +107,23 @@ public final class CouriersDto {
         }
 
         public final void serialize(Encoder encoder, CouriersDto value) {
-            h_2.f(encoder, "encoder");
-            h_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
 
-            t_2 composite = encoder.beginStructure(serialDesc);
+            CompositeEncoder composite = encoder.beginStructure(serialDesc);
             Companion companion = CouriersDto.Companion;
             // Defaults (true, empty list) are only written when the encoder asks for them
-            if (composite.z(serialDesc) || !value.deliveryEnabled) {
-                composite.q(serialDesc, 0, value.deliveryEnabled);
+            if (composite.shouldEncodeElementDefault(serialDesc, 0) || !value.deliveryEnabled) {
+                composite.encodeBooleanElement(serialDesc, 0, value.deliveryEnabled);
             }
-            // The skip test must compare against u_2.i, the same value the constructor falls back
+            // The skip test must compare against EmptyList.INSTANCE, the same value the constructor falls back
             // to. If the two differed, a skipped list would decode to a different value.
-            if (composite.z(serialDesc) || !h_2.a(value.couriers, u_2.i)) {
-                composite.w(serialDesc, 1, CouriersDto.$childSerializers[1], value.couriers);
+            if (composite.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(value.couriers, EmptyList.INSTANCE)) {
+                composite.encodeSerializableElement(serialDesc, 1, CouriersDto.$childSerializers[1], value.couriers);
             }
 
-            composite.y(serialDesc);
+            composite.endStructure(serialDesc);
         }
     }
 
@@ -136,7 +133,7 @@ public final class CouriersDto {
         // whenever the value is false.
         this.deliveryEnabled = (seen1 & 1) == 0 ? true : booleanValue;
         if ((seen1 & 2) == 0) {
-            this.couriers = u_2.i;
+            this.couriers = EmptyList.INSTANCE;
         } else {
             this.couriers = list;
         }
@@ -151,7 +148,7 @@ public final class CouriersDto {
             return false;
         }
         CouriersDto couriersDto = (CouriersDto) obj;
-        return this.deliveryEnabled == couriersDto.deliveryEnabled && h_2.a(this.couriers, couriersDto.couriers);
+        return this.deliveryEnabled == couriersDto.deliveryEnabled && Intrinsics.areEqual(this.couriers, couriersDto.couriers);
     }
 
     @Override

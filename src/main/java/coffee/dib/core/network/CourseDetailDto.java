@@ -1,61 +1,59 @@
 package coffee.dib.core.network;
 
-import A.m_2;
-
-import A3.f_2;
-
-import D3.a_2;
-
-import E3.U_2;
-import E3.W_2;
-import E3.c_2;
-import E3.z_2;
-
-import G3.t_2;
-
-import W2.u_2;
-
-import i3.h_2;
+import app.hashing.HashCombiner;
 
 import java.util.List;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
- * Course page payload. The course is required; lessons and sessions fall back to u_2.i, and
+ * Course page payload. The course is required; lessons and sessions fall back to EmptyList.INSTANCE, and
  * enrolled falls back to false when missing.
  */
-@f_2
+@Serializable
 public final class CourseDetailDto {
 
     public static final Companion Companion = new Companion();
     /**
      * Indices 1 and 2 hold the list serializers for lessons and sessions. Slots 0 and 3 are null
-     * because childSerializers supplies CourseDto's serializer and E3.f_2.a directly.
+     * because childSerializers supplies CourseDto's serializer and BooleanSerializer.INSTANCE directly.
      */
-    public static final KSerializer[] $childSerializers = {null, new c_2(LessonDto.$serializer.INSTANCE, 0), new c_2(LiveSessionDto.$serializer.INSTANCE, 0), null};
+    public static final KSerializer[] $childSerializers = {null, new ArrayListSerializer(LessonDto.$serializer.INSTANCE), new ArrayListSerializer(LiveSessionDto.$serializer.INSTANCE), null};
     public final CourseDto course;
     public final List lessons;
     public final List sessions;
     public final boolean enrolled;
 
-    @V2.c_2
-    public static final class $serializer implements z_2 {
+    @kotlin.Deprecated(message = "Generated serializer")
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            W_2 serialDescriptor = new W_2("coffee.dib.core.network.CourseDetailDto", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("coffee.dib.core.network.CourseDetailDto", INSTANCE, 4);
             // false marks course as required. The other three keys are optional, and their order
             // sets indices 1 to 3.
-            serialDescriptor.m("course", false);
-            serialDescriptor.m("lessons", true);
-            serialDescriptor.m("sessions", true);
-            serialDescriptor.m("enrolled", true);
+            serialDescriptor.addElement("course", false);
+            serialDescriptor.addElement("lessons", true);
+            serialDescriptor.addElement("sessions", true);
+            serialDescriptor.addElement("enrolled", true);
             descriptor = serialDescriptor;
         }
 
@@ -65,14 +63,14 @@ public final class CourseDetailDto {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = CourseDetailDto.$childSerializers;
-            return new KSerializer[]{CourseDto.$serializer.INSTANCE, serializers[1], serializers[2], E3.f_2.a};
+            return new KSerializer[]{CourseDto.$serializer.INSTANCE, serializers[1], serializers[2], BooleanSerializer.INSTANCE};
         }
 
         @Override
         public final CourseDetailDto deserialize(Decoder decoder) {
-            h_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
-            a_2 composite = decoder.beginStructure(serialDesc);
+            CompositeDecoder composite = decoder.beginStructure(serialDesc);
             KSerializer[] serializers = CourseDetailDto.$childSerializers;
             CourseDto courseDto = null;
             List lessons = null;
@@ -83,29 +81,29 @@ public final class CourseDetailDto {
             int bitField0 = 0;
             boolean readingDecodable = true;
             while (readingDecodable) {
-                int index = composite.v(serialDesc);
+                int index = composite.decodeElementIndex(serialDesc);
                 if (index == -1) {
                     readingDecodable = false;
                 } else if (index == 0) {
                     // courseDto stays null unless index 0 arrives. The constructor rejects that
                     // case through the missing bit, not by checking for null.
-                    courseDto = (CourseDto) composite.k(serialDesc, 0, CourseDto.$serializer.INSTANCE, courseDto);
+                    courseDto = (CourseDto) composite.decodeSerializableElement(serialDesc, 0, CourseDto.$serializer.INSTANCE, courseDto);
                     bitField0 |= 1;
                 } else if (index == 1) {
-                    lessons = (List) composite.k(serialDesc, 1, serializers[1], lessons);
+                    lessons = (List) composite.decodeSerializableElement(serialDesc, 1, serializers[1], lessons);
                     bitField0 |= 2;
                 } else if (index == 2) {
-                    sessions = (List) composite.k(serialDesc, 2, serializers[2], sessions);
+                    sessions = (List) composite.decodeSerializableElement(serialDesc, 2, serializers[2], sessions);
                     bitField0 |= 4;
                 } else {
                     if (index != 3) {
-                        throw new A3.h_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    booleanValue = composite.g(serialDesc, 3);
+                    booleanValue = composite.decodeBooleanElement(serialDesc, 3);
                     bitField0 |= 8;
                 }
             }
-            composite.B(serialDesc);
+            composite.endStructure(serialDesc);
             return new CourseDetailDto(bitField0, courseDto, lessons, sessions, booleanValue);
         }
 
@@ -116,7 +114,7 @@ public final class CourseDetailDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -125,43 +123,43 @@ public final class CourseDetailDto {
         }
 
         public final void serialize(Encoder encoder, CourseDetailDto value) {
-            h_2.f(encoder, "encoder");
-            h_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
 
-            t_2 composite = encoder.beginStructure(serialDesc);
+            CompositeEncoder composite = encoder.beginStructure(serialDesc);
             Companion companion = CourseDetailDto.Companion;
 
             // course has no default, so it is written every time.
-            composite.w(serialDesc, 0, CourseDto.$serializer.INSTANCE, value.course);
-            if (composite.z(serialDesc) || !h_2.a(value.lessons, u_2.i)) {
-                composite.w(serialDesc, 1, CourseDetailDto.$childSerializers[1], value.lessons);
+            composite.encodeSerializableElement(serialDesc, 0, CourseDto.$serializer.INSTANCE, value.course);
+            if (composite.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(value.lessons, EmptyList.INSTANCE)) {
+                composite.encodeSerializableElement(serialDesc, 1, CourseDetailDto.$childSerializers[1], value.lessons);
             }
-            if (composite.z(serialDesc) || !h_2.a(value.sessions, u_2.i)) {
-                composite.w(serialDesc, 2, CourseDetailDto.$childSerializers[2], value.sessions);
+            if (composite.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(value.sessions, EmptyList.INSTANCE)) {
+                composite.encodeSerializableElement(serialDesc, 2, CourseDetailDto.$childSerializers[2], value.sessions);
             }
-            // enrolled defaults to false, so only true is written unless composite.z(serialDesc)
+            // enrolled defaults to false, so only true is written unless composite.shouldEncodeElementDefault(serialDesc, 3)
             // holds.
-            if (composite.z(serialDesc) || value.enrolled) {
-                composite.q(serialDesc, 3, value.enrolled);
+            if (composite.shouldEncodeElementDefault(serialDesc, 3) || value.enrolled) {
+                composite.encodeBooleanElement(serialDesc, 3, value.enrolled);
             }
 
-            composite.y(serialDesc);
+            composite.endStructure(serialDesc);
         }
     }
 
     // Each bit of seen1 marks a field that was present in the input; "course" is required
     public CourseDetailDto(int seen1, CourseDto courseDto, List lessons, List sessions, boolean enrolled) {
-        // If U_2.h returns, throw null still raises a NullPointerException, so no instance is ever
+        // If PluginExceptionsKt.throwMissingFieldException returns, throw null still raises a NullPointerException, so no instance is ever
         // built without course.
         if (1 != (seen1 & 1)) {
-            U_2.h(seen1, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
 
         this.course = courseDto;
-        // When both lists are absent, lessons and sessions share this same u_2.i instance.
-        u_2 emptyList = u_2.i;
+        // When both lists are absent, lessons and sessions share this same EmptyList.INSTANCE instance.
+        EmptyList emptyList = EmptyList.INSTANCE;
         if ((seen1 & 2) == 0) {
             this.lessons = emptyList;
         } else {
@@ -183,7 +181,7 @@ public final class CourseDetailDto {
     public final int hashCode() {
         // Covers the same four fields as equals, so instances that compare equal also hash the
         // same.
-        return Boolean.hashCode(this.enrolled) + m_2.c(m_2.c(this.course.hashCode() * 31, 31, this.lessons), 31, this.sessions);
+        return Boolean.hashCode(this.enrolled) + HashCombiner.combine(HashCombiner.combine(this.course.hashCode() * 31, 31, this.lessons), 31, this.sessions);
     }
 
     @Override
@@ -195,7 +193,7 @@ public final class CourseDetailDto {
             return false;
         }
         CourseDetailDto courseDetailDto = (CourseDetailDto) obj;
-        return h_2.a(this.course, courseDetailDto.course) && h_2.a(this.lessons, courseDetailDto.lessons) && h_2.a(this.sessions, courseDetailDto.sessions) && this.enrolled == courseDetailDto.enrolled;
+        return Intrinsics.areEqual(this.course, courseDetailDto.course) && Intrinsics.areEqual(this.lessons, courseDetailDto.lessons) && Intrinsics.areEqual(this.sessions, courseDetailDto.sessions) && this.enrolled == courseDetailDto.enrolled;
     }
 
     @Override

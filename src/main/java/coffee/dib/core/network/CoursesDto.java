@@ -1,50 +1,46 @@
 package coffee.dib.core.network;
 
-import A3.f_2;
-
-import D3.a_2;
-
-import E3.U_2;
-import E3.W_2;
-import E3.c_2;
-import E3.z_2;
-
-import G3.t_2;
-
-import W2.u_2;
-
-import i3.h_2;
-
 import java.util.List;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * List wrapper for courses. A missing key never leaves courses null, because the constructor then
- * supplies u_2.i.
+ * supplies EmptyList.INSTANCE.
  */
-@f_2
+@Serializable
 public final class CoursesDto {
 
     public static final Companion Companion = new Companion();
     /**
      * Single slot at index 0, shared by childSerializers, deserialize and serialize.
      */
-    public static final KSerializer[] $childSerializers = {new c_2(CourseDto.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] $childSerializers = {new ArrayListSerializer(CourseDto.$serializer.INSTANCE)};
     public final List courses;
 
-    @V2.c_2
-    public static final class $serializer implements z_2 {
+    @kotlin.Deprecated(message = "Generated serializer")
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            W_2 serialDescriptor = new W_2("coffee.dib.core.network.CoursesDto", INSTANCE, 1);
-            serialDescriptor.m("courses", true);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("coffee.dib.core.network.CoursesDto", INSTANCE, 1);
+            serialDescriptor.addElement("courses", true);
             descriptor = serialDescriptor;
         }
 
@@ -58,9 +54,9 @@ public final class CoursesDto {
 
         @Override
         public final CoursesDto deserialize(Decoder decoder) {
-            h_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
-            a_2 composite = decoder.beginStructure(serialDesc);
+            CompositeDecoder composite = decoder.beginStructure(serialDesc);
             KSerializer[] serializers = CoursesDto.$childSerializers;
             List list = null;
 
@@ -68,18 +64,18 @@ public final class CoursesDto {
             int index;
             boolean readingDecodable = true;
             while (readingDecodable) {
-                index = composite.v(serialDesc);
+                index = composite.decodeElementIndex(serialDesc);
                 if (index == -1) {
                     readingDecodable = false;
                 } else if (index != 0) {
-                    throw new A3.h_2(index);
+                    throw new UnknownFieldException(index);
                 } else {
-                    list = (List) composite.k(serialDesc, 0, serializers[0], list);
+                    list = (List) composite.decodeSerializableElement(serialDesc, 0, serializers[0], list);
                     bitField0 |= 1;
                 }
             }
 
-            composite.B(serialDesc);
+            composite.endStructure(serialDesc);
 
             return new CoursesDto(bitField0, list);
         }
@@ -91,7 +87,7 @@ public final class CoursesDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -100,26 +96,26 @@ public final class CoursesDto {
         }
 
         public final void serialize(Encoder encoder, CoursesDto value) {
-            h_2.f(encoder, "encoder");
-            h_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
 
-            t_2 composite = encoder.beginStructure(serialDesc);
+            CompositeEncoder composite = encoder.beginStructure(serialDesc);
             Companion companion = CoursesDto.Companion;
-            // Skipped when equal to u_2.i, the value the constructor supplies when the key is
+            // Skipped when equal to EmptyList.INSTANCE, the value the constructor supplies when the key is
             // absent, so a round trip returns an equal list.
-            if (composite.z(serialDesc) || !h_2.a(value.courses, u_2.i)) {
-                composite.w(serialDesc, 0, CoursesDto.$childSerializers[0], value.courses);
+            if (composite.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(value.courses, EmptyList.INSTANCE)) {
+                composite.encodeSerializableElement(serialDesc, 0, CoursesDto.$childSerializers[0], value.courses);
             }
 
-            composite.y(serialDesc);
+            composite.endStructure(serialDesc);
         }
     }
 
     // Bit 0 of bitField0 marks whether "courses" was present in the input
     public CoursesDto(int bitField0, List list) {
         if ((bitField0 & 1) == 0) {
-            this.courses = u_2.i;
+            this.courses = EmptyList.INSTANCE;
         } else {
             this.courses = list;
         }
@@ -133,7 +129,7 @@ public final class CoursesDto {
         if (!(obj instanceof CoursesDto)) {
             return false;
         }
-        return h_2.a(this.courses, ((CoursesDto) obj).courses);
+        return Intrinsics.areEqual(this.courses, ((CoursesDto) obj).courses);
     }
 
     @Override

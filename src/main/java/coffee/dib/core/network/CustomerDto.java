@@ -1,26 +1,22 @@
 package coffee.dib.core.network;
 
-import E3.U_2;
-
-import G3.t_2;
-
-import V2.c_2;
-
-import app.checkout.a_2;
-
-import hashing.HashCombiner;
+import app.hashing.HashCombiner;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -52,7 +48,7 @@ public final class CustomerDto {
         // Bit 0 is id, the only required field. When it is clear, construction never gets past
         // this block: either the call throws or the throw after it does.
         if (1 != (seen3 & 0x01)) {
-            U_2.h(seen3, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen3, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -132,7 +128,7 @@ public final class CustomerDto {
         return builder.toString();
     }
 
-    @c_2
+    @kotlin.Deprecated(message = "Generated serializer")
     public static final class $serializer implements GeneratedSerializer<CustomerDto> {
 
         public static final $serializer INSTANCE;
@@ -163,7 +159,7 @@ public final class CustomerDto {
 
         public KSerializer[] childSerializers() {
             KSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer nullableString = a_2.Z(stringSerializer);
+            KSerializer nullableString = BuiltinSerializersKt.getNullable(stringSerializer);
             // Slot 5 differs from the plain string slots to line up with the nullable
             // lastOpenedAt, which is read through decodeNullableSerializableElement.
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, nullableString, stringSerializer};
@@ -238,47 +234,47 @@ public final class CustomerDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            t_2 output = encoder.beginStructure(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             // id is written with no condition because decoding requires it.
-            output.x(desc, 0, value.id);
+            output.encodeStringElement(desc, 0, value.id);
 
             String text = value.phone;
-            if (output.z(desc) || !Intrinsics.areEqual(text, "")) {
-                output.x(desc, 1, text);
+            if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(text, "")) {
+                output.encodeStringElement(desc, 1, text);
             }
 
             text = value.email;
-            if (output.z(desc) || !Intrinsics.areEqual(text, "")) {
-                output.x(desc, 2, text);
+            if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(text, "")) {
+                output.encodeStringElement(desc, 2, text);
             }
 
             text = value.fullName;
-            if (output.z(desc) || !Intrinsics.areEqual(text, "")) {
-                output.x(desc, 3, text);
+            if (output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(text, "")) {
+                output.encodeStringElement(desc, 3, text);
             }
 
             text = value.lang;
-            if (output.z(desc) || !Intrinsics.areEqual(text, "fa")) {
-                output.x(desc, 4, text);
+            if (output.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(text, "fa")) {
+                output.encodeStringElement(desc, 4, text);
             }
 
             text = value.lastOpenedAt;
-            if (output.z(desc) || text != null) {
+            if (output.shouldEncodeElementDefault(desc, 5) || text != null) {
                 // This field goes through a separate call with the string serializer because it
                 // may be null.
-                output.v(desc, 5, StringSerializer.INSTANCE, text);
+                output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, text);
             }
 
             text = value.createdAt;
-            if (output.z(desc) || !Intrinsics.areEqual(text, "")) {
-                output.x(desc, 6, text);
+            if (output.shouldEncodeElementDefault(desc, 6) || !Intrinsics.areEqual(text, "")) {
+                output.encodeStringElement(desc, 6, text);
             }
 
-            output.y(desc);
+            output.endStructure(desc);
         }
 
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

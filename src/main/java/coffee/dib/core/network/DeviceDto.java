@@ -1,14 +1,7 @@
 package coffee.dib.core.network;
 
-import util.ComposerUtils;
-
-import E3.U_2;
-
-import G3.t_2;
-
-import V2.c_2;
-
-import hashing.HashCombiner;
+import app.common.ComposerUtils;
+import app.hashing.HashCombiner;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,11 +10,14 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -53,7 +49,7 @@ public final class DeviceDto {
         // Bit 0 is deviceUuid. When it is clear, construction never gets past this block, because
         // either the call throws or the throw after it does.
         if (1 != (seen3 & 0x01)) {
-            U_2.h(seen3, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen3, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.deviceUuid = deviceUuid;
@@ -146,7 +142,7 @@ public final class DeviceDto {
         return builder.toString();
     }
 
-    @c_2
+    @kotlin.Deprecated(message = "Generated serializer")
     public static final class $serializer implements GeneratedSerializer<DeviceDto> {
 
         public static final $serializer INSTANCE;
@@ -246,47 +242,47 @@ public final class DeviceDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            t_2 output = encoder.beginStructure(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             // deviceUuid is always written, because decoding requires it.
-            output.x(desc, 0, value.deviceUuid);
+            output.encodeStringElement(desc, 0, value.deviceUuid);
 
             String text = value.appVersion;
-            if (output.z(desc) || !Intrinsics.areEqual(text, "")) {
-                output.x(desc, 1, text);
+            if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(text, "")) {
+                output.encodeStringElement(desc, 1, text);
             }
 
             text = value.platform;
-            if (output.z(desc) || !Intrinsics.areEqual(text, "android")) {
-                output.x(desc, 2, text);
+            if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(text, "android")) {
+                output.encodeStringElement(desc, 2, text);
             }
 
             boolean flag = value.isWebview;
-            // A false flag equals the default and is left out unless output.z(desc) is true.
+            // A false flag equals the default and is left out unless output.shouldEncodeElementDefault(desc, 3) is true.
             // Otherwise only true is written.
-            if (output.z(desc) || flag) {
-                output.q(desc, 3, flag);
+            if (output.shouldEncodeElementDefault(desc, 3) || flag) {
+                output.encodeBooleanElement(desc, 3, flag);
             }
 
             String installSource = value.installSource;
-            if (output.z(desc) || !Intrinsics.areEqual(installSource, "direct")) {
-                output.x(desc, 4, installSource);
+            if (output.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(installSource, "direct")) {
+                output.encodeStringElement(desc, 4, installSource);
             }
 
             text = value.osVersion;
-            if (output.z(desc) || !Intrinsics.areEqual(text, "")) {
-                output.x(desc, 5, text);
+            if (output.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(text, "")) {
+                output.encodeStringElement(desc, 5, text);
             }
 
             flag = value.pushOptIn;
-            if (output.z(desc) || flag) {
-                output.q(desc, 6, flag);
+            if (output.shouldEncodeElementDefault(desc, 6) || flag) {
+                output.encodeBooleanElement(desc, 6, flag);
             }
 
-            output.y(desc);
+            output.endStructure(desc);
         }
 
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

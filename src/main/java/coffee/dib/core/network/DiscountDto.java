@@ -1,30 +1,24 @@
 package coffee.dib.core.network;
 
-import util.ComposerUtils;
-
-import E3.U_2;
-
-import G3.t_2;
-
-import V2.c_2;
-
-import app.checkout.a_2;
-
-import hashing.HashCombiner;
+import app.common.ComposerUtils;
+import app.hashing.HashCombiner;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -125,7 +119,7 @@ public final class DiscountDto {
         return builder.toString();
     }
 
-    @c_2
+    @kotlin.Deprecated(message = "Generated serializer")
     public static final class $serializer implements GeneratedSerializer<DiscountDto> {
 
         public static final $serializer INSTANCE;
@@ -155,7 +149,7 @@ public final class DiscountDto {
 
         public KSerializer[] childSerializers() {
             KSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer nullableString = a_2.Z(stringSerializer);
+            KSerializer nullableString = BuiltinSerializersKt.getNullable(stringSerializer);
             // Order must follow the descriptor. Slot 3 is set apart for the nullable reason, and
             // slot 4 is the long amount_off.
             return new KSerializer[]{stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, nullableString, LongSerializer.INSTANCE, BooleanSerializer.INSTANCE};
@@ -224,44 +218,44 @@ public final class DiscountDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            t_2 output = encoder.beginStructure(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             // Unlike CustomerDto and DeviceDto, nothing is written unconditionally. An all-default
-            // value yields an empty structure unless output.z(desc) is true.
+            // value yields an empty structure unless output.shouldEncodeElementDefault(desc, 0) is true.
             String text = value.code;
-            if (output.z(desc) || !Intrinsics.areEqual(text, "")) {
-                output.x(desc, 0, text);
+            if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(text, "")) {
+                output.encodeStringElement(desc, 0, text);
             }
 
             text = value.kind;
-            if (output.z(desc) || !Intrinsics.areEqual(text, "")) {
-                output.x(desc, 1, text);
+            if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(text, "")) {
+                output.encodeStringElement(desc, 1, text);
             }
 
             boolean validFlag = value.valid;
-            if (output.z(desc) || validFlag) {
-                output.q(desc, 2, validFlag);
+            if (output.shouldEncodeElementDefault(desc, 2) || validFlag) {
+                output.encodeBooleanElement(desc, 2, validFlag);
             }
 
             String reason = value.reason;
-            if (output.z(desc) || reason != null) {
-                output.v(desc, 3, StringSerializer.INSTANCE, reason);
+            if (output.shouldEncodeElementDefault(desc, 3) || reason != null) {
+                output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, reason);
             }
 
             long amountOff = value.amountOff;
-            if (output.z(desc) || amountOff != 0L) {
-                output.u(desc, 4, amountOff);
+            if (output.shouldEncodeElementDefault(desc, 4) || amountOff != 0L) {
+                output.encodeLongElement(desc, 4, amountOff);
             }
 
             boolean freeShippingFlag = value.freeShipping;
-            if (output.z(desc) || freeShippingFlag) {
-                output.q(desc, 5, freeShippingFlag);
+            if (output.shouldEncodeElementDefault(desc, 5) || freeShippingFlag) {
+                output.encodeBooleanElement(desc, 5, freeShippingFlag);
             }
 
-            output.y(desc);
+            output.endStructure(desc);
         }
 
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -1,30 +1,23 @@
 package coffee.dib.core.network;
 
-import helpers.ComposerUtils;
+import app.common.ComposerUtils;
+import app.hashing.HashCombiner;
 
-import A3.Serializable;
-import A3.UnknownFieldException;
-
-import D3.CompositeDecoder;
-
-import E3.GeneratedSerializer;
-import E3.LongSerializer;
-import E3.PluginGeneratedSerialDescriptor;
-import E3.StringSerializer;
-import E3.U_2;
-
-import G3.CompositeEncoder;
-
-import V2.c_2;
-
-import i3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import hashing.HashCombiner;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Every property is optional and defaults to "" or 0, so an empty input object decodes to an
@@ -96,7 +89,7 @@ public final class EnrollDto {
         builder.append(", authority=");
         builder.append(this.authority);
         builder.append(", state=");
-        return ComposerUtils.appendClosing(builder, this.state, ")");
+        return ComposerUtils.appendTail(builder, this.state, ")");
     }
 
     @Override
@@ -117,7 +110,7 @@ public final class EnrollDto {
         }
     }
 
-    @c_2
+    @kotlin.Deprecated(message = "Generated serializer")
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
@@ -151,7 +144,7 @@ public final class EnrollDto {
 
         @Override
         public final EnrollDto deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             String gateway = null;
@@ -164,7 +157,7 @@ public final class EnrollDto {
             // Loops until index -1. A repeated element overwrites the earlier value and leaves its
             // bit set. Any index outside 0..4 throws UnknownFieldException.
             while (reading != 0) {
-                int index = composite.v(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = 0;
                 } else if (index == 0) {
@@ -198,30 +191,30 @@ public final class EnrollDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, EnrollDto enrollDto) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(enrollDto, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(enrollDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Each element is skipped when it equals its constructor default ("" or 0), unless z
             // returns true. Decoding restores that same default, so a round trip gives an equal
             // object.
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(enrollDto.gateway, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(enrollDto.gateway, "")) {
                 output.encodeStringElement(serialDescriptor, 0, enrollDto.gateway);
             }
-            if (output.z(serialDescriptor) || enrollDto.amount != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || enrollDto.amount != 0) {
                 output.encodeLongElement(serialDescriptor, 1, enrollDto.amount);
             }
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(enrollDto.redirectUrl, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(enrollDto.redirectUrl, "")) {
                 output.encodeStringElement(serialDescriptor, 2, enrollDto.redirectUrl);
             }
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(enrollDto.authority, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(enrollDto.authority, "")) {
                 output.encodeStringElement(serialDescriptor, 3, enrollDto.authority);
             }
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(enrollDto.state, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(enrollDto.state, "")) {
                 output.encodeStringElement(serialDescriptor, 4, enrollDto.state);
             }
             output.endStructure(serialDescriptor);

@@ -1,25 +1,20 @@
 package coffee.dib.core.network;
 
-import A3.Serializable;
-import A3.UnknownFieldException;
-
-import D3.CompositeDecoder;
-
-import E3.GeneratedSerializer;
-import E3.PluginGeneratedSerialDescriptor;
-import E3.StringSerializer;
-import E3.U_2;
-
-import G3.CompositeEncoder;
-
-import V2.c_2;
-
-import i3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Only gateway is required; code defaults to "".
@@ -49,7 +44,7 @@ public final class EnrollRequest {
     public EnrollRequest(int seenFields, String gateway, String code) {
         // "gateway" is required; fail when its bit is missing from seenFields.
         if (1 != (seenFields & 1)) {
-            U_2.h(seenFields, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.gateway = gateway;
@@ -90,7 +85,7 @@ public final class EnrollRequest {
         }
     }
 
-    @c_2
+    @kotlin.Deprecated(message = "Generated serializer")
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
@@ -119,7 +114,7 @@ public final class EnrollRequest {
 
         @Override
         public final EnrollRequest deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             String gateway = null;
@@ -127,7 +122,7 @@ public final class EnrollRequest {
             String code = null;
             int seenFields = 0;
             while (reading) {
-                int index = composite.v(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
@@ -151,18 +146,18 @@ public final class EnrollRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, EnrollRequest enrollRequest) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(enrollRequest, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(enrollRequest, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // gateway has no default and is always written. code is skipped when it is "" unless z
             // returns true.
             output.encodeStringElement(serialDescriptor, 0, enrollRequest.gateway);
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(enrollRequest.code, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(enrollRequest.code, "")) {
                 output.encodeStringElement(serialDescriptor, 1, enrollRequest.code);
             }
             output.endStructure(serialDescriptor);

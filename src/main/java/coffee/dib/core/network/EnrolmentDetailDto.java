@@ -1,38 +1,32 @@
 package coffee.dib.core.network;
 
-import helpers.ComposerUtils;
-
-import A3.Serializable;
-import A3.UnknownFieldException;
-
-import D3.CompositeDecoder;
-
-import E3.G_2;
-import E3.GeneratedSerializer;
-import E3.LongSerializer;
-import E3.PluginGeneratedSerialDescriptor;
-import E3.StringSerializer;
-import E3.U_2;
-
-import G3.CompositeEncoder;
-
-import V2.c_2;
-
-import W2.v_2;
-
-import i3.Intrinsics;
+import app.common.ComposerUtils;
+import app.hashing.HashCombiner;
 
 import java.util.Map;
 
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import hashing.HashCombiner;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * id is the only required property. The other ten default to "", 0 or v_2.i, so a minimal input
+ * id is the only required property. The other ten default to "", 0 or MapsKt.emptyMap(), so a minimal input
  * needs only id.
  */
 @Serializable
@@ -73,7 +67,7 @@ public final class EnrolmentDetailDto {
         }
     }
 
-    @c_2
+    @kotlin.Deprecated(message = "Generated serializer")
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
@@ -115,7 +109,7 @@ public final class EnrolmentDetailDto {
 
         @Override
         public final EnrolmentDetailDto deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = EnrolmentDetailDto.childSerializers;
@@ -135,7 +129,7 @@ public final class EnrolmentDetailDto {
             // Loops until index -1. A repeated element overwrites the earlier value and keeps its
             // bit. Any index outside 0..10 throws UnknownFieldException.
             while (reading) {
-                int index = composite.v(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
@@ -173,7 +167,7 @@ public final class EnrolmentDetailDto {
                         seenFields |= 128;
                         break;
                     case 8:
-                        map = (Map) composite.k(serialDescriptor, 8, serializers[8], map);
+                        map = (Map) composite.decodeSerializableElement(serialDescriptor, 8, serializers[8], map);
                         seenFields |= 256;
                         break;
                     case 9:
@@ -199,46 +193,46 @@ public final class EnrolmentDetailDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, EnrolmentDetailDto enrolmentDetailDto) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(enrolmentDetailDto, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(enrolmentDetailDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-            // id has no default, so it is always written, whatever z returns.
+            // id has no default, so it is always written, whatever shouldEncodeElementDefault returns.
             output.encodeStringElement(serialDescriptor, 0, enrolmentDetailDto.id);
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(enrolmentDetailDto.courseId, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(enrolmentDetailDto.courseId, "")) {
                 output.encodeStringElement(serialDescriptor, 1, enrolmentDetailDto.courseId);
             }
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(enrolmentDetailDto.courseTitle, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(enrolmentDetailDto.courseTitle, "")) {
                 output.encodeStringElement(serialDescriptor, 2, enrolmentDetailDto.courseTitle);
             }
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(enrolmentDetailDto.courseTitleFa, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(enrolmentDetailDto.courseTitleFa, "")) {
                 output.encodeStringElement(serialDescriptor, 3, enrolmentDetailDto.courseTitleFa);
             }
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(enrolmentDetailDto.courseTitleEn, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(enrolmentDetailDto.courseTitleEn, "")) {
                 output.encodeStringElement(serialDescriptor, 4, enrolmentDetailDto.courseTitleEn);
             }
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(enrolmentDetailDto.kind, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(enrolmentDetailDto.kind, "")) {
                 output.encodeStringElement(serialDescriptor, 5, enrolmentDetailDto.kind);
             }
-            if (output.z(serialDescriptor) || enrolmentDetailDto.pricePaid != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || enrolmentDetailDto.pricePaid != 0) {
                 output.encodeLongElement(serialDescriptor, 6, enrolmentDetailDto.pricePaid);
             }
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(enrolmentDetailDto.gateway, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(enrolmentDetailDto.gateway, "")) {
                 output.encodeStringElement(serialDescriptor, 7, enrolmentDetailDto.gateway);
             }
-            // progress is compared with v_2.i, the same value the constructor uses when its bit is
+            // progress is compared with MapsKt.emptyMap(), the same value the constructor uses when its bit is
             // missing. An unchanged progress therefore survives a round trip.
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(enrolmentDetailDto.progress, v_2.i)) {
-                output.w(serialDescriptor, 8, EnrolmentDetailDto.childSerializers[8], enrolmentDetailDto.progress);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(enrolmentDetailDto.progress, MapsKt.emptyMap())) {
+                output.encodeSerializableElement(serialDescriptor, 8, EnrolmentDetailDto.childSerializers[8], enrolmentDetailDto.progress);
             }
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(enrolmentDetailDto.externalLink, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(enrolmentDetailDto.externalLink, "")) {
                 output.encodeStringElement(serialDescriptor, 9, enrolmentDetailDto.externalLink);
             }
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(enrolmentDetailDto.purchasedAt, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(enrolmentDetailDto.purchasedAt, "")) {
                 output.encodeStringElement(serialDescriptor, 10, enrolmentDetailDto.purchasedAt);
             }
             output.endStructure(serialDescriptor);
@@ -253,7 +247,7 @@ public final class EnrolmentDetailDto {
     static {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Only the "progress" map needs its own serializer; the other slots stay null.
-        childSerializers = new KSerializer[]{null, null, null, null, null, null, null, null, new G_2(stringSerializer, E3.f_2.a), null, null};
+        childSerializers = new KSerializer[]{null, null, null, null, null, null, null, null, new LinkedHashMapSerializer(stringSerializer, BooleanSerializer.INSTANCE), null, null};
     }
 
     /**
@@ -263,7 +257,7 @@ public final class EnrolmentDetailDto {
     public EnrolmentDetailDto(int seenFields, String id, String courseId, String courseTitle, String courseTitleFa, String courseTitleEn, String kind, long pricePaid, String gateway, Map progress, String externalLink, String purchasedAt) {
         // "id" is required; every other property falls back to its default when its bit is missing.
         if (1 != (seenFields & 1)) {
-            U_2.h(seenFields, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, $serializer.INSTANCE.getDescriptor());
             // The throw null means this constructor never finishes without id, even if the call
             // before it returns.
             throw null;
@@ -305,7 +299,7 @@ public final class EnrolmentDetailDto {
             this.gateway = gateway;
         }
         if ((seenFields & 256) == 0) {
-            this.progress = v_2.i;
+            this.progress = MapsKt.emptyMap();
         } else {
             this.progress = progress;
         }
@@ -352,7 +346,7 @@ public final class EnrolmentDetailDto {
         builder.append(", externalLink=");
         builder.append(this.externalLink);
         builder.append(", purchasedAt=");
-        return ComposerUtils.appendClosing(builder, this.purchasedAt, ")");
+        return ComposerUtils.appendTail(builder, this.purchasedAt, ")");
     }
 
     @Override

@@ -4,6 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * One enrolment / purchase record.
@@ -28,7 +31,7 @@ public final class EnrolmentDto {
     public EnrolmentDto(int seen0, String id, String courseId, String courseTitle, String kind, long pricePaid, String purchasedAt) {
         // each bit of seen0 marks the matching element as decoded; "id" is required
         if (1 != (seen0 & 1)) {
-            E3.U_2.h(seen0, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, $serializer.INSTANCE.getDescriptor());
             // If the preceding call returns, throw null still ends construction with a
             // NullPointerException, so id is never left unset.
             throw null;
@@ -160,26 +163,26 @@ public final class EnrolmentDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             kotlinx.serialization.descriptors.SerialDescriptor descriptor = EnrolmentDto.$serializer.descriptor;
-            G3.t_2 $enc = encoder.beginStructure(descriptor);
+            CompositeEncoder $enc = encoder.beginStructure(descriptor);
             // id is written unconditionally because decoding fails without it.
-            $enc.x(descriptor, 0, value.id);
+            $enc.encodeStringElement(descriptor, 0, value.id);
             // optional elements are written only when not at their default, unless the encoder wants defaults
-            if ($enc.z(descriptor) || (!Intrinsics.areEqual(value.courseId, ""))) {
-                $enc.x(descriptor, 1, value.courseId);
+            if ($enc.shouldEncodeElementDefault(descriptor, 1) || (!Intrinsics.areEqual(value.courseId, ""))) {
+                $enc.encodeStringElement(descriptor, 1, value.courseId);
             }
-            if ($enc.z(descriptor) || (!Intrinsics.areEqual(value.courseTitle, ""))) {
-                $enc.x(descriptor, 2, value.courseTitle);
+            if ($enc.shouldEncodeElementDefault(descriptor, 2) || (!Intrinsics.areEqual(value.courseTitle, ""))) {
+                $enc.encodeStringElement(descriptor, 2, value.courseTitle);
             }
-            if ($enc.z(descriptor) || (!Intrinsics.areEqual(value.kind, ""))) {
-                $enc.x(descriptor, 3, value.kind);
+            if ($enc.shouldEncodeElementDefault(descriptor, 3) || (!Intrinsics.areEqual(value.kind, ""))) {
+                $enc.encodeStringElement(descriptor, 3, value.kind);
             }
-            if ($enc.z(descriptor) || (value.pricePaid != 0L)) {
-                $enc.u(descriptor, 4, value.pricePaid);
+            if ($enc.shouldEncodeElementDefault(descriptor, 4) || (value.pricePaid != 0L)) {
+                $enc.encodeLongElement(descriptor, 4, value.pricePaid);
             }
-            if ($enc.z(descriptor) || (!Intrinsics.areEqual(value.purchasedAt, ""))) {
-                $enc.x(descriptor, 5, value.purchasedAt);
+            if ($enc.shouldEncodeElementDefault(descriptor, 5) || (!Intrinsics.areEqual(value.purchasedAt, ""))) {
+                $enc.encodeStringElement(descriptor, 5, value.purchasedAt);
             }
-            $enc.y(descriptor);
+            $enc.endStructure(descriptor);
         }
 
         @Override
@@ -204,7 +207,7 @@ public final class EnrolmentDto {
 
         @Override
         public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
-            return E3.U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

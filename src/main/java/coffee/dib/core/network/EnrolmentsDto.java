@@ -7,6 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /** List of enrolments, serialized as { enrolments: [...] }. */
 @Serializable
@@ -34,7 +37,7 @@ public final class EnrolmentsDto {
      * childSerializers all read this same slot, so changing it changes all three.
      */
     public static final KSerializer[] serializers = {
-        new E3.c_2(EnrolmentDto.$serializer.INSTANCE, 0)
+        new ArrayListSerializer(EnrolmentDto.$serializer.INSTANCE)
     };
 
     @Override
@@ -99,12 +102,12 @@ public final class EnrolmentsDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             kotlinx.serialization.descriptors.SerialDescriptor descriptor = EnrolmentsDto.$serializer.descriptor;
-            G3.t_2 $enc = encoder.beginStructure(descriptor);
+            CompositeEncoder $enc = encoder.beginStructure(descriptor);
             // an empty list is skipped unless the encoder wants defaults
-            if ($enc.z(descriptor) || (!Intrinsics.areEqual(value.enrolments, CollectionsKt.emptyList()))) {
-                $enc.w(descriptor, 0, EnrolmentsDto.serializers[0], value.enrolments);
+            if ($enc.shouldEncodeElementDefault(descriptor, 0) || (!Intrinsics.areEqual(value.enrolments, CollectionsKt.emptyList()))) {
+                $enc.encodeSerializableElement(descriptor, 0, EnrolmentsDto.serializers[0], value.enrolments);
             }
-            $enc.y(descriptor);
+            $enc.endStructure(descriptor);
         }
 
         @Override
@@ -120,7 +123,7 @@ public final class EnrolmentsDto {
 
         @Override
         public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
-            return E3.U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

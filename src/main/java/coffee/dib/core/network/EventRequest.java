@@ -7,6 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /** Event request with a type and string properties. */
 @Serializable
@@ -20,7 +23,7 @@ public final class EventRequest {
     public EventRequest(int seen0, String type, Map<String, String> properties) {
         // each bit of seen0 marks the matching element as decoded; "type" is required
         if (1 != (seen0 & 1)) {
-            E3.U_2.h(seen0, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, $serializer.INSTANCE.getDescriptor());
             // If the preceding call returns, throw null still raises a NullPointerException, so
             // type is never left unset.
             throw null;
@@ -109,13 +112,13 @@ public final class EventRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             kotlinx.serialization.descriptors.SerialDescriptor descriptor = EventRequest.$serializer.descriptor;
-            G3.t_2 $enc = encoder.beginStructure(descriptor);
-            $enc.x(descriptor, 0, value.type);
+            CompositeEncoder $enc = encoder.beginStructure(descriptor);
+            $enc.encodeStringElement(descriptor, 0, value.type);
             // an empty map is skipped unless the encoder wants defaults
-            if ($enc.z(descriptor) || (!Intrinsics.areEqual(value.properties, MapsKt.emptyMap()))) {
-                $enc.w(descriptor, 1, EventRequest.serializers[1], value.properties);
+            if ($enc.shouldEncodeElementDefault(descriptor, 1) || (!Intrinsics.areEqual(value.properties, MapsKt.emptyMap()))) {
+                $enc.encodeSerializableElement(descriptor, 1, EventRequest.serializers[1], value.properties);
             }
-            $enc.y(descriptor);
+            $enc.endStructure(descriptor);
         }
 
         @Override
@@ -132,7 +135,7 @@ public final class EventRequest {
 
         @Override
         public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
-            return E3.U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,32 +1,26 @@
 package coffee.dib.core.network;
 
-import A3.Serializable;
-import A3.UnknownFieldException;
+import app.hashing.HashCombiner;
 
-import E3.BooleanSerializer;
-import E3.DoubleSerializer;
-import E3.U_2;
-import E3.GeneratedSerializer;
-import E3.IntSerializer;
-import E3.PluginGeneratedSerialDescriptor;
-import E3.StringSerializer;
-
-import D3.CompositeDecoder;
-
-import G3.t_2;
-
-import V2.c_2;
-
-import app.checkout.a_2;
-
-import i3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import q0.C_2;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Wire model of a farm. Only id and species are required. Every other element has a default that
@@ -57,7 +51,7 @@ public final class FarmDto {
         // 17 is bit 0 (id) plus bit 4 (species). If either bit is clear, construction does not
         // complete.
         if (17 != (seen & 17)) {
-            U_2.h(seen, 17, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 17, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -132,7 +126,7 @@ public final class FarmDto {
     public final int hashCode() {
         // Every field compared in equals takes part in the hash, so equal farms hash alike. A
         // field added to one method belongs in the other.
-        int result = C_2.a(C_2.a(C_2.a(C_2.a(C_2.a(C_2.a(id.hashCode() * 31, 31, nameFa), 31, nameEn), 31, country), 31, species), 31, storyFa), 31, storyEn);
+        int result = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(id.hashCode() * 31, 31, nameFa), 31, nameEn), 31, country), 31, species), 31, storyFa), 31, storyEn);
         Integer altitudeM = this.altitudeM;
         result = (result + (altitudeM == null ? 0 : altitudeM.hashCode())) * 31;
         String process = this.process;
@@ -140,7 +134,7 @@ public final class FarmDto {
         String varietal = this.varietal;
         result = (result + (varietal == null ? 0 : varietal.hashCode())) * 31;
         String harvest = this.harvest;
-        result = C_2.a(C_2.a((result + (harvest != null ? harvest.hashCode() : 0)) * 31, 31, cupNotesFa), 31, cupNotesEn);
+        result = HashCombiner.combine(HashCombiner.combine((result + (harvest != null ? harvest.hashCode() : 0)) * 31, 31, cupNotesFa), 31, cupNotesEn);
         // Double.hashCode agrees with the Double.compare used in equals: NaN equals itself, and
         // 0.0 differs from -0.0.
         result = (Double.hashCode(greenStockKg) + result) * 31;
@@ -211,7 +205,7 @@ public final class FarmDto {
                 + isVisible + ")";
     }
 
-    @c_2
+    @kotlin.Deprecated(message = "Generated serializer")
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -223,9 +217,9 @@ public final class FarmDto {
         public KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // There is one serializer per element, in descriptor index order, and the four
-            // nullable elements go through a_2.Z. A reorder here, in the descriptor or in the
+            // nullable elements go through BuiltinSerializersKt.getNullable. A reorder here, in the descriptor or in the
             // switch must be made in all three places.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, a_2.Z(IntSerializer.INSTANCE), a_2.Z(stringSerializer), a_2.Z(stringSerializer), a_2.Z(stringSerializer), stringSerializer, stringSerializer, DoubleSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, DoubleSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -331,57 +325,55 @@ public final class FarmDto {
 
         public void serialize(Encoder encoder, FarmDto farmDto) {
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // id and species are always written, since they have no default to compare against.
             beginStructure.encodeStringElement(serialDescriptor, 0, farmDto.id);
             // An optional element is skipped when it equals the constructor's default and the
             // check on beginStructure does not pass. Decoding then restores that same default, so
             // a round trip keeps the value.
-            if (beginStructure.z(serialDescriptor) || !Intrinsics.areEqual(farmDto.nameFa, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(farmDto.nameFa, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 1, farmDto.nameFa);
             }
-            if (beginStructure.z(serialDescriptor) || !Intrinsics.areEqual(farmDto.nameEn, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(farmDto.nameEn, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 2, farmDto.nameEn);
             }
-            if (beginStructure.z(serialDescriptor) || !Intrinsics.areEqual(farmDto.country, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(farmDto.country, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 3, farmDto.country);
             }
             beginStructure.encodeStringElement(serialDescriptor, 4, farmDto.species);
-            if (beginStructure.z(serialDescriptor) || !Intrinsics.areEqual(farmDto.storyFa, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(farmDto.storyFa, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 5, farmDto.storyFa);
             }
-            if (beginStructure.z(serialDescriptor) || !Intrinsics.areEqual(farmDto.storyEn, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(farmDto.storyEn, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 6, farmDto.storyEn);
             }
             // For the nullable elements the default is null, so a null is written only when the
             // check passes.
-            if (beginStructure.z(serialDescriptor) || farmDto.altitudeM != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || farmDto.altitudeM != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, farmDto.altitudeM);
             }
-            if (beginStructure.z(serialDescriptor) || farmDto.process != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || farmDto.process != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, farmDto.process);
             }
-            if (beginStructure.z(serialDescriptor) || farmDto.varietal != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || farmDto.varietal != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, farmDto.varietal);
             }
-            if (beginStructure.z(serialDescriptor) || farmDto.harvest != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || farmDto.harvest != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, farmDto.harvest);
             }
-            if (beginStructure.z(serialDescriptor) || !Intrinsics.areEqual(farmDto.cupNotesFa, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 11) || !Intrinsics.areEqual(farmDto.cupNotesFa, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 11, farmDto.cupNotesFa);
             }
-            if (beginStructure.z(serialDescriptor) || !Intrinsics.areEqual(farmDto.cupNotesEn, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 12) || !Intrinsics.areEqual(farmDto.cupNotesEn, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 12, farmDto.cupNotesEn);
             }
             // Double.compare treats -0.0 and NaN as non-default, so they are written; only +0.0 is
-            // left out. The index and the value are sent in two calls rather than one element
-            // call.
-            if (beginStructure.z(serialDescriptor) || Double.compare(farmDto.greenStockKg, 0.0d) != 0) {
-                beginStructure.r(serialDescriptor, 13);
-                beginStructure.encodeDouble(farmDto.greenStockKg);
+            // left out.
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 13) || Double.compare(farmDto.greenStockKg, 0.0d) != 0) {
+                beginStructure.encodeDoubleElement(serialDescriptor, 13, farmDto.greenStockKg);
             }
             // Normally only false is written, since an absent is_visible decodes as true.
-            if (beginStructure.z(serialDescriptor) || !farmDto.isVisible) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 14) || !farmDto.isVisible) {
                 beginStructure.encodeBooleanElement(serialDescriptor, 14, farmDto.isVisible);
             }
             beginStructure.endStructure(serialDescriptor);
@@ -390,7 +382,7 @@ public final class FarmDto {
         @Override
         public KSerializer[] typeParametersSerializers() {
             // FarmDto has no type parameters.
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,27 +1,22 @@
 package coffee.dib.core.network;
 
-import A3.Serializable;
-import A3.UnknownFieldException;
-
-import D3.CompositeDecoder;
-
-import E3.U_2;
-import E3.PluginGeneratedSerialDescriptor;
-import E3.c_2;
-import E3.GeneratedSerializer;
-
-import G3.t_2;
-
-import app.checkout.a_2;
-
-import i3.Intrinsics;
-
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Wrapper for a list of farms. Its one element is optional, so an empty object decodes with farms
@@ -35,7 +30,7 @@ public final class FarmsDto {
      * The element serializer is built once here and shared by childSerializers, deserialize and
      * serialize, so all three work over FarmDto's serializer.
      */
-    public static final KSerializer[] farmsSerializers = {new c_2(FarmDto.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] farmsSerializers = {new ArrayListSerializer(FarmDto.$serializer.INSTANCE)};
 
     /**
      * No element is required. When bit 0 is clear, farms is null rather than an empty list.
@@ -75,7 +70,7 @@ public final class FarmsDto {
         return "FarmsDto(farms=" + farms + ")";
     }
 
-    @V2.c_2
+    @kotlin.Deprecated(message = "Generated serializer")
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -86,8 +81,8 @@ public final class FarmsDto {
         @Override
         public KSerializer[] childSerializers() {
             KSerializer[] serializers = FarmsDto.farmsSerializers;
-            // The list serializer goes through a_2.Z, matching the nullable farms field.
-            return new KSerializer[]{a_2.Z(serializers[0])};
+            // The list serializer goes through BuiltinSerializersKt.getNullable, matching the nullable farms field.
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(serializers[0])};
         }
 
         @Override
@@ -120,11 +115,11 @@ public final class FarmsDto {
 
         public void serialize(Encoder encoder, FarmsDto farmsDto) {
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             List list = farmsDto.farms;
             // A null list is left out unless the check on beginStructure passes. Decoding an
             // absent farms yields null again.
-            if (beginStructure.z(serialDescriptor) || list != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || list != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, FarmsDto.farmsSerializers[0], list);
             }
             beginStructure.endStructure(serialDescriptor);
@@ -132,7 +127,7 @@ public final class FarmsDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

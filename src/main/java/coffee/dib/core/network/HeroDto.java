@@ -1,11 +1,5 @@
 package coffee.dib.core.network;
 
-import E3.U_2;
-
-import G3.t_2;
-
-import V2.c_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -13,11 +7,13 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -149,7 +145,7 @@ public final class HeroDto {
         }
     }
 
-    @c_2
+    @kotlin.Deprecated(message = "Generated serializer")
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -276,7 +272,7 @@ public final class HeroDto {
         }
 
         /**
-         * A field equal to its default ("" or 0) is skipped unless beginStructure.z returns true.
+         * A field equal to its default ("" or 0) is skipped unless beginStructure.shouldEncodeElementDefault returns true.
          * deserialize restores the same default for a missing key, so decoding this output yields
          * an equal object.
          */
@@ -284,38 +280,38 @@ public final class HeroDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(heroDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 beginStructure = encoder.a(serialDescriptor);
-            if (beginStructure.z(serialDescriptor) || !Intrinsics.areEqual(heroDto.preset, "")) {
-                beginStructure.x(serialDescriptor, 0, heroDto.preset);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(heroDto.preset, "")) {
+                beginStructure.encodeStringElement(serialDescriptor, 0, heroDto.preset);
             }
-            if (beginStructure.z(serialDescriptor) || !Intrinsics.areEqual(heroDto.titleFa, "")) {
-                beginStructure.x(serialDescriptor, 1, heroDto.titleFa);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(heroDto.titleFa, "")) {
+                beginStructure.encodeStringElement(serialDescriptor, 1, heroDto.titleFa);
             }
-            if (beginStructure.z(serialDescriptor) || !Intrinsics.areEqual(heroDto.titleEn, "")) {
-                beginStructure.x(serialDescriptor, 2, heroDto.titleEn);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(heroDto.titleEn, "")) {
+                beginStructure.encodeStringElement(serialDescriptor, 2, heroDto.titleEn);
             }
-            if (beginStructure.z(serialDescriptor) || !Intrinsics.areEqual(heroDto.descFa, "")) {
-                beginStructure.x(serialDescriptor, 3, heroDto.descFa);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(heroDto.descFa, "")) {
+                beginStructure.encodeStringElement(serialDescriptor, 3, heroDto.descFa);
             }
-            if (beginStructure.z(serialDescriptor) || !Intrinsics.areEqual(heroDto.descEn, "")) {
-                beginStructure.x(serialDescriptor, 4, heroDto.descEn);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(heroDto.descEn, "")) {
+                beginStructure.encodeStringElement(serialDescriptor, 4, heroDto.descEn);
             }
-            if (beginStructure.z(serialDescriptor) || heroDto.price != 0) {
-                beginStructure.u(serialDescriptor, 5, heroDto.price);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || heroDto.price != 0) {
+                beginStructure.encodeLongElement(serialDescriptor, 5, heroDto.price);
             }
-            if (beginStructure.z(serialDescriptor) || !Intrinsics.areEqual(heroDto.ribbonFa, "")) {
-                beginStructure.x(serialDescriptor, 6, heroDto.ribbonFa);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(heroDto.ribbonFa, "")) {
+                beginStructure.encodeStringElement(serialDescriptor, 6, heroDto.ribbonFa);
             }
-            if (beginStructure.z(serialDescriptor) || !Intrinsics.areEqual(heroDto.ribbonEn, "")) {
-                beginStructure.x(serialDescriptor, 7, heroDto.ribbonEn);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(heroDto.ribbonEn, "")) {
+                beginStructure.encodeStringElement(serialDescriptor, 7, heroDto.ribbonEn);
             }
-            if (beginStructure.z(serialDescriptor) || !Intrinsics.areEqual(heroDto.ratio, "")) {
-                beginStructure.x(serialDescriptor, 8, heroDto.ratio);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(heroDto.ratio, "")) {
+                beginStructure.encodeStringElement(serialDescriptor, 8, heroDto.ratio);
             }
-            if (beginStructure.z(serialDescriptor) || !Intrinsics.areEqual(heroDto.imageUrl, "")) {
-                beginStructure.x(serialDescriptor, 9, heroDto.imageUrl);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(heroDto.imageUrl, "")) {
+                beginStructure.encodeStringElement(serialDescriptor, 9, heroDto.imageUrl);
             }
-            beginStructure.y(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override
@@ -327,7 +323,7 @@ public final class HeroDto {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

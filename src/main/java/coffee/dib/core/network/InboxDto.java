@@ -1,25 +1,23 @@
 package coffee.dib.core.network;
 
-import E3.U_2;
-import E3.c_2;
-
-import G3.t_2;
+import java.util.List;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-
-import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Holds a list of inbox items plus an unread count. Both are optional and default to an empty list
@@ -32,7 +30,7 @@ public final class InboxDto {
      * Index 0 holds the list serializer for notifications. Only index 0 is read; unread goes
      * through IntSerializer directly, and slot 1 stays null.
      */
-    public static final KSerializer[] notificationSerializers = {new c_2(InboxItemDto.$serializer.INSTANCE, 0), null};
+    public static final KSerializer[] notificationSerializers = {new ArrayListSerializer(InboxItemDto.$serializer.INSTANCE), null};
     public final List<InboxItemDto> notifications;
     public final int unread;
 
@@ -71,7 +69,7 @@ public final class InboxDto {
         }
     }
 
-    @V2.c_2
+    @kotlin.Deprecated(message = "Generated serializer")
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -132,16 +130,16 @@ public final class InboxDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(inboxDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 beginStructure = encoder.a(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // areEqual uses List equality, so any empty list counts as the default, not only
-            // EmptyList.INSTANCE. Such a list is skipped unless z returns true.
-            if (beginStructure.z(serialDescriptor) || !Intrinsics.areEqual(inboxDto.notifications, EmptyList.INSTANCE)) {
-                beginStructure.w(serialDescriptor, 0, InboxDto.notificationSerializers[0], inboxDto.notifications);
+            // EmptyList.INSTANCE. Such a list is skipped unless shouldEncodeElementDefault returns true.
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(inboxDto.notifications, EmptyList.INSTANCE)) {
+                beginStructure.encodeSerializableElement(serialDescriptor, 0, InboxDto.notificationSerializers[0], inboxDto.notifications);
             }
-            if (beginStructure.z(serialDescriptor) || inboxDto.unread != 0) {
-                beginStructure.t(1, inboxDto.unread, serialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || inboxDto.unread != 0) {
+                beginStructure.encodeIntElement(serialDescriptor, 1, inboxDto.unread);
             }
-            beginStructure.y(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override
@@ -151,7 +149,7 @@ public final class InboxDto {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -1,11 +1,5 @@
 package coffee.dib.core.network;
 
-import E3.U_2;
-
-import G3.t_2;
-
-import V2.c_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -14,10 +8,13 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -42,7 +39,7 @@ public final class InboxItemDto {
     public InboxItemDto(int seen1, String id, String title, String body, String readAt, String createdAt) {
         // "id" is required; report it as missing when it was not decoded
         if (1 != (seen1 & 1)) {
-            U_2.h(seen1, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, $serializer.INSTANCE.getDescriptor());
             // If the call above returns, throw null raises NullPointerException, so an item
             // without id is never constructed.
             throw null;
@@ -100,7 +97,7 @@ public final class InboxItemDto {
         }
     }
 
-    @c_2
+    @kotlin.Deprecated(message = "Generated serializer")
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -177,23 +174,23 @@ public final class InboxItemDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(inboxItemDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 beginStructure = encoder.a(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // Written unconditionally, since id has no default that a reader could fall back on.
-            beginStructure.x(serialDescriptor, 0, inboxItemDto.id);
-            if (beginStructure.z(serialDescriptor) || !Intrinsics.areEqual(inboxItemDto.title, "")) {
-                beginStructure.x(serialDescriptor, 1, inboxItemDto.title);
+            beginStructure.encodeStringElement(serialDescriptor, 0, inboxItemDto.id);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(inboxItemDto.title, "")) {
+                beginStructure.encodeStringElement(serialDescriptor, 1, inboxItemDto.title);
             }
-            if (beginStructure.z(serialDescriptor) || !Intrinsics.areEqual(inboxItemDto.body, "")) {
-                beginStructure.x(serialDescriptor, 2, inboxItemDto.body);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(inboxItemDto.body, "")) {
+                beginStructure.encodeStringElement(serialDescriptor, 2, inboxItemDto.body);
             }
-            // null is the default for readAt, so a null value is omitted unless z returns true.
-            if (beginStructure.z(serialDescriptor) || inboxItemDto.readAt != null) {
-                beginStructure.v(serialDescriptor, 3, StringSerializer.INSTANCE, inboxItemDto.readAt);
+            // null is the default for readAt, so a null value is omitted unless shouldEncodeElementDefault returns true.
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || inboxItemDto.readAt != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, inboxItemDto.readAt);
             }
-            if (beginStructure.z(serialDescriptor) || !Intrinsics.areEqual(inboxItemDto.createdAt, "")) {
-                beginStructure.x(serialDescriptor, 4, inboxItemDto.createdAt);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(inboxItemDto.createdAt, "")) {
+                beginStructure.encodeStringElement(serialDescriptor, 4, inboxItemDto.createdAt);
             }
-            beginStructure.y(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override
@@ -203,7 +200,7 @@ public final class InboxItemDto {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -1,11 +1,5 @@
 package coffee.dib.core.network;
 
-import E3.U_2;
-
-import G3.t_2;
-
-import V2.c_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -13,10 +7,13 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -35,7 +32,7 @@ public final class LangDto {
     public LangDto(String lang, int seen1) {
         // "lang" is required; report it as missing when it was not decoded
         if (1 != (seen1 & 1)) {
-            U_2.h(seen1, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.lang = lang;
@@ -71,7 +68,7 @@ public final class LangDto {
         }
     }
 
-    @c_2
+    @kotlin.Deprecated(message = "Generated serializer")
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -126,10 +123,10 @@ public final class LangDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(langDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 beginStructure = encoder.a(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // Always written, because lang is required and has no default that could be omitted.
-            beginStructure.x(serialDescriptor, 0, langDto.lang);
-            beginStructure.y(serialDescriptor);
+            beginStructure.encodeStringElement(serialDescriptor, 0, langDto.lang);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override
@@ -139,7 +136,7 @@ public final class LangDto {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -4,18 +4,10 @@
  * works from a fixed six-element descriptor. deserialize collects values by element index and
  * marks each one in a bit mask, then passes both to the mask constructor, which requires id and
  * gives every other missing field its default. serialize always writes id and writes each other
- * field only when output.z is true or the value differs from that same default, so an omitted
+ * field only when output.shouldEncodeElementDefault is true or the value differs from that same default, so an omitted
  * field reads back unchanged.
  */
 package coffee.dib.core.network;
-
-import D3.a_2;
-
-import E3.U_2;
-
-import G3.t_2;
-
-import V2.c_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,11 +15,15 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
@@ -55,7 +51,7 @@ public final class LessonDto {
      * Stateless serializer shared through INSTANCE; its descriptor is built once in the static
      * block and reused by every encode and decode call.
      */
-    @c_2
+    @kotlin.Deprecated(message = "Generated serializer")
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
@@ -67,7 +63,7 @@ public final class LessonDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
@@ -95,7 +91,7 @@ public final class LessonDto {
         }
 
         /**
-         * Reads elements in whatever order composite.v yields their indices, storing each value
+         * Reads elements in whatever order composite.decodeElementIndex yields their indices, storing each value
          * and setting bit 1 << index in mask. For example, input holding only id and
          * duration_seconds gives mask 1 | 8 = 9, so the constructor sets both titles and videoUrl
          * to empty strings and sortOrder to 0.
@@ -104,7 +100,7 @@ public final class LessonDto {
         public final LessonDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = LessonDto.$serializer.descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             int mask = 0;
             String id = null;
             String titleFa = null;
@@ -114,7 +110,7 @@ public final class LessonDto {
             int sortOrder = 0;
             boolean reading = true;
             while (reading) {
-                int index = composite.v(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     // Index -1 ends the loop, and any index outside 0 to 5 raises
                     // UnknownFieldException instead of being skipped.
@@ -122,27 +118,27 @@ public final class LessonDto {
                         reading = false;
                         break;
                     case 0:
-                        id = composite.o(serialDescriptor, 0);
+                        id = composite.decodeStringElement(serialDescriptor, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        titleFa = composite.o(serialDescriptor, 1);
+                        titleFa = composite.decodeStringElement(serialDescriptor, 1);
                         mask |= 2;
                         break;
                     case 2:
-                        titleEn = composite.o(serialDescriptor, 2);
+                        titleEn = composite.decodeStringElement(serialDescriptor, 2);
                         mask |= 4;
                         break;
                     case 3:
-                        durationSeconds = composite.q(serialDescriptor, 3);
+                        durationSeconds = composite.decodeIntElement(serialDescriptor, 3);
                         mask |= 8;
                         break;
                     case 4:
-                        videoUrl = composite.o(serialDescriptor, 4);
+                        videoUrl = composite.decodeStringElement(serialDescriptor, 4);
                         mask |= 16;
                         break;
                     case 5:
-                        sortOrder = composite.q(serialDescriptor, 5);
+                        sortOrder = composite.decodeIntElement(serialDescriptor, 5);
                         mask |= 32;
                         break;
                     default:
@@ -151,7 +147,7 @@ public final class LessonDto {
             }
             // Reached only after the loop ends on index -1; an UnknownFieldException or a failed
             // read leaves this call unmade.
-            composite.B(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             // Locals that were never read stay null or 0, but they never reach the fields, because
             // the constructor replaces them whenever their bit is clear; a missing id makes the
             // constructor fail instead.
@@ -166,33 +162,33 @@ public final class LessonDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(lessonDto, "value");
             SerialDescriptor serialDescriptor = LessonDto.$serializer.descriptor;
-            t_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // id is written unconditionally because it has no default to fall back on when it is
             // read back.
-            output.x(serialDescriptor, 0, lessonDto.id);
-            // An optional element is emitted when output.z returns true for this descriptor or
+            output.encodeStringElement(serialDescriptor, 0, lessonDto.id);
+            // An optional element is emitted when output.shouldEncodeElementDefault returns true for this descriptor or
             // when the value is not its default. With z false, a titleFa of empty string is left
             // out; reading it back leaves bit 2 clear, so the constructor restores the same empty
             // string.
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(lessonDto.titleFa, "")) {
-                output.x(serialDescriptor, 1, lessonDto.titleFa);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(lessonDto.titleFa, "")) {
+                output.encodeStringElement(serialDescriptor, 1, lessonDto.titleFa);
             }
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(lessonDto.titleEn, "")) {
-                output.x(serialDescriptor, 2, lessonDto.titleEn);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(lessonDto.titleEn, "")) {
+                output.encodeStringElement(serialDescriptor, 2, lessonDto.titleEn);
             }
             // Int fields are compared with 0, the same value the constructor uses when bit 8 or
             // bit 32 is clear.
-            if (output.z(serialDescriptor) || lessonDto.durationSeconds != 0) {
-                output.t(3, lessonDto.durationSeconds, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || lessonDto.durationSeconds != 0) {
+                output.encodeIntElement(serialDescriptor, 3, lessonDto.durationSeconds);
             }
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(lessonDto.videoUrl, "")) {
-                output.x(serialDescriptor, 4, lessonDto.videoUrl);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(lessonDto.videoUrl, "")) {
+                output.encodeStringElement(serialDescriptor, 4, lessonDto.videoUrl);
             }
-            if (output.z(serialDescriptor) || lessonDto.sortOrder != 0) {
-                output.t(5, lessonDto.sortOrder, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || lessonDto.sortOrder != 0) {
+                output.encodeIntElement(serialDescriptor, 5, lessonDto.sortOrder);
             }
             // output.y runs only after all six elements have been considered, in index order.
-            output.y(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         /**
@@ -246,7 +242,7 @@ public final class LessonDto {
             return;
         }
         // reports the missing required field and does not return
-        U_2.h(mask, 1, $serializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
         // Ends this path so the constructor never returns with its fields unassigned.
         throw null;
     }

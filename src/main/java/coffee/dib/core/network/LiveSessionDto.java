@@ -4,18 +4,10 @@
  * deserialize gathers elements by index into locals and a seven-bit mask. The mask constructor
  * requires id and gives the others defaults, which are empty strings except for state "scheduled"
  * and uiState "countdown". serialize mirrors this by always writing id and writing each other
- * element only when output.z is true or the value differs from its default. Neither startsAt nor
+ * element only when output.shouldEncodeElementDefault is true or the value differs from its default. Neither startsAt nor
  * the state strings are parsed or checked here.
  */
 package coffee.dib.core.network;
-
-import D3.a_2;
-
-import E3.U_2;
-
-import G3.t_2;
-
-import V2.c_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,10 +15,14 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
@@ -54,7 +50,7 @@ public final class LiveSessionDto {
     /**
      * Stateless serializer shared through INSTANCE, with one descriptor built in the static block.
      */
-    @c_2
+    @kotlin.Deprecated(message = "Generated serializer")
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
@@ -66,7 +62,7 @@ public final class LiveSessionDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
@@ -101,7 +97,7 @@ public final class LiveSessionDto {
         public final LiveSessionDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = LiveSessionDto.$serializer.descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             int mask = 0;
             String id = null;
             String titleFa = null;
@@ -114,37 +110,37 @@ public final class LiveSessionDto {
             while (reading) {
                 // Index -1 ends the loop, and any index above 6 throws UnknownFieldException; a
                 // repeated index overwrites the earlier value and sets the same bit again.
-                int index = composite.v(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = composite.o(serialDescriptor, 0);
+                        id = composite.decodeStringElement(serialDescriptor, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        titleFa = composite.o(serialDescriptor, 1);
+                        titleFa = composite.decodeStringElement(serialDescriptor, 1);
                         mask |= 2;
                         break;
                     case 2:
-                        titleEn = composite.o(serialDescriptor, 2);
+                        titleEn = composite.decodeStringElement(serialDescriptor, 2);
                         mask |= 4;
                         break;
                     case 3:
-                        startsAt = composite.o(serialDescriptor, 3);
+                        startsAt = composite.decodeStringElement(serialDescriptor, 3);
                         mask |= 8;
                         break;
                     case 4:
-                        state = composite.o(serialDescriptor, 4);
+                        state = composite.decodeStringElement(serialDescriptor, 4);
                         mask |= 16;
                         break;
                     case 5:
-                        uiState = composite.o(serialDescriptor, 5);
+                        uiState = composite.decodeStringElement(serialDescriptor, 5);
                         mask |= 32;
                         break;
                     case 6:
-                        recordingUrl = composite.o(serialDescriptor, 6);
+                        recordingUrl = composite.decodeStringElement(serialDescriptor, 6);
                         mask |= 64;
                         break;
                     default:
@@ -153,7 +149,7 @@ public final class LiveSessionDto {
             }
             // Reached only after the loop ends normally; an exception from a read or an unknown
             // index skips it.
-            composite.B(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             // Passes possibly-null locals; the constructor swaps in defaults for every element
             // whose bit is clear.
             return new LiveSessionDto(mask, id, titleFa, titleEn, startsAt, state, uiState, recordingUrl);
@@ -167,38 +163,38 @@ public final class LiveSessionDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(liveSessionDto, "value");
             SerialDescriptor serialDescriptor = LiveSessionDto.$serializer.descriptor;
-            t_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // id is always written, because the reader requires it and has no default for it.
-            output.x(serialDescriptor, 0, liveSessionDto.id);
-            // An optional element is written when output.z returns true or the value differs from
+            output.encodeStringElement(serialDescriptor, 0, liveSessionDto.id);
+            // An optional element is written when output.shouldEncodeElementDefault returns true or the value differs from
             // its default, so a value equal to the default may be left out and is then restored by
             // the constructor.
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(liveSessionDto.titleFa, "")) {
-                output.x(serialDescriptor, 1, liveSessionDto.titleFa);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(liveSessionDto.titleFa, "")) {
+                output.encodeStringElement(serialDescriptor, 1, liveSessionDto.titleFa);
             }
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(liveSessionDto.titleEn, "")) {
-                output.x(serialDescriptor, 2, liveSessionDto.titleEn);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(liveSessionDto.titleEn, "")) {
+                output.encodeStringElement(serialDescriptor, 2, liveSessionDto.titleEn);
             }
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(liveSessionDto.startsAt, "")) {
-                output.x(serialDescriptor, 3, liveSessionDto.startsAt);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(liveSessionDto.startsAt, "")) {
+                output.encodeStringElement(serialDescriptor, 3, liveSessionDto.startsAt);
             }
             // state is compared with "scheduled", the same literal the constructor uses when bit
-            // 16 is clear. A session in that state is omitted when output.z is false and reads
+            // 16 is clear. A session in that state is omitted when output.shouldEncodeElementDefault is false and reads
             // back as "scheduled", while any other state is always written; changing one literal
             // without the other breaks this round trip.
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(liveSessionDto.state, "scheduled")) {
-                output.x(serialDescriptor, 4, liveSessionDto.state);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(liveSessionDto.state, "scheduled")) {
+                output.encodeStringElement(serialDescriptor, 4, liveSessionDto.state);
             }
             // Same pairing for uiState: "countdown" here must match the constructor's fallback for
             // bit 32.
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(liveSessionDto.uiState, "countdown")) {
-                output.x(serialDescriptor, 5, liveSessionDto.uiState);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(liveSessionDto.uiState, "countdown")) {
+                output.encodeStringElement(serialDescriptor, 5, liveSessionDto.uiState);
             }
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(liveSessionDto.recordingUrl, "")) {
-                output.x(serialDescriptor, 6, liveSessionDto.recordingUrl);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(liveSessionDto.recordingUrl, "")) {
+                output.encodeStringElement(serialDescriptor, 6, liveSessionDto.recordingUrl);
             }
             // output.y runs only after all seven elements have been considered, in index order.
-            output.y(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         /**
@@ -257,7 +253,7 @@ public final class LiveSessionDto {
             return;
         }
         // reports the missing required field and does not return
-        U_2.h(mask, 1, $serializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
         // Ends the failing path so the constructor never returns with unassigned fields.
         throw null;
     }

@@ -7,24 +7,20 @@
  */
 package coffee.dib.core.network;
 
-import D3.a_2;
-
-import E3.U_2;
-
-import G3.t_2;
-
-import V2.c_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
@@ -42,7 +38,7 @@ public final class LoginDto {
     /**
      * Stateless serializer shared through INSTANCE; its descriptor is fixed in the static block.
      */
-    @c_2
+    @kotlin.Deprecated(message = "Generated serializer")
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
@@ -54,7 +50,7 @@ public final class LoginDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
@@ -80,23 +76,23 @@ public final class LoginDto {
         public final LoginDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = LoginDto.$serializer.descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             String email = null;
             String password = null;
             boolean reading = true;
             int mask = 0;
             while (reading) {
-                int index = composite.v(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        email = composite.o(serialDescriptor, 0);
+                        email = composite.decodeStringElement(serialDescriptor, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        password = composite.o(serialDescriptor, 1);
+                        password = composite.decodeStringElement(serialDescriptor, 1);
                         mask |= 2;
                         break;
                     default:
@@ -105,22 +101,22 @@ public final class LoginDto {
             }
             // Reached only after index -1; the constructor below then decides whether the input
             // was complete.
-            composite.B(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new LoginDto(mask, email, password);
         }
 
         /**
-         * Has no default comparison and no output.z check, so both strings are written every time,
+         * Has no default comparison and no output.shouldEncodeElementDefault check, so both strings are written every time,
          * email first.
          */
         public final void serialize(Encoder encoder, LoginDto loginDto) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(loginDto, "value");
             SerialDescriptor serialDescriptor = LoginDto.$serializer.descriptor;
-            t_2 output = encoder.a(serialDescriptor);
-            output.x(serialDescriptor, 0, loginDto.email);
-            output.x(serialDescriptor, 1, loginDto.password);
-            output.y(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            output.encodeStringElement(serialDescriptor, 0, loginDto.email);
+            output.encodeStringElement(serialDescriptor, 1, loginDto.password);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
@@ -143,7 +139,7 @@ public final class LoginDto {
 
     /**
      * For example, input with only email gives mask 1. Since 1 & 3 is 1 rather than 3,
-     * construction goes to U_2.h, and only mask 3 assigns the fields.
+     * construction goes to PluginExceptionsKt.throwMissingFieldException, and only mask 3 assigns the fields.
      */
     public LoginDto(int mask, String email, String password) {
         // both fields are required, so both bits of mask must be set
@@ -153,7 +149,7 @@ public final class LoginDto {
             return;
         }
         // reports the missing required fields and does not return
-        U_2.h(mask, 3, $serializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(mask, 3, $serializer.INSTANCE.getDescriptor());
         // Ends the failing path so no instance is returned with unassigned fields.
         throw null;
     }

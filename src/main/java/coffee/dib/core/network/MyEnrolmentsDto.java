@@ -2,33 +2,29 @@
  * Wraps a list of enrolment records. Its single element is read and written through the serializer
  * stored in enrolmentSerializers, which is built from the serializer of EnrolmentDetailDto.
  * deserialize passes the list read so far back into composite.k for each index-0 element and marks
- * the mask. The mask constructor substitutes u_2.i when the element never appeared. serialize
- * skips the element when output.z is false and the list equals u_2.i, so an omitted list reads
+ * the mask. The mask constructor substitutes EmptyList.INSTANCE when the element never appeared. serialize
+ * skips the element when output.shouldEncodeElementDefault is false and the list equals EmptyList.INSTANCE, so an omitted list reads
  * back as the same fallback.
  */
 package coffee.dib.core.network;
 
-import D3.a_2;
-
-import E3.U_2;
-import E3.c_2;
-
-import G3.t_2;
-
-import W2.u_2;
-
-import kotlin.jvm.internal.Intrinsics;
-
 import java.util.List;
+
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 @Serializable
 public final class MyEnrolmentsDto {
@@ -38,15 +34,15 @@ public final class MyEnrolmentsDto {
      * Shared by childSerializers, deserialize and serialize, always at index 0, so all three use
      * one serializer created once when the class loads.
      */
-    public static final KSerializer[] enrolmentSerializers = new KSerializer[]{new c_2(EnrolmentDetailDto.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] enrolmentSerializers = new KSerializer[]{new ArrayListSerializer(EnrolmentDetailDto.$serializer.INSTANCE)};
 
     public final List enrolments;
 
     /**
-     * Written with its package because the simple name c_2 in this file already refers to the
-     * imported E3.c_2.
+     * Written with its package because the simple name ArrayListSerializer in this file already refers to the
+     * imported ArrayListSerializer.
      */
-    @V2.c_2
+    @kotlin.Deprecated(message = "Generated serializer")
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
@@ -58,13 +54,13 @@ public final class MyEnrolmentsDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
             PluginGeneratedSerialDescriptor pluginClassDescriptor = new PluginGeneratedSerialDescriptor("coffee.dib.core.network.MyEnrolmentsDto", $serializer.INSTANCE, 1);
             // The only element is optional, so input with no fields at all still yields an object
-            // whose list is u_2.i.
+            // whose list is EmptyList.INSTANCE.
             pluginClassDescriptor.addElement("enrolments", true);
             descriptor = pluginClassDescriptor;
         }
@@ -79,13 +75,13 @@ public final class MyEnrolmentsDto {
         public final MyEnrolmentsDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = MyEnrolmentsDto.$serializer.descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = MyEnrolmentsDto.enrolmentSerializers;
             List list = null;
             boolean reading = true;
             int mask = 0;
             while (reading) {
-                int index = composite.v(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else {
@@ -95,12 +91,12 @@ public final class MyEnrolmentsDto {
                     // The current list value goes back into composite.k together with the element
                     // serializer, and mask is set to 1 directly because bit 0 is the only bit in
                     // use.
-                    list = (List) composite.k(serialDescriptor, 0, serializers[0], list);
+                    list = (List) composite.decodeSerializableElement(serialDescriptor, 0, serializers[0], list);
                     mask = 1;
                 }
             }
-            composite.B(serialDescriptor);
-            // With mask 0, the null list is never stored, because the constructor takes u_2.i
+            composite.endStructure(serialDescriptor);
+            // With mask 0, the null list is never stored, because the constructor takes EmptyList.INSTANCE
             // instead.
             return new MyEnrolmentsDto(mask, list);
         }
@@ -109,13 +105,13 @@ public final class MyEnrolmentsDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(myEnrolmentsDto, "value");
             SerialDescriptor serialDescriptor = MyEnrolmentsDto.$serializer.descriptor;
-            t_2 output = encoder.a(serialDescriptor);
-            // Compares by equals against u_2.i rather than by identity, so any list equal to it is
-            // also left out when output.z is false.
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(myEnrolmentsDto.enrolments, u_2.i)) {
-                output.w(serialDescriptor, 0, MyEnrolmentsDto.enrolmentSerializers[0], myEnrolmentsDto.enrolments);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            // Compares by equals against EmptyList.INSTANCE rather than by identity, so any list equal to it is
+            // also left out when output.shouldEncodeElementDefault is false.
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(myEnrolmentsDto.enrolments, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(serialDescriptor, 0, MyEnrolmentsDto.enrolmentSerializers[0], myEnrolmentsDto.enrolments);
             }
-            output.y(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
@@ -143,7 +139,7 @@ public final class MyEnrolmentsDto {
         if ((mask & 1) != 0) {
             this.enrolments = list;
         } else {
-            this.enrolments = u_2.i;
+            this.enrolments = EmptyList.INSTANCE;
         }
     }
 

@@ -1,31 +1,25 @@
 package coffee.dib.core.network;
 
-import helpers.ComposerUtils;
+import app.common.ComposerUtils;
+import app.hashing.HashCombiner;
 
-import A3.Serializable;
-import A3.UnknownFieldException;
-
-import D3.a_2;
-
-import E3.BooleanSerializer;
-import E3.GeneratedSerializer;
-import E3.IntSerializer;
-import E3.PluginGeneratedSerialDescriptor;
-import E3.StringSerializer;
-import E3.U_2;
-
-import G3.t_2;
-
-import V2.c_2;
-
-import i3.Intrinsics;
-
-import hashing.HashCombiner;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Wire form of one selectable option. Only key is required. When absent, category, nameFa and
@@ -42,7 +36,7 @@ public final class OptionDto {
 
     public static final Companion Companion = new Companion();
 
-    @c_2
+    @kotlin.Deprecated(message = "Generated serializer")
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -72,7 +66,7 @@ public final class OptionDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -90,7 +84,7 @@ public final class OptionDto {
         public final OptionDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             // i4 collects one bit per field read, by index. For input holding only key and
             // sort_order it ends as 2 | 32 = 34. Locals for absent fields keep their initial
             // values and the constructor drops them.
@@ -103,7 +97,7 @@ public final class OptionDto {
             String str6 = null;
             String str7 = null;
             while (z2) {
-                int v = compositeDecoder.v(serialDescriptor);
+                int v = compositeDecoder.decodeElementIndex(serialDescriptor);
                 switch (v) {
                     // -1 ends the loop. Any index outside 0 to 5 is rejected with
                     // UnknownFieldException.
@@ -112,34 +106,34 @@ public final class OptionDto {
                         break;
                     case 0:
                         // A field that appears twice keeps the last value read.
-                        str5 = compositeDecoder.o(serialDescriptor, 0);
+                        str5 = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                         i4 |= 1;
                         break;
                     case 1:
-                        str6 = compositeDecoder.o(serialDescriptor, 1);
+                        str6 = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                         i4 |= 2;
                         break;
                     case 2:
-                        str7 = compositeDecoder.o(serialDescriptor, 2);
+                        str7 = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                         i4 |= 4;
                         break;
                     case 3:
-                        str = compositeDecoder.o(serialDescriptor, 3);
+                        str = compositeDecoder.decodeStringElement(serialDescriptor, 3);
                         i4 |= 8;
                         break;
                     case 4:
-                        z = compositeDecoder.g(serialDescriptor, 4);
+                        z = compositeDecoder.decodeBooleanElement(serialDescriptor, 4);
                         i4 |= 16;
                         break;
                     case 5:
-                        i3 = compositeDecoder.q(serialDescriptor, 5);
+                        i3 = compositeDecoder.decodeIntElement(serialDescriptor, 5);
                         i4 |= 32;
                         break;
                     default:
                         throw new UnknownFieldException(v);
                 }
             }
-            compositeDecoder.B(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new OptionDto(i4, str5, str6, str7, str, z, i3);
         }
 
@@ -147,27 +141,27 @@ public final class OptionDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(optionDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Fields holding their default value are only written when the encoder asks for defaults.
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(optionDto.category, "")) {
-                compositeEncoder.x(serialDescriptor, 0, optionDto.category);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(optionDto.category, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 0, optionDto.category);
             }
             // key has no default, so it is always written.
-            compositeEncoder.x(serialDescriptor, 1, optionDto.key);
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(optionDto.nameFa, "")) {
-                compositeEncoder.x(serialDescriptor, 2, optionDto.nameFa);
+            compositeEncoder.encodeStringElement(serialDescriptor, 1, optionDto.key);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(optionDto.nameFa, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 2, optionDto.nameFa);
             }
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(optionDto.nameEn, "")) {
-                compositeEncoder.x(serialDescriptor, 3, optionDto.nameEn);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(optionDto.nameEn, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 3, optionDto.nameEn);
             }
             // enabled defaults to true, so here only false counts as a non-default value.
-            if (compositeEncoder.z(serialDescriptor) || !optionDto.enabled) {
-                compositeEncoder.q(serialDescriptor, 4, optionDto.enabled);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !optionDto.enabled) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 4, optionDto.enabled);
             }
-            if (compositeEncoder.z(serialDescriptor) || optionDto.sortOrder != 0) {
-                compositeEncoder.t(5, optionDto.sortOrder, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || optionDto.sortOrder != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 5, optionDto.sortOrder);
             }
-            compositeEncoder.y(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
@@ -186,11 +180,11 @@ public final class OptionDto {
 
     // Bit n of i is set when field n was present in the decoded input.
     public OptionDto(int i, String category, String key, String nameFa, String nameEn, boolean enabled, int sortOrder) {
-        // Without bit 1 (key) the constructor never completes: U_2.h is called and throw null
+        // Without bit 1 (key) the constructor never completes: PluginExceptionsKt.throwMissingFieldException is called and throw null
         // follows. The parameters for fields whose bit is clear are ignored in favour of the
         // defaults.
         if (2 != (i & 2)) {
-            U_2.h(i, 2, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 2, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         if ((i & 1) == 0) {
@@ -238,13 +232,13 @@ public final class OptionDto {
     @Override
     public final int hashCode() {
         // Hashes the same six fields that equals compares, so equal objects hash alike.
-        int hash = ComposerUtils.hashBoolean(HashCombiner.hashString(HashCombiner.hashString(HashCombiner.hashString(this.category.hashCode() * 31, 31, this.key), 31, this.nameFa), 31, this.nameEn), 31, this.enabled);
+        int hash = ComposerUtils.combineBoolean(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(this.category.hashCode() * 31, 31, this.key), 31, this.nameFa), 31, this.nameEn), 31, this.enabled);
         return Integer.hashCode(this.sortOrder) + hash;
     }
 
     @Override
     public final String toString() {
-        return ComposerUtils.appendIntAndClose(new StringBuilder("OptionDto(category=").append(this.category).append(", key=").append(this.key).append(", nameFa=")
+        return ComposerUtils.appendTail(new StringBuilder("OptionDto(category=").append(this.category).append(", key=").append(this.key).append(", nameFa=")
                 .append(this.nameFa).append(", nameEn=").append(this.nameEn).append(", enabled=").append(this.enabled).append(", sortOrder="), this.sortOrder, ")");
     }
 }

@@ -1,29 +1,24 @@
 package coffee.dib.core.network;
 
-import helpers.ComposerUtils;
-
-import A3.Serializable;
-import A3.UnknownFieldException;
-
-import D3.a_2;
-
-import E3.GeneratedSerializer;
-import E3.PluginGeneratedSerialDescriptor;
-import E3.U_2;
-import E3.c_2;
-
-import G3.t_2;
-
-import W2.EmptyList;
-
-import i3.Intrinsics;
+import app.hashing.HashCombiner;
 
 import java.util.List;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Wire form of the three option lists. None is required: a missing list becomes
@@ -41,9 +36,9 @@ public final class OptionsDto {
      * around OptionDto's serializer, and its position must match the element index in the
      * descriptor.
      */
-    public static final KSerializer[] $childSerializers = {new c_2(OptionDto.$serializer.INSTANCE, 0), new c_2(OptionDto.$serializer.INSTANCE, 0), new c_2(OptionDto.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] $childSerializers = {new ArrayListSerializer(OptionDto.$serializer.INSTANCE), new ArrayListSerializer(OptionDto.$serializer.INSTANCE), new ArrayListSerializer(OptionDto.$serializer.INSTANCE)};
 
-    @V2.c_2
+    @kotlin.Deprecated(message = "Generated serializer")
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -65,7 +60,7 @@ public final class OptionsDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -84,7 +79,7 @@ public final class OptionsDto {
         public final OptionsDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] kSerializerArr = OptionsDto.$childSerializers;
             List list4 = null;
             List list7 = null;
@@ -92,25 +87,25 @@ public final class OptionsDto {
             boolean z = true;
             int i2 = 0;
             while (z) {
-                int v = compositeDecoder.v(serialDescriptor);
+                int v = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (v == -1) {
                     z = false;
                 } else if (v == 0) {
                     // The list read so far for this index is passed back in. It is null unless the
                     // field already appeared earlier in the input.
-                    list4 = (List) compositeDecoder.k(serialDescriptor, 0, kSerializerArr[0], list4);
+                    list4 = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, kSerializerArr[0], list4);
                     i2 |= 1;
                 } else if (v == 1) {
-                    list7 = (List) compositeDecoder.k(serialDescriptor, 1, kSerializerArr[1], list7);
+                    list7 = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, kSerializerArr[1], list7);
                     i2 |= 2;
                 } else if (v != 2) {
                     throw new UnknownFieldException(v);
                 } else {
-                    list8 = (List) compositeDecoder.k(serialDescriptor, 2, kSerializerArr[2], list8);
+                    list8 = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, kSerializerArr[2], list8);
                     i2 |= 4;
                 }
             }
-            compositeDecoder.B(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new OptionsDto(i2, list4, list7, list8);
         }
 
@@ -118,20 +113,20 @@ public final class OptionsDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(optionsDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             KSerializer[] kSerializerArr = OptionsDto.$childSerializers;
             EmptyList emptyList = EmptyList.INSTANCE;
             // Empty lists are only written when the encoder asks for defaults.
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(optionsDto.roastColours, emptyList)) {
-                compositeEncoder.w(serialDescriptor, 0, kSerializerArr[0], optionsDto.roastColours);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(optionsDto.roastColours, emptyList)) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 0, kSerializerArr[0], optionsDto.roastColours);
             }
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(optionsDto.grindTypes, emptyList)) {
-                compositeEncoder.w(serialDescriptor, 1, kSerializerArr[1], optionsDto.grindTypes);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(optionsDto.grindTypes, emptyList)) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 1, kSerializerArr[1], optionsDto.grindTypes);
             }
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(optionsDto.brewers, emptyList)) {
-                compositeEncoder.w(serialDescriptor, 2, kSerializerArr[2], optionsDto.brewers);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(optionsDto.brewers, emptyList)) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 2, kSerializerArr[2], optionsDto.brewers);
             }
-            compositeEncoder.y(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
@@ -185,7 +180,7 @@ public final class OptionsDto {
     @Override
     public final int hashCode() {
         // Combines the same three lists that equals compares, so equal objects hash alike.
-        return this.brewers.hashCode() + ComposerUtils.hashObject(this.roastColours.hashCode() * 31, 31, this.grindTypes);
+        return this.brewers.hashCode() + HashCombiner.combine(this.roastColours.hashCode() * 31, 31, this.grindTypes);
     }
 
     @Override

@@ -1,29 +1,26 @@
 package coffee.dib.core.network;
 
-import helpers.ComposerUtils;
-
-import A3.Serializable;
-import A3.UnknownFieldException;
-
-import E3.GeneratedSerializer;
-import E3.PluginGeneratedSerialDescriptor;
-import E3.U_2;
-import E3.c_2;
-
-import G3.t_2;
-
-import W2.EmptyList;
-
-import app.checkout.a_2;
-
-import i3.Intrinsics;
+import app.hashing.HashCombiner;
 
 import java.util.List;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Wire form of one order with its items, stage history and payment. order is the only required
@@ -41,9 +38,9 @@ public final class OrderDetailDto {
      * Indexed like the descriptor. Slots 0 and 3 are null because order and payment use their
      * serializers directly in childSerializers, deserialize and serialize.
      */
-    public static final KSerializer[] serializers = {null, new c_2(OrderItemDto.$serializer.INSTANCE, 0), new c_2(StageChangeDto.$serializer.INSTANCE, 0), null};
+    public static final KSerializer[] serializers = {null, new ArrayListSerializer(OrderItemDto.$serializer.INSTANCE), new ArrayListSerializer(StageChangeDto.$serializer.INSTANCE), null};
 
-    @V2.c_2
+    @kotlin.Deprecated(message = "Generated serializer")
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -64,7 +61,7 @@ public final class OrderDetailDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -75,18 +72,16 @@ public final class OrderDetailDto {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] kSerializerArr = OrderDetailDto.serializers;
-            // payment's serializer is passed through a_2.Z, while order's is used as is. payment
+            // payment's serializer is passed through BuiltinSerializersKt.getNullable, while order's is used as is. payment
             // is the field whose default is null.
-            return new KSerializer[]{OrderDto.$serializer.INSTANCE, kSerializerArr[1], kSerializerArr[2], a_2.Z(PaymentDto.$serializer.INSTANCE)};
+            return new KSerializer[]{OrderDto.$serializer.INSTANCE, kSerializerArr[1], kSerializerArr[2], BuiltinSerializersKt.getNullable(PaymentDto.$serializer.INSTANCE)};
         }
 
         @Override
         public final OrderDetailDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            // D3.a_2 is spelled out because the imported name a_2 already refers to
-            // app.checkout.a_2.
-            D3.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] kSerializerArr = OrderDetailDto.serializers;
             OrderDto orderDto2 = null;
             boolean z = true;
@@ -97,27 +92,27 @@ public final class OrderDetailDto {
             List list5 = null;
             int i2 = 0;
             while (z) {
-                int v = compositeDecoder.v(serialDescriptor);
+                int v = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (v == -1) {
                     z = false;
                 } else if (v == 0) {
-                    orderDto2 = (OrderDto) compositeDecoder.k(serialDescriptor, 0, OrderDto.$serializer.INSTANCE, orderDto2);
+                    orderDto2 = (OrderDto) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, OrderDto.$serializer.INSTANCE, orderDto2);
                     i2 |= 1;
                 } else if (v == 1) {
-                    list5 = (List) compositeDecoder.k(serialDescriptor, 1, kSerializerArr[1], list5);
+                    list5 = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, kSerializerArr[1], list5);
                     i2 |= 2;
                 } else if (v == 2) {
-                    list4 = (List) compositeDecoder.k(serialDescriptor, 2, kSerializerArr[2], list4);
+                    list4 = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, kSerializerArr[2], list4);
                     i2 |= 4;
                 } else if (v != 3) {
                     throw new UnknownFieldException(v);
                 } else {
                     // payment is read through d, while the other fields go through k.
-                    paymentDto2 = (PaymentDto) compositeDecoder.d(serialDescriptor, 3, PaymentDto.$serializer.INSTANCE, paymentDto2);
+                    paymentDto2 = (PaymentDto) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, PaymentDto.$serializer.INSTANCE, paymentDto2);
                     i2 |= 8;
                 }
             }
-            compositeDecoder.B(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new OrderDetailDto(i2, orderDto2, list5, list4, paymentDto2);
         }
 
@@ -125,24 +120,24 @@ public final class OrderDetailDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(orderDetailDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // order has no default, so it is always written, ahead of the optional fields.
-            compositeEncoder.w(serialDescriptor, 0, OrderDto.$serializer.INSTANCE, orderDetailDto.order);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 0, OrderDto.$serializer.INSTANCE, orderDetailDto.order);
             EmptyList emptyList = EmptyList.INSTANCE;
             KSerializer[] kSerializerArr = OrderDetailDto.serializers;
             // Default values are only written when the encoder asks for defaults.
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(orderDetailDto.items, emptyList)) {
-                compositeEncoder.w(serialDescriptor, 1, kSerializerArr[1], orderDetailDto.items);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(orderDetailDto.items, emptyList)) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 1, kSerializerArr[1], orderDetailDto.items);
             }
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(orderDetailDto.stageHistory, emptyList)) {
-                compositeEncoder.w(serialDescriptor, 2, kSerializerArr[2], orderDetailDto.stageHistory);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(orderDetailDto.stageHistory, emptyList)) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 2, kSerializerArr[2], orderDetailDto.stageHistory);
             }
             // A null payment is left out unless defaults are requested, in which case the null
             // value is written through v.
-            if (compositeEncoder.z(serialDescriptor) || orderDetailDto.payment != null) {
-                compositeEncoder.v(serialDescriptor, 3, PaymentDto.$serializer.INSTANCE, orderDetailDto.payment);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || orderDetailDto.payment != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, PaymentDto.$serializer.INSTANCE, orderDetailDto.payment);
             }
-            compositeEncoder.y(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
@@ -162,7 +157,7 @@ public final class OrderDetailDto {
         // If bit 1 (order) is clear, the constructor never completes. Input holding only order
         // gives i = 1, empty items and stageHistory, and a null payment.
         if (1 != (i & 1)) {
-            U_2.h(i, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.order = order;
@@ -200,7 +195,7 @@ public final class OrderDetailDto {
     public final int hashCode() {
         // order is hashed without a null check, while a null payment adds 0. The fields match
         // those that equals compares.
-        int hash = ComposerUtils.hashObject(ComposerUtils.hashObject(this.order.hashCode() * 31, 31, this.items), 31, this.stageHistory);
+        int hash = HashCombiner.combine(HashCombiner.combine(this.order.hashCode() * 31, 31, this.items), 31, this.stageHistory);
         PaymentDto paymentDto = this.payment;
         return hash + (paymentDto == null ? 0 : paymentDto.hashCode());
     }

@@ -1,9 +1,5 @@
 package coffee.dib.core.network;
 
-import G3.t_2;
-
-import V2.c_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -12,6 +8,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -142,7 +139,7 @@ public final class OrderDto {
      * the childSerializers position, the deserialize case and the seen bit. Moving one element
      * means moving all four.
      */
-    @c_2
+    @kotlin.Deprecated(message = "Generated serializer")
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -267,49 +264,49 @@ public final class OrderDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            t_2 output = (t_2) encoder.beginStructure(descriptor);
+            CompositeEncoder output = (CompositeEncoder) encoder.beginStructure(descriptor);
             // id has no default and is always written, matching its required flag in the
             // descriptor.
-            output.x(descriptor, 0, value.orderId);
+            output.encodeStringElement(descriptor, 0, value.orderId);
             // properties still holding their defaults are written only when the format asks for defaults
-            if (output.z(descriptor) || !Intrinsics.areEqual(value.orderName, "")) {
-                output.x(descriptor, 1, value.orderName);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.orderName, "")) {
+                output.encodeStringElement(descriptor, 1, value.orderName);
             }
-            if (output.z(descriptor) || !Intrinsics.areEqual(value.stage, "")) {
-                output.x(descriptor, 2, value.stage);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.stage, "")) {
+                output.encodeStringElement(descriptor, 2, value.stage);
             }
-            if (output.z(descriptor) || !Intrinsics.areEqual(value.mode, "")) {
-                output.x(descriptor, 3, value.mode);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.mode, "")) {
+                output.encodeStringElement(descriptor, 3, value.mode);
             }
-            if (output.z(descriptor) || !Intrinsics.areEqual(value.courierName, "")) {
-                output.x(descriptor, 4, value.courierName);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.courierName, "")) {
+                output.encodeStringElement(descriptor, 4, value.courierName);
             }
             // The shipping fee defaults to null, so a fee of 0 is still written and only a null
             // fee is skipped. The long amounts below are skipped at 0 instead. These checks mirror
             // the constructor defaults; if a default changes in one place but not the other, a
             // round trip alters the value.
-            if (output.z(descriptor) || value.shippingFee != null) {
-                output.v(descriptor, 5, LongSerializer.INSTANCE, value.shippingFee);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || value.shippingFee != null) {
+                output.encodeNullableSerializableElement(descriptor, 5, LongSerializer.INSTANCE, value.shippingFee);
             }
-            if (output.z(descriptor) || value.dueAtDoor != 0L) {
-                output.u(descriptor, 6, value.dueAtDoor);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || value.dueAtDoor != 0L) {
+                output.encodeLongElement(descriptor, 6, value.dueAtDoor);
             }
-            if (output.z(descriptor) || value.discountAmount != 0L) {
-                output.u(descriptor, 7, value.discountAmount);
+            if (output.shouldEncodeElementDefault(descriptor, 7) || value.discountAmount != 0L) {
+                output.encodeLongElement(descriptor, 7, value.discountAmount);
             }
-            if (output.z(descriptor) || value.subtotal != 0L) {
-                output.u(descriptor, 8, value.subtotal);
+            if (output.shouldEncodeElementDefault(descriptor, 8) || value.subtotal != 0L) {
+                output.encodeLongElement(descriptor, 8, value.subtotal);
             }
-            if (output.z(descriptor) || value.paidOnline != 0L) {
-                output.u(descriptor, 9, value.paidOnline);
+            if (output.shouldEncodeElementDefault(descriptor, 9) || value.paidOnline != 0L) {
+                output.encodeLongElement(descriptor, 9, value.paidOnline);
             }
-            if (output.z(descriptor) || value.paymentOutcome != null) {
-                output.v(descriptor, 10, StringSerializer.INSTANCE, value.paymentOutcome);
+            if (output.shouldEncodeElementDefault(descriptor, 10) || value.paymentOutcome != null) {
+                output.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, value.paymentOutcome);
             }
-            if (output.z(descriptor) || !Intrinsics.areEqual(value.createdAt, "")) {
-                output.x(descriptor, 11, value.createdAt);
+            if (output.shouldEncodeElementDefault(descriptor, 11) || !Intrinsics.areEqual(value.createdAt, "")) {
+                output.encodeStringElement(descriptor, 11, value.createdAt);
             }
-            output.y(descriptor);
+            output.endStructure(descriptor);
         }
 
         /**

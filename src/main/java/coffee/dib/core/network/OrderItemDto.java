@@ -1,9 +1,5 @@
 package coffee.dib.core.network;
 
-import G3.t_2;
-
-import V2.c_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -11,6 +7,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -94,7 +91,7 @@ public final class OrderItemDto {
         return "OrderItemDto(id=" + this.itemId + ", blendId=" + this.blendId + ", blendName=" + this.blendName + ", qty=" + this.qty + ", unitPrice=" + this.unitPrice + ", lineTotal=" + this.lineTotal + ")";
     }
 
-    @c_2
+    @kotlin.Deprecated(message = "Generated serializer")
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -184,29 +181,29 @@ public final class OrderItemDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            t_2 output = (t_2) encoder.beginStructure(descriptor);
+            CompositeEncoder output = (CompositeEncoder) encoder.beginStructure(descriptor);
             // properties still holding their defaults are written only when the format asks for defaults
-            if (output.z(descriptor) || !Intrinsics.areEqual(value.itemId, "")) {
-                output.x(descriptor, 0, value.itemId);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.itemId, "")) {
+                output.encodeStringElement(descriptor, 0, value.itemId);
             }
-            if (output.z(descriptor) || !Intrinsics.areEqual(value.blendId, "")) {
-                output.x(descriptor, 1, value.blendId);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.blendId, "")) {
+                output.encodeStringElement(descriptor, 1, value.blendId);
             }
-            if (output.z(descriptor) || !Intrinsics.areEqual(value.blendName, "")) {
-                output.x(descriptor, 2, value.blendName);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.blendName, "")) {
+                output.encodeStringElement(descriptor, 2, value.blendName);
             }
             // A zero qty, price or total is omitted the same way. Decoding restores 0 for the
             // missing key, so the round trip keeps the value.
-            if (output.z(descriptor) || value.qty != 0) {
-                output.t(3, value.qty, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.qty != 0) {
+                output.encodeIntElement(descriptor, 3, value.qty);
             }
-            if (output.z(descriptor) || value.unitPrice != 0L) {
-                output.u(descriptor, 4, value.unitPrice);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || value.unitPrice != 0L) {
+                output.encodeLongElement(descriptor, 4, value.unitPrice);
             }
-            if (output.z(descriptor) || value.lineTotal != 0L) {
-                output.u(descriptor, 5, value.lineTotal);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || value.lineTotal != 0L) {
+                output.encodeLongElement(descriptor, 5, value.lineTotal);
             }
-            output.y(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

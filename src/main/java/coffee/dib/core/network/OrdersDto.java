@@ -1,22 +1,19 @@
 package coffee.dib.core.network;
 
-import E3.c_2;
-
-import G3.t_2;
-
-import W2.u_2;
-
-import kotlin.jvm.internal.Intrinsics;
-
 import java.util.List;
+
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -31,13 +28,13 @@ public final class OrdersDto {
      * One array is shared by the descriptor's childSerializers, deserialize and serialize, so all
      * three use the same element serializer, built from OrderDto's.
      */
-    public static final KSerializer[] childSerializers = {new c_2(OrderDto.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] childSerializers = {new ArrayListSerializer(OrderDto.$serializer.INSTANCE)};
     public final List orders;
 
     // seen: bitmask of the properties present in the decoded input; a missing list becomes empty
     public OrdersDto(int seen, List orders) {
         if ((seen & 1) == 0) {
-            this.orders = u_2.i;
+            this.orders = EmptyList.INSTANCE;
         } else {
             this.orders = orders;
         }
@@ -65,7 +62,7 @@ public final class OrdersDto {
         return "OrdersDto(orders=" + this.orders + ")";
     }
 
-    @V2.c_2
+    @kotlin.Deprecated(message = "Generated serializer")
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -115,13 +112,13 @@ public final class OrdersDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            t_2 output = (t_2) encoder.beginStructure(descriptor);
+            CompositeEncoder output = (CompositeEncoder) encoder.beginStructure(descriptor);
             Companion companion = OrdersDto.Companion;
             // an empty list is the default and is written only when the format asks for defaults
-            if (output.z(descriptor) || !Intrinsics.areEqual(value.orders, u_2.i)) {
-                output.w(descriptor, 0, OrdersDto.childSerializers[0], value.orders);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.orders, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(descriptor, 0, OrdersDto.childSerializers[0], value.orders);
             }
-            output.y(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -1,9 +1,5 @@
 package coffee.dib.core.network;
 
-import G3.t_2;
-
-import V2.c_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -11,6 +7,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -69,7 +66,7 @@ public final class OtpRequestDto {
         this.phone = phone;
     }
 
-    @c_2
+    @kotlin.Deprecated(message = "Generated serializer")
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -115,10 +112,10 @@ public final class OtpRequestDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            t_2 output = (t_2) encoder.beginStructure(descriptor);
+            CompositeEncoder output = (CompositeEncoder) encoder.beginStructure(descriptor);
             // phone has no default, so it is written unconditionally.
-            output.x(descriptor, 0, value.phone);
-            output.y(descriptor);
+            output.encodeStringElement(descriptor, 0, value.phone);
+            output.endStructure(descriptor);
         }
 
         @Override

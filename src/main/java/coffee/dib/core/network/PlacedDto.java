@@ -1,24 +1,19 @@
 package coffee.dib.core.network;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
-
-import decoding.CompositeDecoder;
-
-import serializers.GeneratedSerializer;
-import serializers.GeneratedSerializerHelper;
-import serializers.PluginGeneratedSerialDescriptor;
-
-import app.serial.CompositeEncoder;
-
-import annotations.Serializer;
-
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Wire form of a placed order. "order" is required; "totals" is optional and becomes a new
@@ -30,7 +25,7 @@ public final class PlacedDto {
     public final OrderDto order;
     public final QuoteDto totals;
 
-    @Serializer
+    @kotlin.Deprecated(message = "Generated serializer")
     public static final class $serializer implements GeneratedSerializer {
 
         private static final SerialDescriptor descriptor;
@@ -82,7 +77,7 @@ public final class PlacedDto {
             // totals is left out when it equals a freshly built QuoteDto(), unless the format asks
             // for defaults. The constructor restores that same default when the key is missing, so
             // both places must build the same value.
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.totals, new QuoteDto())) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.totals, new QuoteDto())) {
                 compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 1, QuoteDto.$serializer.INSTANCE, value.totals);
             }
             compositeEncoderBeginStructure.endStructure(serialDescriptor);
@@ -95,7 +90,7 @@ public final class PlacedDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializerHelper.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -131,7 +126,7 @@ public final class PlacedDto {
         // Bit 0 ("order") is required. For example, seen 2 (only totals present) gives 2 & 1 = 0
         // and throws a missing-field exception.
         if (1 != (seen & 1)) {
-            GeneratedSerializerHelper.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             // Ends this path so the final fields need no assignment after the throwing call;
             // reaching it would throw NullPointerException.
             throw null;

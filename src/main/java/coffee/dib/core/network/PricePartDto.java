@@ -1,33 +1,26 @@
 package coffee.dib.core.network;
 
-import helpers.ComposerUtils;
+import app.common.ComposerUtils;
+import app.hashing.HashCombiner;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
-
-import decoding.CompositeDecoder;
-
-import serializers.GeneratedSerializer;
-import serializers.GeneratedSerializerHelper;
-import serializers.IntSerializer;
-import serializers.LongSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
-
-import app.serial.CompositeEncoder;
-
-import app.checkout.CheckoutUtils;
-
-import annotations.Serializer;
-
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import hashing.HashUtils;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * One priced part as sent over the network. species and pct are required. premium and amount
@@ -43,7 +36,7 @@ public final class PricePartDto {
     public final long premium;
     public final String species;
 
-    @Serializer
+    @kotlin.Deprecated(message = "Generated serializer")
     public static final class $serializer implements GeneratedSerializer {
 
         private static final SerialDescriptor descriptor;
@@ -110,20 +103,20 @@ public final class PricePartDto {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 0, value.species);
-            compositeEncoderBeginStructure.encodeIntElement(1, value.pct, serialDescriptor);
+            compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 1, value.pct);
             // A zero premium or amount is not written unless defaults are forced. The constructor
             // turns a missing key back into 0, so 0 and absent read back the same.
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || value.premium != 0) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || value.premium != 0) {
                 compositeEncoderBeginStructure.encodeLongElement(serialDescriptor, 2, value.premium);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || value.amount != 0) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || value.amount != 0) {
                 compositeEncoderBeginStructure.encodeLongElement(serialDescriptor, 3, value.amount);
             }
             // Null values are not written; the constructor's null default restores them on read.
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || value.farmId != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || value.farmId != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.farmId);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || value.farmName != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || value.farmName != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.farmName);
             }
             compositeEncoderBeginStructure.endStructure(serialDescriptor);
@@ -133,12 +126,12 @@ public final class PricePartDto {
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The order must match element indices 0 to 5; only the last two entries allow null.
-            return new KSerializer[]{stringSerializer, IntSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, CheckoutUtils.nullableSerializer(stringSerializer), CheckoutUtils.nullableSerializer(stringSerializer)};
+            return new KSerializer[]{stringSerializer, IntSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializerHelper.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -178,7 +171,7 @@ public final class PricePartDto {
         // Mask 3 covers bit 0 (species) and bit 1 (pct). For example, seen 5 has species and
         // premium but no pct: 5 & 3 = 1, not 3, so this throws.
         if (3 != (seen & 3)) {
-            GeneratedSerializerHelper.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             // Ends this path so the final fields need no assignment after the throwing call;
             // reaching it would throw NullPointerException.
             throw null;
@@ -211,7 +204,7 @@ public final class PricePartDto {
     public final int hashCode() {
         // Folds all six fields in declaration order, treating a null farmId or farmName as 0. It
         // must stay in step with equals.
-        int combined = ComposerUtils.combineLong(ComposerUtils.combineLong(HashUtils.combineInt(this.pct, this.species.hashCode() * 31, 31), 31, this.premium), 31, this.amount);
+        int combined = ComposerUtils.combineLong(ComposerUtils.combineLong(HashCombiner.combineInt(this.pct, this.species.hashCode() * 31, 31), 31, this.premium), 31, this.amount);
         String farmId = this.farmId;
         int withFarmId = (combined + (farmId == null ? 0 : farmId.hashCode())) * 31;
         String farmName = this.farmName;

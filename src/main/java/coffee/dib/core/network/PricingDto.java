@@ -1,39 +1,31 @@
 package coffee.dib.core.network;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
-
-import decoding.CompositeDecoder;
-
-import serializers.GeneratedSerializer;
-import serializers.GeneratedSerializerHelper;
-import serializers.IntSerializer;
-import serializers.ListSerializer;
-import serializers.LongSerializer;
-import serializers.MapSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
-
-import app.serial.CompositeEncoder;
-
-import collections.EmptyList;
-import collections.EmptyMap;
-
-import intrinsics.Intrinsics;
+import app.hashing.HashCombiner;
 
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import hashing.HashUtils;
-
-import combiners.HashCombiner;
-
-import annotations.Serializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Price settings. base_price is required. box_grams defaults to 250, currency to "toman", premiums
@@ -49,7 +41,7 @@ public final class PricingDto {
     public final Map premiums;
     public final List species;
 
-    @Serializer
+    @kotlin.Deprecated(message = "Generated serializer")
     public static final class $serializer implements GeneratedSerializer {
 
         private static final SerialDescriptor descriptor;
@@ -119,20 +111,20 @@ public final class PricingDto {
             compositeEncoderBeginStructure.encodeLongElement(serialDescriptor, 0, value.basePrice);
             // The 250 here must match the constructor's default. If the constructor used 500
             // instead, a box of 250 would be left out on write and read back as 500.
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || value.boxGrams != 250) {
-                compositeEncoderBeginStructure.encodeIntElement(1, value.boxGrams, serialDescriptor);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || value.boxGrams != 250) {
+                compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 1, value.boxGrams);
             }
             // Same rule as box_grams: "toman" must match the constructor's default, or that
             // currency would not survive a round trip.
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.currency, "toman")) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.currency, "toman")) {
                 compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 2, value.currency);
             }
             // Compared by equality with the shared empty map, so any empty premiums map is left
-            // out and reads back as EmptyMap.INSTANCE.
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.premiums, EmptyMap.INSTANCE)) {
+            // out and reads back as MapsKt.emptyMap().
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.premiums, MapsKt.emptyMap())) {
                 compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 3, PricingDto.$childSerializers[3], value.premiums);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.species, EmptyList.INSTANCE)) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.species, EmptyList.INSTANCE)) {
                 compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 4, PricingDto.$childSerializers[4], value.species);
             }
             compositeEncoderBeginStructure.endStructure(serialDescriptor);
@@ -140,7 +132,7 @@ public final class PricingDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializerHelper.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -176,7 +168,7 @@ public final class PricingDto {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Indexed by element number. Slots 0 to 2 stay null because those elements use primitive
         // serializers directly. premiums maps String keys to Long values.
-        $childSerializers = new KSerializer[]{null, null, null, new MapSerializer(stringSerializer, LongSerializer.INSTANCE), new ListSerializer(stringSerializer, 0)};
+        $childSerializers = new KSerializer[]{null, null, null, new LinkedHashMapSerializer(stringSerializer, LongSerializer.INSTANCE), new ArrayListSerializer(stringSerializer)};
     }
 
     // Bit n of seen is set when element n was present in the input.
@@ -184,7 +176,7 @@ public final class PricingDto {
         // Only bit 0 (base_price) is required. For example, seen 30 has every optional key but no
         // price, so 30 & 1 = 0 and this throws.
         if (1 != (seen & 1)) {
-            GeneratedSerializerHelper.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             // Ends this path so the final fields need no assignment after the throwing call;
             // reaching it would throw NullPointerException.
             throw null;
@@ -201,7 +193,7 @@ public final class PricingDto {
             this.currency = currency;
         }
         if ((seen & 8) == 0) {
-            this.premiums = EmptyMap.INSTANCE;
+            this.premiums = MapsKt.emptyMap();
         } else {
             this.premiums = premiums;
         }
@@ -215,7 +207,7 @@ public final class PricingDto {
     @Override
     public final int hashCode() {
         // Combines all five fields and must cover the same ones as equals.
-        return this.species.hashCode() + ((this.premiums.hashCode() + HashCombiner.combine(HashUtils.combineInt(this.boxGrams, Long.hashCode(this.basePrice) * 31, 31), 31, this.currency)) * 31);
+        return this.species.hashCode() + ((this.premiums.hashCode() + HashCombiner.combine(HashCombiner.combineInt(this.boxGrams, Long.hashCode(this.basePrice) * 31, 31), 31, this.currency)) * 31);
     }
 
     @Override

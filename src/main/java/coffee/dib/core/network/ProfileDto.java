@@ -1,34 +1,27 @@
 package coffee.dib.core.network;
 
-import helpers.ComposerUtils;
-
-import serialization.Serializable;
-import serialization.UnknownFieldException;
-
-import decoding.CompositeDecoder;
-
-import serializers.GeneratedSerializer;
-import serializers.GeneratedSerializerHelper;
-import serializers.IntSerializer;
-import serializers.ListSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
-
-import app.serial.CompositeEncoder;
-
-import collections.EmptyList;
-
-import intrinsics.Intrinsics;
+import app.common.ComposerUtils;
+import app.hashing.HashCombiner;
 
 import java.util.List;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import hashing.HashUtils;
-
-import annotations.Serializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Customer profile. customer is required. addresses and blends default to empty lists, and orders
@@ -44,7 +37,7 @@ public final class ProfileDto {
     public final int enrolments;
     public final int orders;
 
-    @Serializer
+    @kotlin.Deprecated(message = "Generated serializer")
     public static final class $serializer implements GeneratedSerializer {
 
         private static final SerialDescriptor descriptor;
@@ -116,25 +109,25 @@ public final class ProfileDto {
             // Empty lists are not written unless defaults are forced; a missing key reads back as
             // EmptyList.INSTANCE. An explicit empty list and a missing one compare equal, because
             // List equality ignores the instance.
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.addresses, EmptyList.INSTANCE)) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.addresses, EmptyList.INSTANCE)) {
                 compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 1, ProfileDto.$childSerializers[1], value.addresses);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.blends, EmptyList.INSTANCE)) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.blends, EmptyList.INSTANCE)) {
                 compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 2, ProfileDto.$childSerializers[2], value.blends);
             }
             // Zero counts are not written, and the constructor restores 0 when the key is absent.
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || value.orders != 0) {
-                compositeEncoderBeginStructure.encodeIntElement(3, value.orders, serialDescriptor);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || value.orders != 0) {
+                compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 3, value.orders);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || value.enrolments != 0) {
-                compositeEncoderBeginStructure.encodeIntElement(4, value.enrolments, serialDescriptor);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || value.enrolments != 0) {
+                compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 4, value.enrolments);
             }
             compositeEncoderBeginStructure.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializerHelper.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -169,7 +162,7 @@ public final class ProfileDto {
     static {
         // Indexed by element number. Slot 1 lists AddressDto and slot 2 lists SavedBlendDto. Slots
         // 0, 3 and 4 are null because customer and the counts use their own serializers directly.
-        $childSerializers = new KSerializer[]{null, new ListSerializer(AddressDto.$serializer.INSTANCE, 0), new ListSerializer(SavedBlendDto.$serializer.INSTANCE, 0), null, null};
+        $childSerializers = new KSerializer[]{null, new ArrayListSerializer(AddressDto.$serializer.INSTANCE), new ArrayListSerializer(SavedBlendDto.$serializer.INSTANCE), null, null};
     }
 
     // Bit n of seen is set when element n was present in the input.
@@ -177,7 +170,7 @@ public final class ProfileDto {
         // Only bit 0 (customer) is required. For example, seen 6 (only the two lists present)
         // gives 6 & 1 = 0 and throws.
         if (1 != (seen & 1)) {
-            GeneratedSerializerHelper.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             // Ends this path so the final fields need no assignment after the throwing call;
             // reaching it would throw NullPointerException.
             throw null;
@@ -211,7 +204,7 @@ public final class ProfileDto {
     @Override
     public final int hashCode() {
         // Covers all five fields and must stay in step with equals.
-        return Integer.hashCode(this.enrolments) + HashUtils.combineInt(this.orders, ComposerUtils.combineObject(ComposerUtils.combineObject(this.customer.hashCode() * 31, 31, this.addresses), 31, this.blends), 31);
+        return Integer.hashCode(this.enrolments) + HashCombiner.combineInt(this.orders, HashCombiner.combine(HashCombiner.combine(this.customer.hashCode() * 31, 31, this.addresses), 31, this.blends), 31);
     }
 
     @Override
@@ -225,7 +218,7 @@ public final class ProfileDto {
         sb.append(", orders=");
         sb.append(this.orders);
         sb.append(", enrolments=");
-        return ComposerUtils.appendAndClose(sb, this.enrolments, ")");
+        return ComposerUtils.appendTail(sb, this.enrolments, ")");
     }
 
     @Override

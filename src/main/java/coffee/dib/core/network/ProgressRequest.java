@@ -1,52 +1,49 @@
 package coffee.dib.core.network;
 
-import A3.f_2;
-
-import D3.a_2;
-
-import E3.G_2;
-import E3.U_2;
-import E3.W_2;
-import E3.h0_2;
-import E3.z_2;
-
-import G3.t_2;
-
-import V2.c_2;
-
-import i3.h_2;
-
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * The serialized form has one required element, "progress". Decoding fails when it is absent
  * rather than substituting a default.
  */
-@f_2
+@Serializable
 public final class ProgressRequest {
     public static final Companion Companion = new Companion();
     /**
      * Slot 0 holds the serializer for the progress map. childSerializers, deserialize and
      * serialize all read this slot, so it must match element index 0 of the descriptor.
      */
-    public static final KSerializer[] serializers = {new G_2(h0_2.a, E3.f_2.a)};
+    public static final KSerializer[] serializers = {new LinkedHashMapSerializer(StringSerializer.INSTANCE, BooleanSerializer.INSTANCE)};
     public final Map progress;
 
-    @c_2
-    public static final class $serializer implements z_2 {
+    @kotlin.Deprecated(message = "Generated serializer")
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            W_2 generatedDescriptor = new W_2("coffee.dib.core.network.ProgressRequest", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("coffee.dib.core.network.ProgressRequest", INSTANCE, 1);
             // false marks the element as required, and the constructor enforces this through bit 0
             // of the mask.
-            generatedDescriptor.m("progress", false);
+            generatedDescriptor.addElement("progress", false);
             descriptor = generatedDescriptor;
         }
 
@@ -66,34 +63,34 @@ public final class ProgressRequest {
         @Override
         public ProgressRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             KSerializer[] childSerializers = ProgressRequest.serializers;
             boolean reading = true;
             // bit 0 is set once "progress" has been read
             int seenMask = 0;
             Map progress = null;
             while (reading) {
-                int index = input.v(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index != 0) {
                     // Any index other than 0 is rejected by throwing, since the descriptor
                     // declares only one element.
-                    throw new A3.h_2(index);
+                    throw new UnknownFieldException(index);
                 } else {
-                    progress = (Map) input.k(descriptor, 0, childSerializers[0], progress);
+                    progress = (Map) input.decodeSerializableElement(descriptor, 0, childSerializers[0], progress);
                     seenMask = 1;
                 }
             }
-            input.B(descriptor);
+            input.endStructure(descriptor);
             return new ProgressRequest(seenMask, progress);
         }
 
         public void serialize(Encoder encoder, ProgressRequest value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            t_2 output = encoder.a(descriptor);
-            output.w(descriptor, 0, ProgressRequest.serializers[0], value.progress);
-            output.y(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeSerializableElement(descriptor, 0, ProgressRequest.serializers[0], value.progress);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -103,7 +100,7 @@ public final class ProgressRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -122,7 +119,7 @@ public final class ProgressRequest {
         if (1 == (seenMask & 1)) {
             this.progress = progress;
         } else {
-            U_2.h(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             // If the call above returns, throwing null raises a NullPointerException, so
             // construction still fails.
             throw null;
@@ -144,6 +141,6 @@ public final class ProgressRequest {
         if (!(obj instanceof ProgressRequest)) {
             return false;
         }
-        return h_2.a(this.progress, ((ProgressRequest) obj).progress);
+        return Intrinsics.areEqual(this.progress, ((ProgressRequest) obj).progress);
     }
 }

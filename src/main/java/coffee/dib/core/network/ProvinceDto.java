@@ -1,35 +1,32 @@
 package coffee.dib.core.network;
 
-import A3.f_2;
-
-import D3.a_2;
-
-import E3.U_2;
-import E3.W_2;
-import E3.c_2;
-import E3.h0_2;
-import E3.z_2;
-
-import G3.t_2;
-
-import W2.u_2;
-
-import i3.h_2;
+import app.hashing.HashCombiner;
 
 import java.util.List;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import q0.C_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Only "id" is required. A record holding just that decodes with empty names and the default
  * cities value.
  */
-@f_2
+@Serializable
 public final class ProvinceDto {
     public final List cities;
     public final String id;
@@ -41,10 +38,10 @@ public final class ProvinceDto {
      * are read with o and written with x, and only cities at index 3 goes through a list
      * serializer.
      */
-    public static final KSerializer[] serializers = {null, null, null, new c_2(CityDto.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] serializers = {null, null, null, new ArrayListSerializer(CityDto.$serializer.INSTANCE)};
 
-    @V2.c_2
-    public static final class $serializer implements z_2 {
+    @kotlin.Deprecated(message = "Generated serializer")
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
@@ -52,11 +49,11 @@ public final class ProvinceDto {
             // Element order fixes the indices used by deserialize, serialize and the mask: id 0,
             // name_fa 1, name_en 2, cities 3. Reordering these calls without updating the branches
             // and bits would swap fields.
-            W_2 generatedDescriptor = new W_2("coffee.dib.core.network.ProvinceDto", INSTANCE, 4);
-            generatedDescriptor.m("id", false);
-            generatedDescriptor.m("name_fa", true);
-            generatedDescriptor.m("name_en", true);
-            generatedDescriptor.m("cities", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("coffee.dib.core.network.ProvinceDto", INSTANCE, 4);
+            generatedDescriptor.addElement("id", false);
+            generatedDescriptor.addElement("name_fa", true);
+            generatedDescriptor.addElement("name_en", true);
+            generatedDescriptor.addElement("cities", true);
             descriptor = generatedDescriptor;
         }
 
@@ -66,7 +63,7 @@ public final class ProvinceDto {
         @Override
         public KSerializer[] childSerializers() {
             KSerializer citiesSerializer = ProvinceDto.serializers[3];
-            h0_2 stringSerializer = h0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, citiesSerializer};
         }
 
@@ -78,7 +75,7 @@ public final class ProvinceDto {
         @Override
         public ProvinceDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             KSerializer[] childSerializers = ProvinceDto.serializers;
             boolean reading = true;
             List cities = null;
@@ -90,48 +87,48 @@ public final class ProvinceDto {
             while (reading) {
                 // Reading index n sets bit 1 << n: id 1, name_fa 2, name_en 4, cities 8. A record
                 // carrying all four ends at 15.
-                int index = input.v(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    id = input.o(descriptor, 0);
+                    id = input.decodeStringElement(descriptor, 0);
                     seenMask |= 1;
                 } else if (index == 1) {
-                    nameFa = input.o(descriptor, 1);
+                    nameFa = input.decodeStringElement(descriptor, 1);
                     seenMask |= 2;
                 } else if (index == 2) {
-                    nameEn = input.o(descriptor, 2);
+                    nameEn = input.decodeStringElement(descriptor, 2);
                     seenMask |= 4;
                 } else if (index != 3) {
                     // Indices past 3 are rejected by throwing.
-                    throw new A3.h_2(index);
+                    throw new UnknownFieldException(index);
                 } else {
-                    cities = (List) input.k(descriptor, 3, childSerializers[3], cities);
+                    cities = (List) input.decodeSerializableElement(descriptor, 3, childSerializers[3], cities);
                     seenMask |= 8;
                 }
             }
-            input.B(descriptor);
+            input.endStructure(descriptor);
             return new ProvinceDto(seenMask, id, nameFa, nameEn, cities);
         }
 
         public void serialize(Encoder encoder, ProvinceDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            t_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // id is written unconditionally because it has no default to fall back on.
-            output.x(descriptor, 0, value.id);
+            output.encodeStringElement(descriptor, 0, value.id);
             // optional elements are written only when they differ from their defaults, unless defaults are requested
-            if (output.z(descriptor) || !h_2.a(value.nameFa, "")) {
-                output.x(descriptor, 1, value.nameFa);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.nameFa, "")) {
+                output.encodeStringElement(descriptor, 1, value.nameFa);
             }
-            if (output.z(descriptor) || !h_2.a(value.nameEn, "")) {
-                output.x(descriptor, 2, value.nameEn);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.nameEn, "")) {
+                output.encodeStringElement(descriptor, 2, value.nameEn);
             }
-            // u_2.i is the same value the constructor assigns when cities is absent, so an omitted
+            // EmptyList.INSTANCE is the same value the constructor assigns when cities is absent, so an omitted
             // list decodes back to what was skipped.
-            if (output.z(descriptor) || !h_2.a(value.cities, u_2.i)) {
-                output.w(descriptor, 3, ProvinceDto.serializers[3], value.cities);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.cities, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(descriptor, 3, ProvinceDto.serializers[3], value.cities);
             }
-            output.y(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -141,7 +138,7 @@ public final class ProvinceDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -152,7 +149,7 @@ public final class ProvinceDto {
     }
 
     /**
-     * A mask of 1 keeps only id and resets the other three to "" and u_2.i, whatever arguments are
+     * A mask of 1 keeps only id and resets the other three to "" and EmptyList.INSTANCE, whatever arguments are
      * passed. A mask of 15 keeps all four, and without bit 0 construction fails.
      */
     public ProvinceDto(int seenMask, String id, String nameFa, String nameEn, List cities) {
@@ -170,12 +167,12 @@ public final class ProvinceDto {
                 this.nameEn = nameEn;
             }
             if ((seenMask & 8) == 0) {
-                this.cities = u_2.i;
+                this.cities = EmptyList.INSTANCE;
             } else {
                 this.cities = cities;
             }
         } else {
-            U_2.h(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             // If the call above returns, throwing null raises a NullPointerException, so no
             // instance is built without id.
             throw null;
@@ -190,7 +187,7 @@ public final class ProvinceDto {
             return false;
         }
         ProvinceDto provinceDto = (ProvinceDto) obj;
-        return h_2.a(this.id, provinceDto.id) && h_2.a(this.nameFa, provinceDto.nameFa) && h_2.a(this.nameEn, provinceDto.nameEn) && h_2.a(this.cities, provinceDto.cities);
+        return Intrinsics.areEqual(this.id, provinceDto.id) && Intrinsics.areEqual(this.nameFa, provinceDto.nameFa) && Intrinsics.areEqual(this.nameEn, provinceDto.nameEn) && Intrinsics.areEqual(this.cities, provinceDto.cities);
     }
 
     public String toString() {
@@ -198,6 +195,6 @@ public final class ProvinceDto {
     }
 
     public int hashCode() {
-        return this.cities.hashCode() + C_2.a(C_2.a(this.id.hashCode() * 31, 31, this.nameFa), 31, this.nameEn);
+        return this.cities.hashCode() + HashCombiner.combine(HashCombiner.combine(this.id.hashCode() * 31, 31, this.nameFa), 31, this.nameEn);
     }
 }

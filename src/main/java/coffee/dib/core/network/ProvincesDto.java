@@ -1,47 +1,43 @@
 package coffee.dib.core.network;
 
-import A3.f_2;
-
-import D3.a_2;
-
-import E3.U_2;
-import E3.W_2;
-import E3.c_2;
-import E3.z_2;
-
-import G3.t_2;
-
-import W2.u_2;
-
-import i3.h_2;
-
 import java.util.List;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * The only element is optional, so every input, including one with no elements at all, decodes
  * without a missing-field failure.
  */
-@f_2
+@Serializable
 public final class ProvincesDto {
     public static final Companion Companion = new Companion();
-    public static final KSerializer[] serializers = {new c_2(ProvinceDto.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] serializers = {new ArrayListSerializer(ProvinceDto.$serializer.INSTANCE)};
     public final List provinces;
 
-    @V2.c_2
-    public static final class $serializer implements z_2 {
+    @kotlin.Deprecated(message = "Generated serializer")
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            W_2 generatedDescriptor = new W_2("coffee.dib.core.network.ProvincesDto", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("coffee.dib.core.network.ProvincesDto", INSTANCE, 1);
             // true marks the element optional. Unlike the request type, the constructor has no
             // failing branch.
-            generatedDescriptor.m("provinces", true);
+            generatedDescriptor.addElement("provinces", true);
             descriptor = generatedDescriptor;
         }
 
@@ -61,38 +57,38 @@ public final class ProvincesDto {
         @Override
         public ProvincesDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             KSerializer[] childSerializers = ProvincesDto.serializers;
             boolean reading = true;
             // bit 0 is set once "provinces" has been read
             int seenMask = 0;
             List provinces = null;
             while (reading) {
-                int index = input.v(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index != 0) {
                     // Any index other than 0 is rejected by throwing.
-                    throw new A3.h_2(index);
+                    throw new UnknownFieldException(index);
                 } else {
-                    provinces = (List) input.k(descriptor, 0, childSerializers[0], provinces);
+                    provinces = (List) input.decodeSerializableElement(descriptor, 0, childSerializers[0], provinces);
                     // Assigning 1 is the same as OR-ing bit 0 here, since only one element exists.
                     // A repeated element just sets it again.
                     seenMask = 1;
                 }
             }
-            input.B(descriptor);
+            input.endStructure(descriptor);
             return new ProvincesDto(seenMask, provinces);
         }
 
         public void serialize(Encoder encoder, ProvincesDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            t_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // the list is written only when it is not the default empty list, unless defaults are requested
-            if (output.z(descriptor) || !h_2.a(value.provinces, u_2.i)) {
-                output.w(descriptor, 0, ProvincesDto.serializers[0], value.provinces);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.provinces, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(descriptor, 0, ProvincesDto.serializers[0], value.provinces);
             }
-            output.y(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -102,7 +98,7 @@ public final class ProvincesDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -113,12 +109,12 @@ public final class ProvincesDto {
     }
 
     /**
-     * A mask of 0 ignores the provinces argument and stores u_2.i, so callers must pass 1 for
+     * A mask of 0 ignores the provinces argument and stores EmptyList.INSTANCE, so callers must pass 1 for
      * their list to be kept.
      */
     public ProvincesDto(int seenMask, List provinces) {
         if ((seenMask & 1) == 0) {
-            this.provinces = u_2.i;
+            this.provinces = EmptyList.INSTANCE;
         } else {
             this.provinces = provinces;
         }
@@ -131,7 +127,7 @@ public final class ProvincesDto {
         if (!(obj instanceof ProvincesDto)) {
             return false;
         }
-        return h_2.a(this.provinces, ((ProvincesDto) obj).provinces);
+        return Intrinsics.areEqual(this.provinces, ((ProvincesDto) obj).provinces);
     }
 
     public String toString() {

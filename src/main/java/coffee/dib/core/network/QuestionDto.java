@@ -1,34 +1,31 @@
 package coffee.dib.core.network;
 
-import A3.f_2;
-
-import D3.a_2;
-
-import E3.U_2;
-import E3.W_2;
-import E3.c_2;
-import E3.h0_2;
-import E3.z_2;
-
-import G3.t_2;
-
-import W2.u_2;
-
-import i3.h_2;
+import app.hashing.HashCombiner;
 
 import java.util.List;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import q0.C_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Only "key" is required. prompt falls back to "" and options to u_2.i when missing.
+ * Only "key" is required. prompt falls back to "" and options to EmptyList.INSTANCE when missing.
  */
-@f_2
+@Serializable
 public final class QuestionDto {
     public final String key;
     public final List options;
@@ -38,20 +35,20 @@ public final class QuestionDto {
      * Slots follow element indices. key and prompt are null because they are read with o and
      * written with x, and only options at index 2 uses a list serializer.
      */
-    public static final KSerializer[] serializers = {null, null, new c_2(h0_2.a, 0)};
+    public static final KSerializer[] serializers = {null, null, new ArrayListSerializer(StringSerializer.INSTANCE)};
 
-    @V2.c_2
-    public static final class $serializer implements z_2 {
+    @kotlin.Deprecated(message = "Generated serializer")
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
             // Element order fixes the indices key 0, prompt 1, options 2. The branches in
             // deserialize, the mask bits and the writes in serialize all depend on it.
-            W_2 generatedDescriptor = new W_2("coffee.dib.core.network.QuestionDto", INSTANCE, 3);
-            generatedDescriptor.m("key", false);
-            generatedDescriptor.m("prompt", true);
-            generatedDescriptor.m("options", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("coffee.dib.core.network.QuestionDto", INSTANCE, 3);
+            generatedDescriptor.addElement("key", false);
+            generatedDescriptor.addElement("prompt", true);
+            generatedDescriptor.addElement("options", true);
             descriptor = generatedDescriptor;
         }
 
@@ -61,7 +58,7 @@ public final class QuestionDto {
         @Override
         public KSerializer[] childSerializers() {
             KSerializer optionsSerializer = QuestionDto.serializers[2];
-            h0_2 stringSerializer = h0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer, optionsSerializer};
         }
 
@@ -73,7 +70,7 @@ public final class QuestionDto {
         @Override
         public QuestionDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             KSerializer[] childSerializers = QuestionDto.serializers;
             boolean reading = true;
             String prompt = null;
@@ -84,42 +81,42 @@ public final class QuestionDto {
             while (reading) {
                 // Reading index n sets bit 1 << n: key 1, prompt 2, options 4. A record with all
                 // three ends at 7.
-                int index = input.v(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    key = input.o(descriptor, 0);
+                    key = input.decodeStringElement(descriptor, 0);
                     seenMask |= 1;
                 } else if (index == 1) {
-                    prompt = input.o(descriptor, 1);
+                    prompt = input.decodeStringElement(descriptor, 1);
                     seenMask |= 2;
                 } else if (index != 2) {
                     // Indices past 2 are rejected by throwing.
-                    throw new A3.h_2(index);
+                    throw new UnknownFieldException(index);
                 } else {
-                    options = (List) input.k(descriptor, 2, childSerializers[2], options);
+                    options = (List) input.decodeSerializableElement(descriptor, 2, childSerializers[2], options);
                     seenMask |= 4;
                 }
             }
-            input.B(descriptor);
+            input.endStructure(descriptor);
             return new QuestionDto(seenMask, key, prompt, options);
         }
 
         public void serialize(Encoder encoder, QuestionDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            t_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // key is written unconditionally because it has no default.
-            output.x(descriptor, 0, value.key);
+            output.encodeStringElement(descriptor, 0, value.key);
             // optional elements are written only when they differ from their defaults, unless defaults are requested
-            if (output.z(descriptor) || !h_2.a(value.prompt, "")) {
-                output.x(descriptor, 1, value.prompt);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.prompt, "")) {
+                output.encodeStringElement(descriptor, 1, value.prompt);
             }
-            // u_2.i matches the constructor's fallback for options, so a skipped list decodes back
+            // EmptyList.INSTANCE matches the constructor's fallback for options, so a skipped list decodes back
             // to the same value.
-            if (output.z(descriptor) || !h_2.a(value.options, u_2.i)) {
-                output.w(descriptor, 2, QuestionDto.serializers[2], value.options);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.options, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(descriptor, 2, QuestionDto.serializers[2], value.options);
             }
-            output.y(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -129,7 +126,7 @@ public final class QuestionDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -153,12 +150,12 @@ public final class QuestionDto {
                 this.prompt = prompt;
             }
             if ((seenMask & 4) == 0) {
-                this.options = u_2.i;
+                this.options = EmptyList.INSTANCE;
             } else {
                 this.options = options;
             }
         } else {
-            U_2.h(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             // If the call above returns, throwing null raises a NullPointerException, so no
             // instance exists without key.
             throw null;
@@ -173,7 +170,7 @@ public final class QuestionDto {
             return false;
         }
         QuestionDto questionDto = (QuestionDto) obj;
-        return h_2.a(this.key, questionDto.key) && h_2.a(this.prompt, questionDto.prompt) && h_2.a(this.options, questionDto.options);
+        return Intrinsics.areEqual(this.key, questionDto.key) && Intrinsics.areEqual(this.prompt, questionDto.prompt) && Intrinsics.areEqual(this.options, questionDto.options);
     }
 
     public String toString() {
@@ -181,6 +178,6 @@ public final class QuestionDto {
     }
 
     public int hashCode() {
-        return this.options.hashCode() + C_2.a(this.key.hashCode() * 31, 31, this.prompt);
+        return this.options.hashCode() + HashCombiner.combine(this.key.hashCode() * 31, 31, this.prompt);
     }
 }

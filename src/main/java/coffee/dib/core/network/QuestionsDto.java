@@ -1,46 +1,42 @@
 package coffee.dib.core.network;
 
-import A3.f_2;
-
-import D3.a_2;
-
-import E3.U_2;
-import E3.W_2;
-import E3.c_2;
-import E3.z_2;
-
-import G3.t_2;
-
-import W2.u_2;
-
-import i3.h_2;
-
 import java.util.List;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * The single element is optional, so decoding never fails for a missing list and falls back to
- * u_2.i.
+ * EmptyList.INSTANCE.
  */
-@f_2
+@Serializable
 public final class QuestionsDto {
     public static final Companion Companion = new Companion();
-    public static final KSerializer[] serializers = {new c_2(QuestionDto.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] serializers = {new ArrayListSerializer(QuestionDto.$serializer.INSTANCE)};
     public final List questions;
 
-    @V2.c_2
-    public static final class $serializer implements z_2 {
+    @kotlin.Deprecated(message = "Generated serializer")
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            W_2 generatedDescriptor = new W_2("coffee.dib.core.network.QuestionsDto", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("coffee.dib.core.network.QuestionsDto", INSTANCE, 1);
             // true marks the element optional, which is why the constructor has no failing branch.
-            generatedDescriptor.m("questions", true);
+            generatedDescriptor.addElement("questions", true);
             descriptor = generatedDescriptor;
         }
 
@@ -60,39 +56,39 @@ public final class QuestionsDto {
         @Override
         public QuestionsDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             KSerializer[] childSerializers = QuestionsDto.serializers;
             boolean reading = true;
             // bit 0 is set once "questions" has been read
             int seenMask = 0;
             List questions = null;
             while (reading) {
-                int index = input.v(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index != 0) {
                     // Any index other than 0 is rejected by throwing, since only one element is
                     // declared.
-                    throw new A3.h_2(index);
+                    throw new UnknownFieldException(index);
                 } else {
-                    questions = (List) input.k(descriptor, 0, childSerializers[0], questions);
+                    questions = (List) input.decodeSerializableElement(descriptor, 0, childSerializers[0], questions);
                     // With one element, assigning 1 equals OR-ing bit 0. A second occurrence
                     // leaves the mask at 1.
                     seenMask = 1;
                 }
             }
-            input.B(descriptor);
+            input.endStructure(descriptor);
             return new QuestionsDto(seenMask, questions);
         }
 
         public void serialize(Encoder encoder, QuestionsDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            t_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // the list is written only when it is not the default empty list, unless defaults are requested
-            if (output.z(descriptor) || !h_2.a(value.questions, u_2.i)) {
-                output.w(descriptor, 0, QuestionsDto.serializers[0], value.questions);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.questions, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(descriptor, 0, QuestionsDto.serializers[0], value.questions);
             }
-            output.y(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -102,7 +98,7 @@ public final class QuestionsDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -113,12 +109,12 @@ public final class QuestionsDto {
     }
 
     /**
-     * Passing 0 discards the questions argument in favour of u_2.i. Direct callers need a mask of
+     * Passing 0 discards the questions argument in favour of EmptyList.INSTANCE. Direct callers need a mask of
      * 1 to keep their list.
      */
     public QuestionsDto(int seenMask, List questions) {
         if ((seenMask & 1) == 0) {
-            this.questions = u_2.i;
+            this.questions = EmptyList.INSTANCE;
         } else {
             this.questions = questions;
         }
@@ -131,7 +127,7 @@ public final class QuestionsDto {
         if (!(obj instanceof QuestionsDto)) {
             return false;
         }
-        return h_2.a(this.questions, ((QuestionsDto) obj).questions);
+        return Intrinsics.areEqual(this.questions, ((QuestionsDto) obj).questions);
     }
 
     public String toString() {

@@ -1,30 +1,27 @@
 package coffee.dib.core.network;
 
-import app.checkout.a_2;
-
-import E3.U_2;
-import E3.c_2;
-
-import G3.t_2;
-
-import W2.u_2;
-
-import helpers.ComposerUtils;
+import app.common.ComposerUtils;
 
 import java.util.List;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Price quote as decoded from the network. Every element is optional; an absent one takes the same
@@ -44,7 +41,7 @@ public final class QuoteDto {
     public final long paidOnline;
     public final boolean deliveryEnabled;
 
-    @V2.c_2
+    @kotlin.Deprecated(message = "Generated serializer")
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -72,7 +69,7 @@ public final class QuoteDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -83,7 +80,7 @@ public final class QuoteDto {
 
             LongSerializer longSerializer = LongSerializer.INSTANCE;
 
-            return new KSerializer[] { $childSerializers[0], longSerializer, longSerializer, a_2.Z(DiscountDto.$serializer.INSTANCE), a_2.Z(longSerializer), BooleanSerializer.INSTANCE, longSerializer, longSerializer, BooleanSerializer.INSTANCE };
+            return new KSerializer[] { $childSerializers[0], longSerializer, longSerializer, BuiltinSerializersKt.getNullable(DiscountDto.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(longSerializer), BooleanSerializer.INSTANCE, longSerializer, longSerializer, BooleanSerializer.INSTANCE };
         }
 
         @Override
@@ -97,7 +94,7 @@ public final class QuoteDto {
             long paidOnline = 0L;
             boolean freeShipping = false;
 
-            D3.a_2 compositedecoder = decoder.a($serializer.descriptor);
+            CompositeDecoder compositedecoder = decoder.beginStructure($serializer.descriptor);
 
             KSerializer[] childSerializers = QuoteDto.$childSerializers;
 
@@ -109,7 +106,7 @@ public final class QuoteDto {
 
             // Elements may arrive in any order, and index -1 ends the object.
             while (reading) {
-                int index = compositedecoder.v($serializer.descriptor);
+                int index = compositedecoder.decodeElementIndex($serializer.descriptor);
 
                 switch(index){
                     case -1:
@@ -120,55 +117,55 @@ public final class QuoteDto {
                         // The list decoded so far is passed back in, so a repeated "lines" element
                         // is handed the earlier value. For the scalar elements a repeat simply
                         // overwrites, and the last one wins.
-                        lines = (List) compositedecoder.k($serializer.descriptor, 0, childSerializers[0], lines);
+                        lines = (List) compositedecoder.decodeSerializableElement($serializer.descriptor, 0, childSerializers[0], lines);
 
                         seen |= 0x1;
 
                         break;
                     case 1:
-                        subtotal = compositedecoder.z($serializer.descriptor, 1);
+                        subtotal = compositedecoder.decodeLongElement($serializer.descriptor, 1);
 
                         seen |= 0x2;
 
                         break;
                     case 2:
-                        discountAmount = compositedecoder.z($serializer.descriptor, 2);
+                        discountAmount = compositedecoder.decodeLongElement($serializer.descriptor, 2);
 
                         seen |= 0x4;
 
                         break;
                     case 3:
-                        discount = (DiscountDto) compositedecoder.d($serializer.descriptor, 3, DiscountDto.$serializer.INSTANCE, discount);
+                        discount = (DiscountDto) compositedecoder.decodeNullableSerializableElement($serializer.descriptor, 3, DiscountDto.$serializer.INSTANCE, discount);
 
                         seen |= 0x8;
 
                         break;
                     case 4:
-                        shippingFee = (Long) compositedecoder.d($serializer.descriptor, 4, LongSerializer.INSTANCE, shippingFee);
+                        shippingFee = (Long) compositedecoder.decodeNullableSerializableElement($serializer.descriptor, 4, LongSerializer.INSTANCE, shippingFee);
 
                         seen |= 0x10;
 
                         break;
                     case 5:
-                        freeShipping = compositedecoder.g($serializer.descriptor, 5);
+                        freeShipping = compositedecoder.decodeBooleanElement($serializer.descriptor, 5);
 
                         seen |= 0x20;
 
                         break;
                     case 6:
-                        dueAtDoor = compositedecoder.z($serializer.descriptor, 6);
+                        dueAtDoor = compositedecoder.decodeLongElement($serializer.descriptor, 6);
 
                         seen |= 0x40;
 
                         break;
                     case 7:
-                        paidOnline = compositedecoder.z($serializer.descriptor, 7);
+                        paidOnline = compositedecoder.decodeLongElement($serializer.descriptor, 7);
 
                         seen |= 0x80;
 
                         break;
                     case 8:
-                        deliveryEnabled = compositedecoder.g($serializer.descriptor, 8);
+                        deliveryEnabled = compositedecoder.decodeBooleanElement($serializer.descriptor, 8);
 
                         seen |= 0x100;
 
@@ -179,7 +176,7 @@ public final class QuoteDto {
 
             }
 
-            compositedecoder.B($serializer.descriptor);
+            compositedecoder.endStructure($serializer.descriptor);
 
             // Example: input with only "subtotal" and "free_shipping" gives seen = 0x2 | 0x20 =
             // 0x22. The other seven fields then fall back to their defaults, including
@@ -188,70 +185,70 @@ public final class QuoteDto {
         }
 
         public final void serialize(Encoder encoder, QuoteDto value) {
-            t_2 compositeencoder = encoder.a($serializer.descriptor);
+            CompositeEncoder compositeencoder = encoder.beginStructure($serializer.descriptor);
             Companion companion = QuoteDto.Companion;
 
-            // Each element below is written when compositeencoder.z returns true or when its value
+            // Each element below is written when compositeencoder.shouldEncodeElementDefault returns true or when its value
             // differs from the default. Otherwise it is left out, and decoding with this class
             // restores the default.
-            if (compositeencoder.z($serializer.descriptor)) {
-                compositeencoder.w($serializer.descriptor, 0, QuoteDto.$childSerializers[0], value.lines);
+            if (compositeencoder.shouldEncodeElementDefault($serializer.descriptor, 0)) {
+                compositeencoder.encodeSerializableElement($serializer.descriptor, 0, QuoteDto.$childSerializers[0], value.lines);
 
             } else {
                 List list = value.lines;
 
-                // This compares with equals, not identity, so any list equal to u_2.i is skipped
+                // This compares with equals, not identity, so any list equal to EmptyList.INSTANCE is skipped
                 // too.
-                if (!Intrinsics.areEqual(list, u_2.i)) {
-                    compositeencoder.w($serializer.descriptor, 0, QuoteDto.$childSerializers[0], value.lines);
+                if (!Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
+                    compositeencoder.encodeSerializableElement($serializer.descriptor, 0, QuoteDto.$childSerializers[0], value.lines);
                 }
             }
 
-            if (!compositeencoder.z($serializer.descriptor) && value.subtotal == 0L) {
+            if (!compositeencoder.shouldEncodeElementDefault($serializer.descriptor, 1) && value.subtotal == 0L) {
             } else {
-                compositeencoder.u($serializer.descriptor, 1, value.subtotal);
+                compositeencoder.encodeLongElement($serializer.descriptor, 1, value.subtotal);
             }
 
-            if (!compositeencoder.z($serializer.descriptor) && value.discountAmount == 0L) {
+            if (!compositeencoder.shouldEncodeElementDefault($serializer.descriptor, 2) && value.discountAmount == 0L) {
             } else {
-                compositeencoder.u($serializer.descriptor, 2, value.discountAmount);
+                compositeencoder.encodeLongElement($serializer.descriptor, 2, value.discountAmount);
             }
 
-            if (!compositeencoder.z($serializer.descriptor) && value.discount == null) {
+            if (!compositeencoder.shouldEncodeElementDefault($serializer.descriptor, 3) && value.discount == null) {
             } else {
-                compositeencoder.v($serializer.descriptor, 3, DiscountDto.$serializer.INSTANCE, value.discount);
+                compositeencoder.encodeNullableSerializableElement($serializer.descriptor, 3, DiscountDto.$serializer.INSTANCE, value.discount);
             }
 
             // A null fee is left out, but 0 is a real value and is written. So shippingFee null
             // and shippingFee 0L decode back differently.
-            if (!compositeencoder.z($serializer.descriptor) && value.shippingFee == null) {
+            if (!compositeencoder.shouldEncodeElementDefault($serializer.descriptor, 4) && value.shippingFee == null) {
             } else {
-                compositeencoder.v($serializer.descriptor, 4, LongSerializer.INSTANCE, value.shippingFee);
+                compositeencoder.encodeNullableSerializableElement($serializer.descriptor, 4, LongSerializer.INSTANCE, value.shippingFee);
             }
 
-            if (!compositeencoder.z($serializer.descriptor) && !value.freeShipping) {
+            if (!compositeencoder.shouldEncodeElementDefault($serializer.descriptor, 5) && !value.freeShipping) {
             } else {
-                compositeencoder.q($serializer.descriptor, 5, value.freeShipping);
+                compositeencoder.encodeBooleanElement($serializer.descriptor, 5, value.freeShipping);
             }
 
-            if (!compositeencoder.z($serializer.descriptor) && value.dueAtDoor == 0L) {
+            if (!compositeencoder.shouldEncodeElementDefault($serializer.descriptor, 6) && value.dueAtDoor == 0L) {
             } else {
-                compositeencoder.u($serializer.descriptor, 6, value.dueAtDoor);
+                compositeencoder.encodeLongElement($serializer.descriptor, 6, value.dueAtDoor);
             }
 
-            if (!compositeencoder.z($serializer.descriptor) && value.paidOnline == 0L) {
+            if (!compositeencoder.shouldEncodeElementDefault($serializer.descriptor, 7) && value.paidOnline == 0L) {
             } else {
-                compositeencoder.u($serializer.descriptor, 7, value.paidOnline);
+                compositeencoder.encodeLongElement($serializer.descriptor, 7, value.paidOnline);
             }
 
             // The default here is true, so the element is skipped when true and written only as
             // false.
-            if (!compositeencoder.z($serializer.descriptor) && value.deliveryEnabled) {
+            if (!compositeencoder.shouldEncodeElementDefault($serializer.descriptor, 8) && value.deliveryEnabled) {
             } else {
-                compositeencoder.q($serializer.descriptor, 8, value.deliveryEnabled);
+                compositeencoder.encodeBooleanElement($serializer.descriptor, 8, value.deliveryEnabled);
             }
 
-            compositeencoder.y($serializer.descriptor);
+            compositeencoder.endStructure($serializer.descriptor);
         }
 
         @Override
@@ -277,7 +274,7 @@ public final class QuoteDto {
      * decoding an object with no elements (seen == 0).
      */
     public QuoteDto() {
-        u_2 emptyLines = u_2.i;
+        EmptyList emptyLines = EmptyList.INSTANCE;
         this.lines = emptyLines;
         this.subtotal = 0L;
         this.discountAmount = 0L;
@@ -288,7 +285,7 @@ public final class QuoteDto {
         this.paidOnline = 0L;
         // Keep this in step with the decode default in the seen constructor and the skip test in
         // serialize. deliveryEnabled is the only field whose default is not zero, false, null or
-        // u_2.i.
+        // EmptyList.INSTANCE.
         this.deliveryEnabled = true;
     }
 
@@ -296,13 +293,13 @@ public final class QuoteDto {
     public final int hashCode() {
         // Folds the same nine fields that equals compares, in declaration order, so equal quotes
         // hash equally. A null discount or shippingFee contributes 0.
-        int hash = ComposerUtils.hashLong(ComposerUtils.hashLong(this.lines.hashCode() * 31, 31, this.subtotal), 31, this.discountAmount);
+        int hash = ComposerUtils.combineLong(ComposerUtils.combineLong(this.lines.hashCode() * 31, 31, this.subtotal), 31, this.discountAmount);
         DiscountDto discountDto = this.discount;
 
         int withDiscount = (hash + (discountDto == null ? 0 : discountDto.hashCode())) * 31;
         Long shippingFeeValue = this.shippingFee;
 
-        int withRest = ComposerUtils.hashLong(ComposerUtils.hashLong(ComposerUtils.hashBoolean((withDiscount + (shippingFeeValue != null ? shippingFeeValue.hashCode() : 0)) * 31, 31, this.freeShipping), 31, this.dueAtDoor), 31, this.paidOnline);
+        int withRest = ComposerUtils.combineLong(ComposerUtils.combineLong(ComposerUtils.combineBoolean((withDiscount + (shippingFeeValue != null ? shippingFeeValue.hashCode() : 0)) * 31, 31, this.freeShipping), 31, this.dueAtDoor), 31, this.paidOnline);
 
         return Boolean.hashCode(this.deliveryEnabled) + withRest;
     }
@@ -381,13 +378,13 @@ public final class QuoteDto {
     static {
         // Only "lines" needs a serializer built here, a list of QuoteLineDto. In this class only
         // slot 0 is ever read; childSerializers supplies the rest itself.
-        $childSerializers = new KSerializer[] { new c_2(QuoteLineDto.$serializer.INSTANCE, 0), null, null, null, null, null, null, null, null };
+        $childSerializers = new KSerializer[] { new ArrayListSerializer(QuoteLineDto.$serializer.INSTANCE), null, null, null, null, null, null, null, null };
     }
 
     // Bit n of seen is set when element n was present in the decoded input.
     public QuoteDto(int seen, List lines, long subtotal, long discountAmount, DiscountDto discount, Long shippingFee, boolean freeShipping, long dueAtDoor, long paidOnline, boolean deliveryEnabled) {
         if ((seen & 1) == 0) {
-            this.lines = u_2.i;
+            this.lines = EmptyList.INSTANCE;
         } else {
             this.lines = lines;
         }

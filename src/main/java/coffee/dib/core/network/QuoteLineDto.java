@@ -1,16 +1,7 @@
 package coffee.dib.core.network;
 
-import D3.a_2;
-
-import E3.U_2;
-
-import G3.t_2;
-
-import V2.c_2;
-
-import hashing.HashCombiner;
-
-import helpers.ComposerUtils;
+import app.common.ComposerUtils;
+import app.hashing.HashCombiner;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,15 +9,16 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-
-import support.IntHashCombiner;
 
 /**
  * One priced line of a quote. All five elements are optional; when absent, the strings become ""
@@ -41,7 +33,7 @@ public final class QuoteLineDto {
     public final long unitPrice;
     public final long lineTotal;
 
-    @c_2
+    @kotlin.Deprecated(message = "Generated serializer")
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -62,7 +54,7 @@ public final class QuoteLineDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -85,10 +77,10 @@ public final class QuoteLineDto {
             long unitPrice = 0L;
             long lineTotal = 0L;
 
-            a_2 compositedecoder = decoder.a($serializer.descriptor);
+            CompositeDecoder compositedecoder = decoder.beginStructure($serializer.descriptor);
 
             while (reading) {
-                int index = compositedecoder.v($serializer.descriptor);
+                int index = compositedecoder.decodeElementIndex($serializer.descriptor);
 
                 switch(index){
                     case -1:
@@ -97,31 +89,31 @@ public final class QuoteLineDto {
                         break;
                     case 0:
                         // A repeated element overwrites the earlier one, so the last value wins.
-                        blendId = compositedecoder.o($serializer.descriptor, 0);
+                        blendId = compositedecoder.decodeStringElement($serializer.descriptor, 0);
 
                         seen |= 0x1;
 
                         break;
                     case 1:
-                        blendName = compositedecoder.o($serializer.descriptor, 1);
+                        blendName = compositedecoder.decodeStringElement($serializer.descriptor, 1);
 
                         seen |= 0x2;
 
                         break;
                     case 2:
-                        qty = compositedecoder.q($serializer.descriptor, 2);
+                        qty = compositedecoder.decodeIntElement($serializer.descriptor, 2);
 
                         seen |= 0x4;
 
                         break;
                     case 3:
-                        unitPrice = compositedecoder.z($serializer.descriptor, 3);
+                        unitPrice = compositedecoder.decodeLongElement($serializer.descriptor, 3);
 
                         seen |= 0x8;
 
                         break;
                     case 4:
-                        lineTotal = compositedecoder.z($serializer.descriptor, 4);
+                        lineTotal = compositedecoder.decodeLongElement($serializer.descriptor, 4);
 
                         seen |= 0x10;
 
@@ -132,7 +124,7 @@ public final class QuoteLineDto {
 
             }
 
-            compositedecoder.B($serializer.descriptor);
+            compositedecoder.endStructure($serializer.descriptor);
 
             // Example: all five elements present gives seen = 0x1F. Only "qty" present gives 0x4,
             // leaving both names "" and both prices 0.
@@ -140,36 +132,36 @@ public final class QuoteLineDto {
         }
 
         public final void serialize(Encoder encoder, QuoteLineDto value) {
-            t_2 compositeencoder = encoder.a($serializer.descriptor);
+            CompositeEncoder compositeencoder = encoder.beginStructure($serializer.descriptor);
 
-            // Written when compositeencoder.z returns true or the value differs from its default,
+            // Written when compositeencoder.shouldEncodeElementDefault returns true or the value differs from its default,
             // here "". The same rule applies to every element below.
-            if (compositeencoder.z($serializer.descriptor) || !Intrinsics.areEqual(value.blendId, "")) {
-                compositeencoder.x($serializer.descriptor, 0, value.blendId);
+            if (compositeencoder.shouldEncodeElementDefault($serializer.descriptor, 0) || !Intrinsics.areEqual(value.blendId, "")) {
+                compositeencoder.encodeStringElement($serializer.descriptor, 0, value.blendId);
             }
 
-            if (compositeencoder.z($serializer.descriptor) || !Intrinsics.areEqual(value.blendName, "")) {
-                compositeencoder.x($serializer.descriptor, 1, value.blendName);
+            if (compositeencoder.shouldEncodeElementDefault($serializer.descriptor, 1) || !Intrinsics.areEqual(value.blendName, "")) {
+                compositeencoder.encodeStringElement($serializer.descriptor, 1, value.blendName);
             }
 
-            if (!compositeencoder.z($serializer.descriptor) && value.qty == 0) {
+            if (!compositeencoder.shouldEncodeElementDefault($serializer.descriptor, 2) && value.qty == 0) {
             } else {
                 // This call takes the element index first and the descriptor last, unlike the long
                 // and string writes around it.
-                compositeencoder.t(2, value.qty, $serializer.descriptor);
+                compositeencoder.encodeIntElement($serializer.descriptor, 2, value.qty);
             }
 
-            if (!compositeencoder.z($serializer.descriptor) && value.unitPrice == 0L) {
+            if (!compositeencoder.shouldEncodeElementDefault($serializer.descriptor, 3) && value.unitPrice == 0L) {
             } else {
-                compositeencoder.u($serializer.descriptor, 3, value.unitPrice);
+                compositeencoder.encodeLongElement($serializer.descriptor, 3, value.unitPrice);
             }
 
-            if (!compositeencoder.z($serializer.descriptor) && value.lineTotal == 0L) {
+            if (!compositeencoder.shouldEncodeElementDefault($serializer.descriptor, 4) && value.lineTotal == 0L) {
             } else {
-                compositeencoder.u($serializer.descriptor, 4, value.lineTotal);
+                compositeencoder.encodeLongElement($serializer.descriptor, 4, value.lineTotal);
             }
 
-            compositeencoder.y($serializer.descriptor);
+            compositeencoder.endStructure($serializer.descriptor);
         }
 
         @Override
@@ -195,7 +187,7 @@ public final class QuoteLineDto {
         // Folds the same five fields that equals compares, so equal lines hash equally.
         int hash = HashCombiner.combine(this.blendId.hashCode() * 31, 31, this.blendName);
 
-        int withPrice = ComposerUtils.hashLong(IntHashCombiner.combine(this.qty, hash, 31), 31, this.unitPrice);
+        int withPrice = ComposerUtils.combineLong(HashCombiner.combineInt(this.qty, hash, 31), 31, this.unitPrice);
 
         return Long.hashCode(this.lineTotal) + withPrice;
     }

@@ -1,13 +1,6 @@
 package coffee.dib.core.network;
 
-import D3.a_2;
-
-import E3.U_2;
-import E3.c_2;
-
-import G3.t_2;
-
-import hashing.HashCombiner;
+import app.hashing.HashCombiner;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,10 +11,15 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -37,7 +35,7 @@ public final class QuoteRequest {
     public final String courierId;
     public final String code;
 
-    @V2.c_2
+    @kotlin.Deprecated(message = "Generated serializer")
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -57,7 +55,7 @@ public final class QuoteRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -81,10 +79,10 @@ public final class QuoteRequest {
 
             List list = null;
 
-            a_2 compositedecoder = decoder.a($serializer.descriptor);
+            CompositeDecoder compositedecoder = decoder.beginStructure($serializer.descriptor);
 
             while (reading) {
-                int index = compositedecoder.v($serializer.descriptor);
+                int index = compositedecoder.decodeElementIndex($serializer.descriptor);
 
                 switch(index){
                     case -1:
@@ -92,25 +90,25 @@ public final class QuoteRequest {
 
                         break;
                     case 0:
-                        list = (List) compositedecoder.k($serializer.descriptor, 0, QuoteRequest.$childSerializers[0], list);
+                        list = (List) compositedecoder.decodeSerializableElement($serializer.descriptor, 0, QuoteRequest.$childSerializers[0], list);
 
                         seen |= 0x1;
 
                         break;
                     case 1:
-                        cityId = compositedecoder.o($serializer.descriptor, 1);
+                        cityId = compositedecoder.decodeStringElement($serializer.descriptor, 1);
 
                         seen |= 0x2;
 
                         break;
                     case 2:
-                        courierId = compositedecoder.o($serializer.descriptor, 2);
+                        courierId = compositedecoder.decodeStringElement($serializer.descriptor, 2);
 
                         seen |= 0x4;
 
                         break;
                     case 3:
-                        code = compositedecoder.o($serializer.descriptor, 3);
+                        code = compositedecoder.decodeStringElement($serializer.descriptor, 3);
 
                         seen |= 0x8;
 
@@ -121,7 +119,7 @@ public final class QuoteRequest {
 
             }
 
-            compositedecoder.B($serializer.descriptor);
+            compositedecoder.endStructure($serializer.descriptor);
 
             // Arguments follow the seen constructor's order, where lines comes last, not the field
             // order.
@@ -129,26 +127,26 @@ public final class QuoteRequest {
         }
 
         public final void serialize(Encoder encoder, QuoteRequest value) {
-            t_2 compositeencoder = encoder.a($serializer.descriptor);
+            CompositeEncoder compositeencoder = encoder.beginStructure($serializer.descriptor);
 
             // Always written, with no default test, because the element is required.
-            compositeencoder.w($serializer.descriptor, 0, QuoteRequest.$childSerializers[0], value.lines);
+            compositeencoder.encodeSerializableElement($serializer.descriptor, 0, QuoteRequest.$childSerializers[0], value.lines);
 
-            // Written when compositeencoder.z returns true or the string is not "". So an empty id
+            // Written when compositeencoder.shouldEncodeElementDefault returns true or the string is not "". So an empty id
             // is left out and decodes back as "".
-            if (compositeencoder.z($serializer.descriptor) || !Intrinsics.areEqual(value.cityId, "")) {
-                compositeencoder.x($serializer.descriptor, 1, value.cityId);
+            if (compositeencoder.shouldEncodeElementDefault($serializer.descriptor, 1) || !Intrinsics.areEqual(value.cityId, "")) {
+                compositeencoder.encodeStringElement($serializer.descriptor, 1, value.cityId);
             }
 
-            if (compositeencoder.z($serializer.descriptor) || !Intrinsics.areEqual(value.courierId, "")) {
-                compositeencoder.x($serializer.descriptor, 2, value.courierId);
+            if (compositeencoder.shouldEncodeElementDefault($serializer.descriptor, 2) || !Intrinsics.areEqual(value.courierId, "")) {
+                compositeencoder.encodeStringElement($serializer.descriptor, 2, value.courierId);
             }
 
-            if (compositeencoder.z($serializer.descriptor) || !Intrinsics.areEqual(value.code, "")) {
-                compositeencoder.x($serializer.descriptor, 3, value.code);
+            if (compositeencoder.shouldEncodeElementDefault($serializer.descriptor, 3) || !Intrinsics.areEqual(value.code, "")) {
+                compositeencoder.encodeStringElement($serializer.descriptor, 3, value.code);
             }
 
-            compositeencoder.y($serializer.descriptor);
+            compositeencoder.endStructure($serializer.descriptor);
         }
 
         @Override
@@ -233,7 +231,7 @@ public final class QuoteRequest {
 
     static {
         // Request lines use CartLineDto, unlike the QuoteLineDto lines of QuoteDto.
-        $childSerializers = new KSerializer[] { new c_2(CartLineDto.$serializer.INSTANCE, 0), null, null, null };
+        $childSerializers = new KSerializer[] { new ArrayListSerializer(CartLineDto.$serializer.INSTANCE), null, null, null };
     }
 
     // Bit n of seen is set when element n was present in the decoded input; "lines" is required.
@@ -263,9 +261,9 @@ public final class QuoteRequest {
             return;
         }
 
-        // Without "lines", U_2.h is called. If it returns, throw null raises a
+        // Without "lines", PluginExceptionsKt.throwMissingFieldException is called. If it returns, throw null raises a
         // NullPointerException, so this constructor never completes without lines.
-        U_2.h(seen, 1, QuoteRequest.$serializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(seen, 1, QuoteRequest.$serializer.INSTANCE.getDescriptor());
 
         throw null;
     }

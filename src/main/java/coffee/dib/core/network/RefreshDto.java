@@ -1,23 +1,19 @@
 package coffee.dib.core.network;
 
-import D3.a_2;
-
-import E3.U_2;
-
-import G3.t_2;
-
-import V2.c_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -28,7 +24,7 @@ public final class RefreshDto {
     public static final Companion Companion = new Companion();
     public final String refreshToken;
 
-    @c_2
+    @kotlin.Deprecated(message = "Generated serializer")
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -43,7 +39,7 @@ public final class RefreshDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -59,17 +55,17 @@ public final class RefreshDto {
 
             int seen = 0;
 
-            a_2 compositedecoder = decoder.a($serializer.descriptor);
+            CompositeDecoder compositedecoder = decoder.beginStructure($serializer.descriptor);
 
             while (reading) {
-                int index = compositedecoder.v($serializer.descriptor);
+                int index = compositedecoder.decodeElementIndex($serializer.descriptor);
 
                 switch(index){
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        s = compositedecoder.o($serializer.descriptor, 0);
+                        s = compositedecoder.decodeStringElement($serializer.descriptor, 0);
 
                         // With only one element, seen is set rather than ORed. A repeated token
                         // overwrites the earlier one.
@@ -81,17 +77,17 @@ public final class RefreshDto {
                 }
             }
 
-            compositedecoder.B($serializer.descriptor);
+            compositedecoder.endStructure($serializer.descriptor);
 
             return new RefreshDto(s, seen);
         }
 
         public final void serialize(Encoder encoder, RefreshDto value) {
-            t_2 compositeencoder = encoder.a($serializer.descriptor);
+            CompositeEncoder compositeencoder = encoder.beginStructure($serializer.descriptor);
 
             // Always written, since a required element has no default to skip.
-            compositeencoder.x($serializer.descriptor, 0, value.refreshToken);
-            compositeencoder.y($serializer.descriptor);
+            compositeencoder.encodeStringElement($serializer.descriptor, 0, value.refreshToken);
+            compositeencoder.endStructure($serializer.descriptor);
         }
 
         @Override
@@ -143,9 +139,9 @@ public final class RefreshDto {
             return;
         }
 
-        // Without the token, U_2.h is called. If it returns, throw null raises a
+        // Without the token, PluginExceptionsKt.throwMissingFieldException is called. If it returns, throw null raises a
         // NullPointerException, so no instance is built.
-        U_2.h(seen, 1, RefreshDto.$serializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(seen, 1, RefreshDto.$serializer.INSTANCE.getDescriptor());
 
         throw null;
     }

@@ -1,34 +1,29 @@
 package coffee.dib.core.network;
 
-import util.ComposerUtils;
+import app.common.ComposerUtils;
+import app.hashing.HashCombiner;
 
-import A3.f_2;
-
-import D3.a_2;
-
-import E3.U_2;
-import E3.W_2;
-import E3.h0_2;
-import E3.z_2;
-
-import G3.t_2;
-
-import V2.c_2;
-
-import i3.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import hash.HashCombiner;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable registration data. Email and password are required; fullName and lang fall back to
  * defaults when absent on decode.
  */
-@f_2
+@Serializable
 public final class RegisterDto {
     public static final Companion Companion = new Companion();
     public final String email;
@@ -60,7 +55,7 @@ public final class RegisterDto {
                 this.lang = lang;
             }
         } else {
-            U_2.h(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
             // This branch never completes normally; if the call above returns, this line throws a
             // NullPointerException.
             throw null;
@@ -83,17 +78,17 @@ public final class RegisterDto {
         sb.append(", fullName=");
         sb.append(this.fullName);
         sb.append(", lang=");
-        return ComposerUtils.appendAndBuild(sb, this.lang, ")");
+        return ComposerUtils.appendTail(sb, this.lang, ")");
     }
 
     /**
      * Direct constructor: every value must be supplied, and no defaults are applied here.
      */
     public RegisterDto(String email, String password, String fullName, String lang) {
-        h_2.f(email, "email");
-        h_2.f(password, "password");
-        h_2.f(fullName, "fullName");
-        h_2.f(lang, "lang");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(fullName, "fullName");
+        Intrinsics.checkNotNullParameter(lang, "lang");
         this.email = email;
         this.password = password;
         this.fullName = fullName;
@@ -109,23 +104,23 @@ public final class RegisterDto {
             return false;
         }
         RegisterDto registerDto = (RegisterDto) obj;
-        if (!h_2.a(this.email, registerDto.email)) {
+        if (!Intrinsics.areEqual(this.email, registerDto.email)) {
             return false;
         }
-        if (!h_2.a(this.password, registerDto.password)) {
+        if (!Intrinsics.areEqual(this.password, registerDto.password)) {
             return false;
         }
-        if (!h_2.a(this.fullName, registerDto.fullName)) {
+        if (!Intrinsics.areEqual(this.fullName, registerDto.fullName)) {
             return false;
         }
-        if (!h_2.a(this.lang, registerDto.lang)) {
+        if (!Intrinsics.areEqual(this.lang, registerDto.lang)) {
             return false;
         }
         return true;
     }
 
-    @c_2
-    public static final class $serializer implements z_2 {
+    @kotlin.Deprecated(message = "Generated serializer")
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
@@ -135,17 +130,17 @@ public final class RegisterDto {
             // The count 4 and the order of the m calls fix field indexes 0 to 3, which serialize,
             // deserialize and the mask bits all rely on. Serial names are snake_case, for example
             // full_name.
-            W_2 pluginGeneratedSerialDescriptor = new W_2("coffee.dib.core.network.RegisterDto", $serializer, 4);
-            pluginGeneratedSerialDescriptor.m("email", false);
-            pluginGeneratedSerialDescriptor.m("password", false);
-            pluginGeneratedSerialDescriptor.m("full_name", true);
-            pluginGeneratedSerialDescriptor.m("lang", true);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("coffee.dib.core.network.RegisterDto", $serializer, 4);
+            pluginGeneratedSerialDescriptor.addElement("email", false);
+            pluginGeneratedSerialDescriptor.addElement("password", false);
+            pluginGeneratedSerialDescriptor.addElement("full_name", true);
+            pluginGeneratedSerialDescriptor.addElement("lang", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            h0_2 stringSerializer = h0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer};
         }
 
@@ -156,28 +151,28 @@ public final class RegisterDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
         }
 
         public final void serialize(Encoder encoder, RegisterDto registerDto) {
-            h_2.f(encoder, "encoder");
-            h_2.f(registerDto, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(registerDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 composite = encoder.a(serialDescriptor);
-            composite.x(serialDescriptor, 0, registerDto.email);
-            composite.x(serialDescriptor, 1, registerDto.password);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            composite.encodeStringElement(serialDescriptor, 0, registerDto.email);
+            composite.encodeStringElement(serialDescriptor, 1, registerDto.password);
             // fullName is left out when it equals "" unless the descriptor check asks for it.
             // Decoding restores "", so a round trip still compares equal.
-            if (composite.z(serialDescriptor) || !h_2.a(registerDto.fullName, "")) {
-                composite.x(serialDescriptor, 2, registerDto.fullName);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(registerDto.fullName, "")) {
+                composite.encodeStringElement(serialDescriptor, 2, registerDto.fullName);
             }
-            if (composite.z(serialDescriptor) || !h_2.a(registerDto.lang, "fa")) {
-                composite.x(serialDescriptor, 3, registerDto.lang);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(registerDto.lang, "fa")) {
+                composite.encodeStringElement(serialDescriptor, 3, registerDto.lang);
             }
-            composite.y(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override
@@ -187,9 +182,9 @@ public final class RegisterDto {
 
         @Override
         public final RegisterDto deserialize(Decoder decoder) {
-            h_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             String password = null;
             String email = null;
             String lang = null;
@@ -199,27 +194,27 @@ public final class RegisterDto {
             // Fields may arrive in any order, and the loop ends only when the decoder returns -1.
             // A repeated index overwrites the earlier value.
             while (running) {
-                int index = composite.v(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     running = false;
                 } else if (index == 0) {
-                    email = composite.o(serialDescriptor, 0);
+                    email = composite.decodeStringElement(serialDescriptor, 0);
                     seenMask |= 1;
                 } else if (index == 1) {
-                    password = composite.o(serialDescriptor, 1);
+                    password = composite.decodeStringElement(serialDescriptor, 1);
                     seenMask |= 2;
                 } else if (index == 2) {
-                    fullName = composite.o(serialDescriptor, 2);
+                    fullName = composite.decodeStringElement(serialDescriptor, 2);
                     seenMask |= 4;
                 } else if (index != 3) {
                     // Any index outside 0 to 3 aborts decoding.
-                    throw new A3.h_2(index);
+                    throw new UnknownFieldException(index);
                 } else {
-                    lang = composite.o(serialDescriptor, 3);
+                    lang = composite.decodeStringElement(serialDescriptor, 3);
                     seenMask |= 8;
                 }
             }
-            composite.B(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             // Fields that were not read are still null here; the mask checks in the constructor
             // replace them with defaults or reject the payload.
             return new RegisterDto(seenMask, email, password, fullName, lang);

@@ -1,43 +1,40 @@
 package coffee.dib.core.network;
 
-import util.ComposerUtils;
-
-import A3.f_2;
-
-import D3.a_2;
-
-import E3.K_2;
-import E3.U_2;
-import E3.W_2;
-import E3.c_2;
-import E3.h0_2;
-import E3.z_2;
-
-import G3.t_2;
-
-import W2.u_2;
-
-import i3.h_2;
+import app.common.ComposerUtils;
+import app.hashing.HashCombiner;
 
 import java.util.List;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import hash.HashCombiner;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable saved blend. Only id is required; every other field gets a default when absent on
  * decode.
  */
-@f_2
+@Serializable
 public final class SavedBlendDto {
     public static final Companion Companion = new Companion();
     // Only the components field needs its own serializer
     public static final KSerializer[] childSerializers = {null, null, null, null, null, null,
-            new c_2(SavedComponentDto.$serializer.INSTANCE, 0), null};
+            new ArrayListSerializer(SavedComponentDto.$serializer.INSTANCE), null};
     public final String brewerKey;
     public final List components;
     public final boolean isReorderable;
@@ -87,7 +84,7 @@ public final class SavedBlendDto {
             if ((seenMask & 64) == 0) {
                 // An absent components list gets the same object serialize compares against before
                 // leaving the field out, which keeps round trips equal.
-                this.components = u_2.i;
+                this.components = EmptyList.INSTANCE;
             } else {
                 this.components = components;
             }
@@ -97,7 +94,7 @@ public final class SavedBlendDto {
                 this.perBoxPrice = perBoxPrice;
             }
         } else {
-            U_2.h(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             // This branch never completes normally; if the call above returns, this line throws a
             // NullPointerException.
             throw null;
@@ -108,7 +105,7 @@ public final class SavedBlendDto {
     public final int hashCode() {
         // Chains id through components with the factor 31 and adds the price hash last. It must
         // cover the same eight fields as equals.
-        return Long.hashCode(this.perBoxPrice) + ComposerUtils.combineObjectHash(ComposerUtils.combineBooleanHash(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(this.id.hashCode() * 31, 31, this.name), 31, this.roastKey), 31, this.grindKey), 31, this.brewerKey), 31, this.isReorderable), 31, this.components);
+        return Long.hashCode(this.perBoxPrice) + HashCombiner.combine(ComposerUtils.combineBoolean(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(this.id.hashCode() * 31, 31, this.name), 31, this.roastKey), 31, this.grindKey), 31, this.brewerKey), 31, this.isReorderable), 31, this.components);
     }
 
     @Override
@@ -120,25 +117,25 @@ public final class SavedBlendDto {
             return false;
         }
         SavedBlendDto savedBlendDto = (SavedBlendDto) obj;
-        if (!h_2.a(this.id, savedBlendDto.id)) {
+        if (!Intrinsics.areEqual(this.id, savedBlendDto.id)) {
             return false;
         }
-        if (!h_2.a(this.name, savedBlendDto.name)) {
+        if (!Intrinsics.areEqual(this.name, savedBlendDto.name)) {
             return false;
         }
-        if (!h_2.a(this.roastKey, savedBlendDto.roastKey)) {
+        if (!Intrinsics.areEqual(this.roastKey, savedBlendDto.roastKey)) {
             return false;
         }
-        if (!h_2.a(this.grindKey, savedBlendDto.grindKey)) {
+        if (!Intrinsics.areEqual(this.grindKey, savedBlendDto.grindKey)) {
             return false;
         }
-        if (!h_2.a(this.brewerKey, savedBlendDto.brewerKey)) {
+        if (!Intrinsics.areEqual(this.brewerKey, savedBlendDto.brewerKey)) {
             return false;
         }
         if (this.isReorderable != savedBlendDto.isReorderable) {
             return false;
         }
-        if (!h_2.a(this.components, savedBlendDto.components)) {
+        if (!Intrinsics.areEqual(this.components, savedBlendDto.components)) {
             return false;
         }
         // Price is compared as a primitive long, so two blends are equal only if their prices
@@ -171,8 +168,8 @@ public final class SavedBlendDto {
         return sb.toString();
     }
 
-    @V2.c_2
-    public static final class $serializer implements z_2 {
+    @kotlin.Deprecated(message = "Generated serializer")
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
@@ -181,15 +178,15 @@ public final class SavedBlendDto {
             INSTANCE = $serializer;
             // The count 8 and the order of the m calls define the childSerializers slots, the mask
             // bits and the switch cases in deserialize, so all of them must stay aligned.
-            W_2 pluginGeneratedSerialDescriptor = new W_2("coffee.dib.core.network.SavedBlendDto", $serializer, 8);
-            pluginGeneratedSerialDescriptor.m("id", false);
-            pluginGeneratedSerialDescriptor.m("name", true);
-            pluginGeneratedSerialDescriptor.m("roast_key", true);
-            pluginGeneratedSerialDescriptor.m("grind_key", true);
-            pluginGeneratedSerialDescriptor.m("brewer_key", true);
-            pluginGeneratedSerialDescriptor.m("is_reorderable", true);
-            pluginGeneratedSerialDescriptor.m("components", true);
-            pluginGeneratedSerialDescriptor.m("per_box_price", true);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("coffee.dib.core.network.SavedBlendDto", $serializer, 8);
+            pluginGeneratedSerialDescriptor.addElement("id", false);
+            pluginGeneratedSerialDescriptor.addElement("name", true);
+            pluginGeneratedSerialDescriptor.addElement("roast_key", true);
+            pluginGeneratedSerialDescriptor.addElement("grind_key", true);
+            pluginGeneratedSerialDescriptor.addElement("brewer_key", true);
+            pluginGeneratedSerialDescriptor.addElement("is_reorderable", true);
+            pluginGeneratedSerialDescriptor.addElement("components", true);
+            pluginGeneratedSerialDescriptor.addElement("per_box_price", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -198,10 +195,10 @@ public final class SavedBlendDto {
             // Slot 6 comes from the shared static array, so encoding and decoding use the same
             // list serializer instance.
             KSerializer kSerializer = SavedBlendDto.childSerializers[6];
-            h0_2 stringSerializer = h0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Slot order must match the descriptor: five strings, then the boolean at 5, the list
             // at 6 and the long at 7.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, E3.f_2.a, kSerializer, K_2.a};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, kSerializer, LongSerializer.INSTANCE};
         }
 
         @Override
@@ -211,44 +208,44 @@ public final class SavedBlendDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
         }
 
         public final void serialize(Encoder encoder, SavedBlendDto savedBlendDto) {
-            h_2.f(encoder, "encoder");
-            h_2.f(savedBlendDto, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(savedBlendDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 composite = encoder.a(serialDescriptor);
-            composite.x(serialDescriptor, 0, savedBlendDto.id);
-            if (composite.z(serialDescriptor) || !h_2.a(savedBlendDto.name, "")) {
-                composite.x(serialDescriptor, 1, savedBlendDto.name);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            composite.encodeStringElement(serialDescriptor, 0, savedBlendDto.id);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(savedBlendDto.name, "")) {
+                composite.encodeStringElement(serialDescriptor, 1, savedBlendDto.name);
             }
-            if (composite.z(serialDescriptor) || !h_2.a(savedBlendDto.roastKey, "")) {
-                composite.x(serialDescriptor, 2, savedBlendDto.roastKey);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(savedBlendDto.roastKey, "")) {
+                composite.encodeStringElement(serialDescriptor, 2, savedBlendDto.roastKey);
             }
-            if (composite.z(serialDescriptor) || !h_2.a(savedBlendDto.grindKey, "")) {
-                composite.x(serialDescriptor, 3, savedBlendDto.grindKey);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(savedBlendDto.grindKey, "")) {
+                composite.encodeStringElement(serialDescriptor, 3, savedBlendDto.grindKey);
             }
-            if (composite.z(serialDescriptor) || !h_2.a(savedBlendDto.brewerKey, "")) {
-                composite.x(serialDescriptor, 4, savedBlendDto.brewerKey);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(savedBlendDto.brewerKey, "")) {
+                composite.encodeStringElement(serialDescriptor, 4, savedBlendDto.brewerKey);
             }
             // isReorderable is written only when it is false, because true is its default, unless
             // the descriptor check requires it.
-            if (composite.z(serialDescriptor) || !savedBlendDto.isReorderable) {
-                composite.q(serialDescriptor, 5, savedBlendDto.isReorderable);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || !savedBlendDto.isReorderable) {
+                composite.encodeBooleanElement(serialDescriptor, 5, savedBlendDto.isReorderable);
             }
             // The list is left out when it is the default object the constructor assigns.
-            if (composite.z(serialDescriptor) || !h_2.a(savedBlendDto.components, u_2.i)) {
-                composite.w(serialDescriptor, 6, SavedBlendDto.childSerializers[6], savedBlendDto.components);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(savedBlendDto.components, EmptyList.INSTANCE)) {
+                composite.encodeSerializableElement(serialDescriptor, 6, SavedBlendDto.childSerializers[6], savedBlendDto.components);
             }
             // A price of 0 is the default and is omitted unless the descriptor check requires it.
-            if (composite.z(serialDescriptor) || savedBlendDto.perBoxPrice != 0) {
-                composite.u(serialDescriptor, 7, savedBlendDto.perBoxPrice);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || savedBlendDto.perBoxPrice != 0) {
+                composite.encodeLongElement(serialDescriptor, 7, savedBlendDto.perBoxPrice);
             }
-            composite.y(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override
@@ -258,9 +255,9 @@ public final class SavedBlendDto {
 
         @Override
         public final SavedBlendDto deserialize(Decoder decoder) {
-            h_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = SavedBlendDto.childSerializers;
             List components = null;
             long perBoxPrice = 0;
@@ -275,49 +272,49 @@ public final class SavedBlendDto {
             // Fields may arrive in any order, and the loop ends when the decoder returns -1. A
             // repeated index replaces the earlier value and sets the same bit again.
             while (running) {
-                int index = composite.v(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         running = false;
                         break;
                     case 0:
-                        id = composite.o(serialDescriptor, 0);
+                        id = composite.decodeStringElement(serialDescriptor, 0);
                         seenMask |= 1;
                         break;
                     case 1:
-                        name = composite.o(serialDescriptor, 1);
+                        name = composite.decodeStringElement(serialDescriptor, 1);
                         seenMask |= 2;
                         break;
                     case 2:
-                        roastKey = composite.o(serialDescriptor, 2);
+                        roastKey = composite.decodeStringElement(serialDescriptor, 2);
                         seenMask |= 4;
                         break;
                     case 3:
-                        grindKey = composite.o(serialDescriptor, 3);
+                        grindKey = composite.decodeStringElement(serialDescriptor, 3);
                         seenMask |= 8;
                         break;
                     case 4:
-                        brewerKey = composite.o(serialDescriptor, 4);
+                        brewerKey = composite.decodeStringElement(serialDescriptor, 4);
                         seenMask |= 16;
                         break;
                     case 5:
-                        isReorderable = composite.g(serialDescriptor, 5);
+                        isReorderable = composite.decodeBooleanElement(serialDescriptor, 5);
                         seenMask |= 32;
                         break;
                     case 6:
-                        components = (List) composite.k(serialDescriptor, 6, serializers[6], components);
+                        components = (List) composite.decodeSerializableElement(serialDescriptor, 6, serializers[6], components);
                         seenMask |= 64;
                         break;
                     case 7:
-                        perBoxPrice = composite.z(serialDescriptor, 7);
+                        perBoxPrice = composite.decodeLongElement(serialDescriptor, 7);
                         seenMask |= 128;
                         break;
                     default:
                         // Any index outside 0 to 7 aborts decoding.
-                        throw new A3.h_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            composite.B(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             // The constructor turns unread fields into defaults using seenMask; only a missing id
             // is rejected.
             return new SavedBlendDto(seenMask, id, name, roastKey, grindKey, brewerKey, isReorderable, components, perBoxPrice);

@@ -1,36 +1,29 @@
 package coffee.dib.core.network;
 
-import util.ComposerUtils;
+import app.common.ComposerUtils;
+import app.hashing.HashCombiner;
 
-import A3.f_2;
-
-import D3.a_2;
-
-import E3.E_2;
-import E3.U_2;
-import E3.W_2;
-import E3.h0_2;
-import E3.z_2;
-
-import G3.t_2;
-
-import V2.c_2;
-
-import i3.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import numeric.IntHashCombiner;
-
-import hash.HashCombiner;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable blend component. Species and pct are required; farmId and farmName default to "".
  */
-@f_2
+@Serializable
 public final class SavedComponentDto {
     public static final Companion Companion = new Companion();
     public final String farmId;
@@ -59,7 +52,7 @@ public final class SavedComponentDto {
                 this.farmName = farmName;
             }
         } else {
-            U_2.h(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
             // This branch never completes normally; if the call above returns, this line throws a
             // NullPointerException.
             throw null;
@@ -70,7 +63,7 @@ public final class SavedComponentDto {
     public final int hashCode() {
         // Built from the same four fields that equals compares, so a field added to one must be
         // added to the other.
-        return this.farmName.hashCode() + HashCombiner.combine(IntHashCombiner.combine(this.pct, this.species.hashCode() * 31, 31), 31, this.farmId);
+        return this.farmName.hashCode() + HashCombiner.combine(HashCombiner.combineInt(this.pct, this.species.hashCode() * 31, 31), 31, this.farmId);
     }
 
     @Override
@@ -82,16 +75,16 @@ public final class SavedComponentDto {
             return false;
         }
         SavedComponentDto savedComponentDto = (SavedComponentDto) obj;
-        if (!h_2.a(this.species, savedComponentDto.species)) {
+        if (!Intrinsics.areEqual(this.species, savedComponentDto.species)) {
             return false;
         }
         if (this.pct != savedComponentDto.pct) {
             return false;
         }
-        if (!h_2.a(this.farmId, savedComponentDto.farmId)) {
+        if (!Intrinsics.areEqual(this.farmId, savedComponentDto.farmId)) {
             return false;
         }
-        if (!h_2.a(this.farmName, savedComponentDto.farmName)) {
+        if (!Intrinsics.areEqual(this.farmName, savedComponentDto.farmName)) {
             return false;
         }
         return true;
@@ -106,11 +99,11 @@ public final class SavedComponentDto {
         sb.append(", farmId=");
         sb.append(this.farmId);
         sb.append(", farmName=");
-        return ComposerUtils.appendAndBuild(sb, this.farmName, ")");
+        return ComposerUtils.appendTail(sb, this.farmName, ")");
     }
 
-    @c_2
-    public static final class $serializer implements z_2 {
+    @kotlin.Deprecated(message = "Generated serializer")
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
@@ -119,20 +112,20 @@ public final class SavedComponentDto {
             INSTANCE = $serializer;
             // The count 4 and the order of the m calls fix indexes 0 to 3, which the mask bits and
             // both serialize and deserialize rely on.
-            W_2 pluginGeneratedSerialDescriptor = new W_2("coffee.dib.core.network.SavedComponentDto", $serializer, 4);
-            pluginGeneratedSerialDescriptor.m("species", false);
-            pluginGeneratedSerialDescriptor.m("pct", false);
-            pluginGeneratedSerialDescriptor.m("farm_id", true);
-            pluginGeneratedSerialDescriptor.m("farm_name", true);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("coffee.dib.core.network.SavedComponentDto", $serializer, 4);
+            pluginGeneratedSerialDescriptor.addElement("species", false);
+            pluginGeneratedSerialDescriptor.addElement("pct", false);
+            pluginGeneratedSerialDescriptor.addElement("farm_id", true);
+            pluginGeneratedSerialDescriptor.addElement("farm_name", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            h0_2 stringSerializer = h0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Slot order must match the descriptor; pct at index 1 is the only field that is not a
             // String.
-            return new KSerializer[]{stringSerializer, E_2.a, stringSerializer, stringSerializer};
+            return new KSerializer[]{stringSerializer, IntSerializer.INSTANCE, stringSerializer, stringSerializer};
         }
 
         @Override
@@ -142,29 +135,29 @@ public final class SavedComponentDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
         }
 
         public final void serialize(Encoder encoder, SavedComponentDto savedComponentDto) {
-            h_2.f(encoder, "encoder");
-            h_2.f(savedComponentDto, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(savedComponentDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 composite = encoder.a(serialDescriptor);
-            composite.x(serialDescriptor, 0, savedComponentDto.species);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            composite.encodeStringElement(serialDescriptor, 0, savedComponentDto.species);
             // pct is always written because it is required and has no default to omit.
-            composite.t(1, savedComponentDto.pct, serialDescriptor);
+            composite.encodeIntElement(serialDescriptor, 1, savedComponentDto.pct);
             // The farm fields are left out when they equal "", the default the constructor
             // restores on decode.
-            if (composite.z(serialDescriptor) || !h_2.a(savedComponentDto.farmId, "")) {
-                composite.x(serialDescriptor, 2, savedComponentDto.farmId);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(savedComponentDto.farmId, "")) {
+                composite.encodeStringElement(serialDescriptor, 2, savedComponentDto.farmId);
             }
-            if (composite.z(serialDescriptor) || !h_2.a(savedComponentDto.farmName, "")) {
-                composite.x(serialDescriptor, 3, savedComponentDto.farmName);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(savedComponentDto.farmName, "")) {
+                composite.encodeStringElement(serialDescriptor, 3, savedComponentDto.farmName);
             }
-            composite.y(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override
@@ -174,9 +167,9 @@ public final class SavedComponentDto {
 
         @Override
         public final SavedComponentDto deserialize(Decoder decoder) {
-            h_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             String species = null;
             int seenMask = 0;
             // This initial 0 never reaches an object, because a payload without pct leaves bit 2
@@ -187,27 +180,27 @@ public final class SavedComponentDto {
             boolean running = true;
             // Fields may arrive in any order, and the loop ends when the decoder returns -1.
             while (running) {
-                int index = composite.v(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     running = false;
                 } else if (index == 0) {
-                    species = composite.o(serialDescriptor, 0);
+                    species = composite.decodeStringElement(serialDescriptor, 0);
                     seenMask |= 1;
                 } else if (index == 1) {
-                    pct = composite.q(serialDescriptor, 1);
+                    pct = composite.decodeIntElement(serialDescriptor, 1);
                     seenMask |= 2;
                 } else if (index == 2) {
-                    farmId = composite.o(serialDescriptor, 2);
+                    farmId = composite.decodeStringElement(serialDescriptor, 2);
                     seenMask |= 4;
                 } else if (index != 3) {
                     // Any index outside 0 to 3 aborts decoding.
-                    throw new A3.h_2(index);
+                    throw new UnknownFieldException(index);
                 } else {
-                    farmName = composite.o(serialDescriptor, 3);
+                    farmName = composite.decodeStringElement(serialDescriptor, 3);
                     seenMask |= 8;
                 }
             }
-            composite.B(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new SavedComponentDto(seenMask, species, pct, farmId, farmName);
         }
     }

@@ -1,29 +1,25 @@
 package coffee.dib.core.network;
 
-import A3.f_2;
-
-import D3.a_2;
-
-import E3.U_2;
-import E3.W_2;
-import E3.z_2;
-
-import G3.t_2;
-
-import V2.c_2;
-
-import i3.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializable session pairing a customer with its tokens. Both fields are required on decode and
  * neither has a default.
  */
-@f_2
+@Serializable
 public final class SessionDto {
     public static final Companion Companion = new Companion();
     public final CustomerDto customer;
@@ -39,7 +35,7 @@ public final class SessionDto {
             this.customer = customerDto;
             this.tokens = tokensDto;
         } else {
-            U_2.h(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
             // This branch never completes normally; if the call above returns, this line throws a
             // NullPointerException.
             throw null;
@@ -55,10 +51,10 @@ public final class SessionDto {
             return false;
         }
         SessionDto sessionDto = (SessionDto) obj;
-        if (!h_2.a(this.customer, sessionDto.customer)) {
+        if (!Intrinsics.areEqual(this.customer, sessionDto.customer)) {
             return false;
         }
-        if (!h_2.a(this.tokens, sessionDto.tokens)) {
+        if (!Intrinsics.areEqual(this.tokens, sessionDto.tokens)) {
             return false;
         }
         return true;
@@ -76,17 +72,17 @@ public final class SessionDto {
         return "SessionDto(customer=" + this.customer + ", tokens=" + this.tokens + ")";
     }
 
-    @c_2
-    public static final class $serializer implements z_2 {
+    @kotlin.Deprecated(message = "Generated serializer")
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
         static {
             $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
-            W_2 pluginGeneratedSerialDescriptor = new W_2("coffee.dib.core.network.SessionDto", $serializer, 2);
-            pluginGeneratedSerialDescriptor.m("customer", false);
-            pluginGeneratedSerialDescriptor.m("tokens", false);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("coffee.dib.core.network.SessionDto", $serializer, 2);
+            pluginGeneratedSerialDescriptor.addElement("customer", false);
+            pluginGeneratedSerialDescriptor.addElement("tokens", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -94,7 +90,7 @@ public final class SessionDto {
         public final KSerializer[] childSerializers() {
             // Each slot must hold the same nested serializer that serialize and deserialize use
             // for that index.
-            return new KSerializer[]{CustomerDto.$serializer.INSTANCE, TokensDto.$serializer.INSTANCE};
+            return new KSerializer[]{CustomerDto.$serializer.INSTANCE, TokensDto.Companion.serializer()};
         }
 
         @Override
@@ -104,21 +100,21 @@ public final class SessionDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
         }
 
         public final void serialize(Encoder encoder, SessionDto sessionDto) {
-            h_2.f(encoder, "encoder");
-            h_2.f(sessionDto, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(sessionDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 composite = encoder.a(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // Both fields are always written, since neither has a default that could be omitted.
-            composite.w(serialDescriptor, 0, CustomerDto.$serializer.INSTANCE, sessionDto.customer);
-            composite.w(serialDescriptor, 1, TokensDto.$serializer.INSTANCE, sessionDto.tokens);
-            composite.y(serialDescriptor);
+            composite.encodeSerializableElement(serialDescriptor, 0, CustomerDto.$serializer.INSTANCE, sessionDto.customer);
+            composite.encodeSerializableElement(serialDescriptor, 1, TokensDto.Companion.serializer(), sessionDto.tokens);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override
@@ -128,30 +124,30 @@ public final class SessionDto {
 
         @Override
         public final SessionDto deserialize(Decoder decoder) {
-            h_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             CustomerDto customerDto = null;
             int seenMask = 0;
             boolean running = true;
             TokensDto tokensDto = null;
             // Fields may arrive in either order, and the loop ends when the decoder returns -1.
             while (running) {
-                int index = composite.v(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     running = false;
                 } else if (index == 0) {
-                    customerDto = (CustomerDto) composite.k(serialDescriptor, 0, CustomerDto.$serializer.INSTANCE, customerDto);
+                    customerDto = (CustomerDto) composite.decodeSerializableElement(serialDescriptor, 0, CustomerDto.$serializer.INSTANCE, customerDto);
                     seenMask |= 1;
                 } else if (index != 1) {
                     // Any index other than 0 or 1 aborts decoding.
-                    throw new A3.h_2(index);
+                    throw new UnknownFieldException(index);
                 } else {
-                    tokensDto = (TokensDto) composite.k(serialDescriptor, 1, TokensDto.$serializer.INSTANCE, tokensDto);
+                    tokensDto = (TokensDto) composite.decodeSerializableElement(serialDescriptor, 1, TokensDto.Companion.serializer(), tokensDto);
                     seenMask |= 2;
                 }
             }
-            composite.B(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             // A field that was never read is still null here; the constructor's mask check rejects
             // the payload before any object exists.
             return new SessionDto(seenMask, customerDto, tokensDto);

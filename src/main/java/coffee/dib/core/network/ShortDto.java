@@ -1,34 +1,26 @@
 package coffee.dib.core.network;
 
-import helpers.ComposerUtils;
+import app.common.ComposerUtils;
+import app.hashing.HashCombiner;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
-
-import decoding.CompositeDecoder;
-
-import serializers.BooleanSerializer;
-import serializers.GeneratedSerializerHelper;
-import serializers.IntSerializer;
-import serializers.LongSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
-import serializers.GeneratedSerializer;
-
-import output.StructureEncoder;
-
-import annotations.Synthesized;
-
-import runtime.Intrinsics;
-
-import hashing.Hashing;
-
-import hashes.HashCombiner;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Ten-field record for one short video. Fields are keyed by element index 0–9. The descriptor
@@ -64,7 +56,7 @@ public final class ShortDto {
         public final KSerializer serializer() { return $serializer.INSTANCE; }
     }
 
-    @Synthesized
+    @kotlin.Deprecated(message = "Generated serializer")
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
@@ -162,58 +154,58 @@ public final class ShortDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(shortDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder writer = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
             // id is always written because it is the one required element.
-            writer.encodeString(serialDescriptor, 0, shortDto.id);
+            writer.encodeStringElement(serialDescriptor, 0, shortDto.id);
             // Each optional element is skipped when it holds the same default the constructor
             // fills in, unless the encoder asks for defaults. Changing a default here means
             // changing it in the constructor too, or a round trip alters the value.
-            boolean forceTitleFa = writer.shouldEncodeDefaults(serialDescriptor);
+            boolean forceTitleFa = writer.shouldEncodeElementDefault(serialDescriptor, 1);
             String titleFa = shortDto.titleFa;
             if (forceTitleFa || !Intrinsics.areEqual(titleFa, "")) {
-                writer.encodeString(serialDescriptor, 1, titleFa);
+                writer.encodeStringElement(serialDescriptor, 1, titleFa);
             }
-            boolean forceTitleEn = writer.shouldEncodeDefaults(serialDescriptor);
+            boolean forceTitleEn = writer.shouldEncodeElementDefault(serialDescriptor, 2);
             String titleEn = shortDto.titleEn;
             if (forceTitleEn || !Intrinsics.areEqual(titleEn, "")) {
-                writer.encodeString(serialDescriptor, 2, titleEn);
+                writer.encodeStringElement(serialDescriptor, 2, titleEn);
             }
-            boolean forceDuration = writer.shouldEncodeDefaults(serialDescriptor);
+            boolean forceDuration = writer.shouldEncodeElementDefault(serialDescriptor, 3);
             int durationSeconds = shortDto.durationSeconds;
             if (forceDuration || durationSeconds != 0) {
-                writer.encodeInt(3, durationSeconds, serialDescriptor);
+                writer.encodeIntElement(serialDescriptor, 3, durationSeconds);
             }
-            boolean forceVideoUrl = writer.shouldEncodeDefaults(serialDescriptor);
+            boolean forceVideoUrl = writer.shouldEncodeElementDefault(serialDescriptor, 4);
             String videoUrl = shortDto.videoUrl;
             if (forceVideoUrl || !Intrinsics.areEqual(videoUrl, "")) {
-                writer.encodeString(serialDescriptor, 4, videoUrl);
+                writer.encodeStringElement(serialDescriptor, 4, videoUrl);
             }
-            boolean forceViews = writer.shouldEncodeDefaults(serialDescriptor);
+            boolean forceViews = writer.shouldEncodeElementDefault(serialDescriptor, 5);
             long views = shortDto.views;
             if (forceViews || views != 0) {
-                writer.encodeLong(serialDescriptor, 5, views);
+                writer.encodeLongElement(serialDescriptor, 5, views);
             }
-            boolean forcePublished = writer.shouldEncodeDefaults(serialDescriptor);
+            boolean forcePublished = writer.shouldEncodeElementDefault(serialDescriptor, 6);
             boolean isPublished = shortDto.isPublished;
             // The default for isPublished is true, so only false is written unless defaults are
             // forced.
             if (forcePublished || !isPublished) {
-                writer.encodeBoolean(serialDescriptor, 6, isPublished);
+                writer.encodeBooleanElement(serialDescriptor, 6, isPublished);
             }
-            boolean forceTeacherId = writer.shouldEncodeDefaults(serialDescriptor);
+            boolean forceTeacherId = writer.shouldEncodeElementDefault(serialDescriptor, 7);
             String teacherId = shortDto.teacherId;
             if (forceTeacherId || !Intrinsics.areEqual(teacherId, "")) {
-                writer.encodeString(serialDescriptor, 7, teacherId);
+                writer.encodeStringElement(serialDescriptor, 7, teacherId);
             }
-            boolean forceTeacher = writer.shouldEncodeDefaults(serialDescriptor);
+            boolean forceTeacher = writer.shouldEncodeElementDefault(serialDescriptor, 8);
             String teacher = shortDto.teacher;
             if (forceTeacher || !Intrinsics.areEqual(teacher, "")) {
-                writer.encodeString(serialDescriptor, 8, teacher);
+                writer.encodeStringElement(serialDescriptor, 8, teacher);
             }
-            boolean forceCourseId = writer.shouldEncodeDefaults(serialDescriptor);
+            boolean forceCourseId = writer.shouldEncodeElementDefault(serialDescriptor, 9);
             String courseId = shortDto.courseId;
             if (forceCourseId || !Intrinsics.areEqual(courseId, "")) {
-                writer.encodeString(serialDescriptor, 9, courseId);
+                writer.encodeStringElement(serialDescriptor, 9, courseId);
             }
             writer.endStructure(serialDescriptor);
         }
@@ -250,7 +242,7 @@ public final class ShortDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializerHelper.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -262,7 +254,7 @@ public final class ShortDto {
     public ShortDto(int seen, String id, String titleFa, String titleEn, int durationSeconds, String videoUrl, long views, boolean isPublished, String teacherId, String teacher, String courseId) {
         if ((seen & 1) == 0) {
             // A clear bit 0 means id never arrived, which is reported as a missing field.
-            GeneratedSerializerHelper.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             // Ends construction even if the helper returns, so no instance exists without id.
             throw null;
         }
@@ -319,7 +311,7 @@ public final class ShortDto {
         // Folds all ten fields in declaration order with factor 31. It covers the same fields
         // equals compares, so equal objects hash equally.
         int hash = HashCombiner.combine(HashCombiner.combine(this.id.hashCode() * 31, 31, this.titleFa), 31, this.titleEn);
-        return this.courseId.hashCode() + HashCombiner.combine(HashCombiner.combine(ComposerUtils.hashBoolean(ComposerUtils.hashLong(HashCombiner.combine(Hashing.hashInt(this.durationSeconds, hash, 31), 31, this.videoUrl), 31, this.views), 31, this.isPublished), 31, this.teacherId), 31, this.teacher);
+        return this.courseId.hashCode() + HashCombiner.combine(HashCombiner.combine(ComposerUtils.combineBoolean(ComposerUtils.combineLong(HashCombiner.combine(HashCombiner.combineInt(this.durationSeconds, hash, 31), 31, this.videoUrl), 31, this.views), 31, this.isPublished), 31, this.teacherId), 31, this.teacher);
     }
 
     @Override

@@ -1,29 +1,22 @@
 package coffee.dib.core.network;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
-
-import decoding.CompositeDecoder;
-
-import serializers.GeneratedSerializerHelper;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.ListSerializer;
-import serializers.GeneratedSerializer;
-
-import output.StructureEncoder;
-
-import annotations.Synthesized;
-
-import collections.EmptyList;
-
-import runtime.Intrinsics;
-
 import java.util.List;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Wrapper around a list of ShortDto under the single optional element "shorts".
@@ -45,7 +38,7 @@ public final class ShortsDto {
         public final KSerializer serializer() { return $serializer.INSTANCE; }
     }
 
-    @Synthesized
+    @kotlin.Deprecated(message = "Generated serializer")
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
@@ -88,14 +81,14 @@ public final class ShortsDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(shortsDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder writer = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
             ShortsDto.Companion companion = ShortsDto.Companion;
-            boolean forceShorts = writer.shouldEncodeDefaults(serialDescriptor);
+            boolean forceShorts = writer.shouldEncodeElementDefault(serialDescriptor, 0);
             List list = shortsDto.shorts;
             // A list equal to EmptyList.INSTANCE is omitted unless defaults are forced. Decoding
             // then puts EmptyList.INSTANCE back, so the result still compares equal.
             if (forceShorts || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
-                writer.encodeSerializable(serialDescriptor, 0, ShortsDto.shortsSerializers[0], list);
+                writer.encodeSerializableElement(serialDescriptor, 0, ShortsDto.shortsSerializers[0], list);
             }
             writer.endStructure(serialDescriptor);
         }
@@ -121,13 +114,13 @@ public final class ShortsDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializerHelper.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
     static {
         // Items use ShortDto's serializer, so every list entry must carry its required id.
-        shortsSerializers = new KSerializer[]{new ListSerializer(ShortDto.$serializer.INSTANCE, 0)};
+        shortsSerializers = new KSerializer[]{new ArrayListSerializer(ShortDto.$serializer.INSTANCE)};
     }
 
     /**

@@ -1,31 +1,23 @@
 package coffee.dib.core.network;
 
-import helpers.ComposerUtils;
+import app.common.ComposerUtils;
+import app.hashing.HashCombiner;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
-
-import decoding.CompositeDecoder;
-
-import serializers.GeneratedSerializerHelper;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
-import serializers.GeneratedSerializer;
-
-import output.StructureEncoder;
-
-import annotations.Synthesized;
-
-import app.checkout.CheckoutUtils;
-
-import runtime.Intrinsics;
-
-import hashes.HashCombiner;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Record of one stage transition. All three elements are optional: decoding an empty object gives
@@ -46,7 +38,7 @@ public final class StageChangeDto {
         public final KSerializer serializer() { return $serializer.INSTANCE; }
     }
 
-    @Synthesized
+    @kotlin.Deprecated(message = "Generated serializer")
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
@@ -58,7 +50,7 @@ public final class StageChangeDto {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Only from_stage is nullable. The other two use the plain String serializer and never
             // decode to null.
-            return new KSerializer[]{CheckoutUtils.nullableSerializer(stringSerializer), stringSerializer, stringSerializer};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer};
         }
 
         @Override
@@ -99,25 +91,25 @@ public final class StageChangeDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(stageChangeDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder writer = encoder.beginStructure(serialDescriptor);
-            boolean forceFromStage = writer.shouldEncodeDefaults(serialDescriptor);
+            CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
+            boolean forceFromStage = writer.shouldEncodeElementDefault(serialDescriptor, 0);
             String fromStage = stageChangeDto.fromStage;
             // Null is fromStage's default, so it is written only when non-null or when defaults
             // are forced.
             if (forceFromStage || fromStage != null) {
-                writer.encodeNullable(serialDescriptor, 0, StringSerializer.INSTANCE, fromStage);
+                writer.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, fromStage);
             }
-            boolean forceToStage = writer.shouldEncodeDefaults(serialDescriptor);
+            boolean forceToStage = writer.shouldEncodeElementDefault(serialDescriptor, 1);
             String toStage = stageChangeDto.toStage;
             // The empty string is the default for toStage and createdAt, so they are omitted when
             // empty. The constructor restores "" when they are absent.
             if (forceToStage || !Intrinsics.areEqual(toStage, "")) {
-                writer.encodeString(serialDescriptor, 1, toStage);
+                writer.encodeStringElement(serialDescriptor, 1, toStage);
             }
-            boolean forceCreatedAt = writer.shouldEncodeDefaults(serialDescriptor);
+            boolean forceCreatedAt = writer.shouldEncodeElementDefault(serialDescriptor, 2);
             String createdAt = stageChangeDto.createdAt;
             if (forceCreatedAt || !Intrinsics.areEqual(createdAt, "")) {
-                writer.encodeString(serialDescriptor, 2, createdAt);
+                writer.encodeStringElement(serialDescriptor, 2, createdAt);
             }
             writer.endStructure(serialDescriptor);
         }
@@ -145,7 +137,7 @@ public final class StageChangeDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializerHelper.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -1,28 +1,23 @@
 package coffee.dib.core.network;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
-
-import decoding.CompositeDecoder;
-
-import serializers.MapSerializer;
-import serializers.GeneratedSerializerHelper;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
-import serializers.GeneratedSerializer;
-
-import output.StructureEncoder;
-
-import annotations.Synthesized;
-
-import runtime.Intrinsics;
-
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Request body carrying answers as a map from string keys to string values, under the single
@@ -41,7 +36,7 @@ public final class SuggestRequest {
         public final KSerializer serializer() { return $serializer.INSTANCE; }
     }
 
-    @Synthesized
+    @kotlin.Deprecated(message = "Generated serializer")
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
@@ -84,10 +79,10 @@ public final class SuggestRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(suggestRequest, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder writer = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
             // Always written, with no default check, because the element is required and has no
             // default.
-            writer.encodeSerializable(serialDescriptor, 0, SuggestRequest.answersSerializers[0], suggestRequest.answers);
+            writer.encodeSerializableElement(serialDescriptor, 0, SuggestRequest.answersSerializers[0], suggestRequest.answers);
             writer.endStructure(serialDescriptor);
         }
 
@@ -114,14 +109,14 @@ public final class SuggestRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializerHelper.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
     static {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Keys and values both use the String serializer.
-        answersSerializers = new KSerializer[]{new MapSerializer(stringSerializer, stringSerializer)};
+        answersSerializers = new KSerializer[]{new LinkedHashMapSerializer(stringSerializer, stringSerializer)};
     }
 
     /**
@@ -130,7 +125,7 @@ public final class SuggestRequest {
      */
     public SuggestRequest(int seen, Map answers) {
         if ((seen & 1) == 0) {
-            GeneratedSerializerHelper.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             // Stops construction even if the helper returns, so no instance is built without its
             // answers.
             throw null;

@@ -1,31 +1,23 @@
 package coffee.dib.core.network;
 
-import A3.Serializable;
+import app.hashing.HashCombiner;
 
-import A3.UnknownFieldException;
-
-import D3.CompositeDecoder;
-
-import E3.GeneratedSerializer;
-import E3.IntSerializer;
-import E3.PluginGeneratedSerialDescriptor;
-import E3.StringSerializer;
-import E3.U_2;
-
-import G3.t_2;
-
-import V2.c_2;
-
-import i3.Intrinsics;
-
-import numbers.IntHashCombiner;
-
-import hashing.HashCombiner;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Decoded shape of one suggested component. species and pct are required on the wire; farm_id and
@@ -44,10 +36,10 @@ public final class SuggestedComponentDto {
     public SuggestedComponentDto(int seenFields, String species, int pct, String farmId, String farmName) {
         // Bits 1 and 2 stand for species and pct, the two elements registered as required, so both
         // must be set. For example, seenFields 5 (species plus farm_id) gives 5 & 3 = 1, so
-        // construction is refused; the throw null keeps the constructor from returning if U_2.h
+        // construction is refused; the throw null keeps the constructor from returning if PluginExceptionsKt.throwMissingFieldException
         // does.
         if (3 != (seenFields & 3)) {
-            U_2.h(seenFields, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.species = species;
@@ -74,16 +66,16 @@ public final class SuggestedComponentDto {
             return false;
         }
         SuggestedComponentDto suggestedComponentDto = (SuggestedComponentDto) other;
-        if (!Intrinsics.a(this.species, suggestedComponentDto.species)) {
+        if (!Intrinsics.areEqual(this.species, suggestedComponentDto.species)) {
             return false;
         }
         if (this.pct != suggestedComponentDto.pct) {
             return false;
         }
-        if (!Intrinsics.a(this.farmId, suggestedComponentDto.farmId)) {
+        if (!Intrinsics.areEqual(this.farmId, suggestedComponentDto.farmId)) {
             return false;
         }
-        if (!Intrinsics.a(this.farmName, suggestedComponentDto.farmName)) {
+        if (!Intrinsics.areEqual(this.farmName, suggestedComponentDto.farmName)) {
             return false;
         }
         return true;
@@ -95,7 +87,7 @@ public final class SuggestedComponentDto {
      */
     public final int hashCode() {
         int hashCode = this.species.hashCode() * 31;
-        int hashCode2 = HashCombiner.a(IntHashCombiner.a(this.pct, hashCode, 31), 31, this.farmId);
+        int hashCode2 = HashCombiner.combine(HashCombiner.combineInt(this.pct, hashCode, 31), 31, this.farmId);
         return this.farmName.hashCode() + hashCode2;
     }
 
@@ -112,7 +104,7 @@ public final class SuggestedComponentDto {
         return sb.toString();
     }
 
-    @c_2
+    @kotlin.Deprecated(message = "Generated serializer")
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
@@ -125,23 +117,23 @@ public final class SuggestedComponentDto {
             // deserialize, serialize and childSerializers all rely on. The boolean marks an
             // element as optional, and it agrees with the required mask 3 in the constructor.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("coffee.dib.core.network.SuggestedComponentDto", serializer, 4);
-            pluginGeneratedSerialDescriptor.m("species", false);
-            pluginGeneratedSerialDescriptor.m("pct", false);
-            pluginGeneratedSerialDescriptor.m("farm_id", true);
-            pluginGeneratedSerialDescriptor.m("farm_name", true);
+            pluginGeneratedSerialDescriptor.addElement("species", false);
+            pluginGeneratedSerialDescriptor.addElement("pct", false);
+            pluginGeneratedSerialDescriptor.addElement("farm_id", true);
+            pluginGeneratedSerialDescriptor.addElement("farm_name", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
         public final KSerializer[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // One serializer per element index, in descriptor order.
-            return new KSerializer[]{stringSerializer, IntSerializer.a, stringSerializer, stringSerializer};
+            return new KSerializer[]{stringSerializer, IntSerializer.INSTANCE, stringSerializer, stringSerializer};
         }
 
         public final SuggestedComponentDto deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             // These are placeholders. species and pct can only be left at them if their bits stay
             // clear, and the constructor rejects that case.
             String species = null;
@@ -151,27 +143,27 @@ public final class SuggestedComponentDto {
             String farmId = null;
             String farmName = null;
             while (reading) {
-                int index = composite.v(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 // -1 ends the loop. Any index outside 0 to 3 throws UnknownFieldException.
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    species = composite.o(serialDescriptor, 0);
+                    species = composite.decodeStringElement(serialDescriptor, 0);
                     seenFields |= 1;
                 } else if (index == 1) {
-                    pct = composite.q(serialDescriptor, 1);
+                    pct = composite.decodeIntElement(serialDescriptor, 1);
                     seenFields |= 2;
                 } else if (index == 2) {
-                    farmId = composite.o(serialDescriptor, 2);
+                    farmId = composite.decodeStringElement(serialDescriptor, 2);
                     seenFields |= 4;
                 } else if (index == 3) {
-                    farmName = composite.o(serialDescriptor, 3);
+                    farmName = composite.decodeStringElement(serialDescriptor, 3);
                     seenFields |= 8;
                 } else {
                     throw new UnknownFieldException(index);
                 }
             }
-            composite.B(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new SuggestedComponentDto(seenFields, species, pct, farmId, farmName);
         }
 
@@ -181,21 +173,21 @@ public final class SuggestedComponentDto {
 
         // Optional fields that still hold their default are only written when the format asks for defaults.
         public final void serialize(Encoder encoder, SuggestedComponentDto suggestedComponentDto) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(suggestedComponentDto, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(suggestedComponentDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 composite = encoder.a(serialDescriptor);
-            composite.x(serialDescriptor, 0, suggestedComponentDto.species);
-            composite.t(1, suggestedComponentDto.pct, serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            composite.encodeStringElement(serialDescriptor, 0, suggestedComponentDto.species);
+            composite.encodeIntElement(serialDescriptor, 1, suggestedComponentDto.pct);
             // This "" must match the default in the decoding constructor; otherwise an omitted
             // field would decode to a different value than the one encoded.
-            if (composite.z(serialDescriptor) || !Intrinsics.a(suggestedComponentDto.farmId, "")) {
-                composite.x(serialDescriptor, 2, suggestedComponentDto.farmId);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(suggestedComponentDto.farmId, "")) {
+                composite.encodeStringElement(serialDescriptor, 2, suggestedComponentDto.farmId);
             }
-            if (composite.z(serialDescriptor) || !Intrinsics.a(suggestedComponentDto.farmName, "")) {
-                composite.x(serialDescriptor, 3, suggestedComponentDto.farmName);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(suggestedComponentDto.farmName, "")) {
+                composite.encodeStringElement(serialDescriptor, 3, suggestedComponentDto.farmName);
             }
-            composite.y(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         public final void serialize(Encoder encoder, Object obj) {
@@ -203,7 +195,7 @@ public final class SuggestedComponentDto {
         }
 
         public final KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {

@@ -1,35 +1,29 @@
 package coffee.dib.core.network;
 
-import A3.Serializable;
-
-import A3.UnknownFieldException;
-
-import D3.CompositeDecoder;
-
-import E3.GeneratedSerializer;
-import E3.LongSerializer;
-import E3.PluginGeneratedSerialDescriptor;
-import E3.StringSerializer;
-import E3.U_2;
-import E3.c_2;
-
-import G3.t_2;
-
-import W2.u_2;
-
-import i3.Intrinsics;
+import app.hashing.HashCombiner;
 
 import java.util.List;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import hashing.HashCombiner;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Every property is optional. Decoding an empty object yields u_2.i for components, empty strings
+ * Every property is optional. Decoding an empty object yields EmptyList.INSTANCE for components, empty strings
  * and a price of 0.
  */
 @Serializable
@@ -53,7 +47,7 @@ public final class SuggestionDto {
         // per_box_price. For example, seenFields 18 (2 + 16) keeps roastKey and perBoxPrice and
         // defaults the other three.
         if ((seenFields & 1) == 0) {
-            this.components = u_2.i;
+            this.components = EmptyList.INSTANCE;
         } else {
             this.components = components;
         }
@@ -89,16 +83,16 @@ public final class SuggestionDto {
             return false;
         }
         SuggestionDto suggestionDto = (SuggestionDto) other;
-        if (!Intrinsics.a(this.components, suggestionDto.components)) {
+        if (!Intrinsics.areEqual(this.components, suggestionDto.components)) {
             return false;
         }
-        if (!Intrinsics.a(this.roastKey, suggestionDto.roastKey)) {
+        if (!Intrinsics.areEqual(this.roastKey, suggestionDto.roastKey)) {
             return false;
         }
-        if (!Intrinsics.a(this.grindKey, suggestionDto.grindKey)) {
+        if (!Intrinsics.areEqual(this.grindKey, suggestionDto.grindKey)) {
             return false;
         }
-        if (!Intrinsics.a(this.why, suggestionDto.why)) {
+        if (!Intrinsics.areEqual(this.why, suggestionDto.why)) {
             return false;
         }
         if (this.perBoxPrice != suggestionDto.perBoxPrice) {
@@ -111,7 +105,7 @@ public final class SuggestionDto {
      * Same fields in the same order as equals; keep both in step when adding a property.
      */
     public final int hashCode() {
-        int hashCode = HashCombiner.a(HashCombiner.a(HashCombiner.a(this.components.hashCode() * 31, 31, this.roastKey), 31, this.grindKey), 31, this.why);
+        int hashCode = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(this.components.hashCode() * 31, 31, this.roastKey), 31, this.grindKey), 31, this.why);
         return Long.hashCode(this.perBoxPrice) + hashCode;
     }
 
@@ -130,7 +124,7 @@ public final class SuggestionDto {
         return sb.toString();
     }
 
-    @V2.c_2
+    @kotlin.Deprecated(message = "Generated serializer")
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
@@ -142,25 +136,25 @@ public final class SuggestionDto {
             // The count 5 must equal the number of m calls. Indices 0 to 4 are shared with
             // deserialize, serialize and componentSerializers.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("coffee.dib.core.network.SuggestionDto", serializer, 5);
-            pluginGeneratedSerialDescriptor.m("components", true);
-            pluginGeneratedSerialDescriptor.m("roast_key", true);
-            pluginGeneratedSerialDescriptor.m("grind_key", true);
-            pluginGeneratedSerialDescriptor.m("why", true);
-            pluginGeneratedSerialDescriptor.m("per_box_price", true);
+            pluginGeneratedSerialDescriptor.addElement("components", true);
+            pluginGeneratedSerialDescriptor.addElement("roast_key", true);
+            pluginGeneratedSerialDescriptor.addElement("grind_key", true);
+            pluginGeneratedSerialDescriptor.addElement("why", true);
+            pluginGeneratedSerialDescriptor.addElement("per_box_price", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
         public final KSerializer[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // components takes its serializer from slot 0 of componentSerializers, so both arrays
             // must agree on that index.
-            return new KSerializer[]{SuggestionDto.componentSerializers[0], stringSerializer, stringSerializer, stringSerializer, LongSerializer.a};
+            return new KSerializer[]{SuggestionDto.componentSerializers[0], stringSerializer, stringSerializer, stringSerializer, LongSerializer.INSTANCE};
         }
 
         public final SuggestionDto deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = SuggestionDto.componentSerializers;
             boolean reading = true;
             int seenFields = 0;
@@ -172,30 +166,30 @@ public final class SuggestionDto {
             long perBoxPrice = 0;
             List list = null;
             while (reading) {
-                int index = composite.v(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 // -1 ends the loop. Any index outside 0 to 4 throws UnknownFieldException.
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    list = (List) composite.k(serialDescriptor, 0, serializers[0], list);
+                    list = (List) composite.decodeSerializableElement(serialDescriptor, 0, serializers[0], list);
                     seenFields |= 1;
                 } else if (index == 1) {
-                    roastKey = composite.o(serialDescriptor, 1);
+                    roastKey = composite.decodeStringElement(serialDescriptor, 1);
                     seenFields |= 2;
                 } else if (index == 2) {
-                    grindKey = composite.o(serialDescriptor, 2);
+                    grindKey = composite.decodeStringElement(serialDescriptor, 2);
                     seenFields |= 4;
                 } else if (index == 3) {
-                    why = composite.o(serialDescriptor, 3);
+                    why = composite.decodeStringElement(serialDescriptor, 3);
                     seenFields |= 8;
                 } else if (index == 4) {
-                    perBoxPrice = composite.z(serialDescriptor, 4);
+                    perBoxPrice = composite.decodeLongElement(serialDescriptor, 4);
                     seenFields |= 16;
                 } else {
                     throw new UnknownFieldException(index);
                 }
             }
-            composite.B(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new SuggestionDto(seenFields, list, roastKey, grindKey, why, perBoxPrice);
         }
 
@@ -205,28 +199,28 @@ public final class SuggestionDto {
 
         // Fields that still hold their default are only written when the format asks for defaults.
         public final void serialize(Encoder encoder, SuggestionDto suggestionDto) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(suggestionDto, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(suggestionDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 composite = encoder.a(serialDescriptor);
-            // u_2.i here must be the same default the constructor assigns, or an omitted list
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            // EmptyList.INSTANCE here must be the same default the constructor assigns, or an omitted list
             // would not round-trip to an equal object.
-            if (composite.z(serialDescriptor) || !Intrinsics.a(suggestionDto.components, u_2.i)) {
-                composite.w(serialDescriptor, 0, SuggestionDto.componentSerializers[0], suggestionDto.components);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(suggestionDto.components, EmptyList.INSTANCE)) {
+                composite.encodeSerializableElement(serialDescriptor, 0, SuggestionDto.componentSerializers[0], suggestionDto.components);
             }
-            if (composite.z(serialDescriptor) || !Intrinsics.a(suggestionDto.roastKey, "")) {
-                composite.x(serialDescriptor, 1, suggestionDto.roastKey);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(suggestionDto.roastKey, "")) {
+                composite.encodeStringElement(serialDescriptor, 1, suggestionDto.roastKey);
             }
-            if (composite.z(serialDescriptor) || !Intrinsics.a(suggestionDto.grindKey, "")) {
-                composite.x(serialDescriptor, 2, suggestionDto.grindKey);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(suggestionDto.grindKey, "")) {
+                composite.encodeStringElement(serialDescriptor, 2, suggestionDto.grindKey);
             }
-            if (composite.z(serialDescriptor) || !Intrinsics.a(suggestionDto.why, "")) {
-                composite.x(serialDescriptor, 3, suggestionDto.why);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(suggestionDto.why, "")) {
+                composite.encodeStringElement(serialDescriptor, 3, suggestionDto.why);
             }
-            if (composite.z(serialDescriptor) || suggestionDto.perBoxPrice != 0) {
-                composite.u(serialDescriptor, 4, suggestionDto.perBoxPrice);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || suggestionDto.perBoxPrice != 0) {
+                composite.encodeLongElement(serialDescriptor, 4, suggestionDto.perBoxPrice);
             }
-            composite.y(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         public final void serialize(Encoder encoder, Object obj) {
@@ -234,7 +228,7 @@ public final class SuggestionDto {
         }
 
         public final KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -252,6 +246,6 @@ public final class SuggestionDto {
         // Entries 1 to 4 are null. Only entry 0 is read, by childSerializers, deserialize and
         // serialize.
         KSerializer kSerializer = null;
-        componentSerializers = new KSerializer[]{new c_2(SuggestedComponentDto.$serializer.INSTANCE, 0), kSerializer, kSerializer, kSerializer, kSerializer};
+        componentSerializers = new KSerializer[]{new ArrayListSerializer(SuggestedComponentDto.$serializer.INSTANCE), kSerializer, kSerializer, kSerializer, kSerializer};
     }
 }

@@ -1,30 +1,22 @@
 package coffee.dib.core.network;
 
-import helpers.ComposerUtils;
+import app.common.ComposerUtils;
+import app.hashing.HashCombiner;
 
-import A3.Serializable;
-
-import A3.UnknownFieldException;
-
-import D3.CompositeDecoder;
-
-import E3.GeneratedSerializer;
-import E3.PluginGeneratedSerialDescriptor;
-import E3.StringSerializer;
-import E3.U_2;
-
-import G3.t_2;
-
-import V2.c_2;
-
-import i3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import hashing.HashCombiner;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * All three properties are optional and default to the empty string.
@@ -66,13 +58,13 @@ public final class SupportDto {
             return false;
         }
         SupportDto supportDto = (SupportDto) other;
-        if (!Intrinsics.a(this.phone, supportDto.phone)) {
+        if (!Intrinsics.areEqual(this.phone, supportDto.phone)) {
             return false;
         }
-        if (!Intrinsics.a(this.hoursFa, supportDto.hoursFa)) {
+        if (!Intrinsics.areEqual(this.hoursFa, supportDto.hoursFa)) {
             return false;
         }
-        if (!Intrinsics.a(this.hoursEn, supportDto.hoursEn)) {
+        if (!Intrinsics.areEqual(this.hoursEn, supportDto.hoursEn)) {
             return false;
         }
         return true;
@@ -82,7 +74,7 @@ public final class SupportDto {
      * Combines the same three fields as equals; a new property has to be added to both.
      */
     public final int hashCode() {
-        int hashCode = HashCombiner.a(this.phone.hashCode() * 31, 31, this.hoursFa);
+        int hashCode = HashCombiner.combine(this.phone.hashCode() * 31, 31, this.hoursFa);
         return this.hoursEn.hashCode() + hashCode;
     }
 
@@ -92,10 +84,10 @@ public final class SupportDto {
         sb.append(", hoursFa=");
         sb.append(this.hoursFa);
         sb.append(", hoursEn=");
-        return ComposerUtils.l(sb, this.hoursEn, ")");
+        return ComposerUtils.appendTail(sb, this.hoursEn, ")");
     }
 
-    @c_2
+    @kotlin.Deprecated(message = "Generated serializer")
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
@@ -107,45 +99,45 @@ public final class SupportDto {
             // Three elements, indexed 0 phone, 1 hours_fa, 2 hours_en. deserialize and serialize
             // use those indices.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("coffee.dib.core.network.SupportDto", serializer, 3);
-            pluginGeneratedSerialDescriptor.m("phone", true);
-            pluginGeneratedSerialDescriptor.m("hours_fa", true);
-            pluginGeneratedSerialDescriptor.m("hours_en", true);
+            pluginGeneratedSerialDescriptor.addElement("phone", true);
+            pluginGeneratedSerialDescriptor.addElement("hours_fa", true);
+            pluginGeneratedSerialDescriptor.addElement("hours_en", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
         public final KSerializer[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
         }
 
         public final SupportDto deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             String phone = null;
             boolean reading = true;
             int seenFields = 0;
             String hoursFa = null;
             String hoursEn = null;
             while (reading) {
-                int index = composite.v(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 // -1 ends the loop. Any index above 2 throws UnknownFieldException.
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    phone = composite.o(serialDescriptor, 0);
+                    phone = composite.decodeStringElement(serialDescriptor, 0);
                     seenFields |= 1;
                 } else if (index == 1) {
-                    hoursFa = composite.o(serialDescriptor, 1);
+                    hoursFa = composite.decodeStringElement(serialDescriptor, 1);
                     seenFields |= 2;
                 } else if (index == 2) {
-                    hoursEn = composite.o(serialDescriptor, 2);
+                    hoursEn = composite.decodeStringElement(serialDescriptor, 2);
                     seenFields |= 4;
                 } else {
                     throw new UnknownFieldException(index);
                 }
             }
-            composite.B(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new SupportDto(seenFields, phone, hoursFa, hoursEn);
         }
 
@@ -155,22 +147,22 @@ public final class SupportDto {
 
         // Fields that still hold their default are only written when the format asks for defaults.
         public final void serialize(Encoder encoder, SupportDto supportDto) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(supportDto, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(supportDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 composite = encoder.a(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // The "" checks must match the constructor defaults. With defaults not requested,
             // SupportDto() then encodes to an empty object and decodes back equal.
-            if (composite.z(serialDescriptor) || !Intrinsics.a(supportDto.phone, "")) {
-                composite.x(serialDescriptor, 0, supportDto.phone);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(supportDto.phone, "")) {
+                composite.encodeStringElement(serialDescriptor, 0, supportDto.phone);
             }
-            if (composite.z(serialDescriptor) || !Intrinsics.a(supportDto.hoursFa, "")) {
-                composite.x(serialDescriptor, 1, supportDto.hoursFa);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(supportDto.hoursFa, "")) {
+                composite.encodeStringElement(serialDescriptor, 1, supportDto.hoursFa);
             }
-            if (composite.z(serialDescriptor) || !Intrinsics.a(supportDto.hoursEn, "")) {
-                composite.x(serialDescriptor, 2, supportDto.hoursEn);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(supportDto.hoursEn, "")) {
+                composite.encodeStringElement(serialDescriptor, 2, supportDto.hoursEn);
             }
-            composite.y(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         public final void serialize(Encoder encoder, Object obj) {
@@ -178,7 +170,7 @@ public final class SupportDto {
         }
 
         public final KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {

@@ -1,31 +1,26 @@
 package coffee.dib.core.network;
 
-import A3.Serializable;
-
-import A3.UnknownFieldException;
-
-import D3.CompositeDecoder;
-
-import E3.GeneratedSerializer;
-import E3.PluginGeneratedSerialDescriptor;
-import E3.U_2;
-import E3.c_2;
-
-import G3.t_2;
-
-import W2.u_2;
-
-import i3.Intrinsics;
-
 import java.util.List;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
- * teacher is required; courses is optional and defaults to u_2.i.
+ * teacher is required; courses is optional and defaults to EmptyList.INSTANCE.
  */
 @Serializable
 public final class TeacherDetailDto {
@@ -42,15 +37,15 @@ public final class TeacherDetailDto {
     // Each bit of seenFields marks a property that was present in the decoded input.
     public TeacherDetailDto(int seenFields, TeacherDto teacherDto, List list) {
         // Bit 1 stands for teacher. For example, seenFields 2 (courses only) gives 2 & 1 = 0, so
-        // construction is refused; the throw null keeps the constructor from returning if U_2.h
+        // construction is refused; the throw null keeps the constructor from returning if PluginExceptionsKt.throwMissingFieldException
         // does.
         if (1 != (seenFields & 1)) {
-            U_2.h(seenFields, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.teacher = teacherDto;
         if ((seenFields & 2) == 0) {
-            this.courses = u_2.i;
+            this.courses = EmptyList.INSTANCE;
         } else {
             this.courses = list;
         }
@@ -64,10 +59,10 @@ public final class TeacherDetailDto {
             return false;
         }
         TeacherDetailDto teacherDetailDto = (TeacherDetailDto) other;
-        if (!Intrinsics.a(this.teacher, teacherDetailDto.teacher)) {
+        if (!Intrinsics.areEqual(this.teacher, teacherDetailDto.teacher)) {
             return false;
         }
-        if (!Intrinsics.a(this.courses, teacherDetailDto.courses)) {
+        if (!Intrinsics.areEqual(this.courses, teacherDetailDto.courses)) {
             return false;
         }
         return true;
@@ -84,7 +79,7 @@ public final class TeacherDetailDto {
         return "TeacherDetailDto(teacher=" + this.teacher + ", courses=" + this.courses + ")";
     }
 
-    @V2.c_2
+    @kotlin.Deprecated(message = "Generated serializer")
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
@@ -96,41 +91,41 @@ public final class TeacherDetailDto {
             // Two elements: teacher is marked required (false), courses optional (true), which
             // matches the mask 1 in the constructor.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("coffee.dib.core.network.TeacherDetailDto", serializer, 2);
-            pluginGeneratedSerialDescriptor.m("teacher", false);
-            pluginGeneratedSerialDescriptor.m("courses", true);
+            pluginGeneratedSerialDescriptor.addElement("teacher", false);
+            pluginGeneratedSerialDescriptor.addElement("courses", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{TeacherDto.$serializer.INSTANCE, TeacherDetailDto.courseSerializers[1]};
+            return new KSerializer[]{TeacherDto.Companion.serializer(), TeacherDetailDto.courseSerializers[1]};
         }
 
         public final TeacherDetailDto deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = TeacherDetailDto.courseSerializers;
             TeacherDto teacherDto = null;
             int seenFields = 0;
             boolean reading = true;
             List list = null;
             while (reading) {
-                int index = composite.v(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    teacherDto = (TeacherDto) composite.k(serialDescriptor, 0, TeacherDto.$serializer.INSTANCE, teacherDto);
+                    teacherDto = (TeacherDto) composite.decodeSerializableElement(serialDescriptor, 0, TeacherDto.Companion.serializer(), teacherDto);
                     seenFields |= 1;
                 } else {
                     // Any index other than -1, 0 or 1 is rejected.
                     if (index != 1) {
                         throw new UnknownFieldException(index);
                     }
-                    list = (List) composite.k(serialDescriptor, 1, serializers[1], list);
+                    list = (List) composite.decodeSerializableElement(serialDescriptor, 1, serializers[1], list);
                     seenFields |= 2;
                 }
             }
-            composite.B(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new TeacherDetailDto(seenFields, teacherDto, list);
         }
 
@@ -140,18 +135,18 @@ public final class TeacherDetailDto {
 
         // The course list is only written when it is not empty or the format asks for defaults.
         public final void serialize(Encoder encoder, TeacherDetailDto teacherDetailDto) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(teacherDetailDto, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(teacherDetailDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 composite = encoder.a(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // teacher is required, so it is always written.
-            composite.w(serialDescriptor, 0, TeacherDto.$serializer.INSTANCE, teacherDetailDto.teacher);
-            // u_2.i must be the same value the constructor uses as the default, or an omitted list
+            composite.encodeSerializableElement(serialDescriptor, 0, TeacherDto.Companion.serializer(), teacherDetailDto.teacher);
+            // EmptyList.INSTANCE must be the same value the constructor uses as the default, or an omitted list
             // would not round-trip to an equal object.
-            if (composite.z(serialDescriptor) || !Intrinsics.a(teacherDetailDto.courses, u_2.i)) {
-                composite.w(serialDescriptor, 1, TeacherDetailDto.courseSerializers[1], teacherDetailDto.courses);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(teacherDetailDto.courses, EmptyList.INSTANCE)) {
+                composite.encodeSerializableElement(serialDescriptor, 1, TeacherDetailDto.courseSerializers[1], teacherDetailDto.courses);
             }
-            composite.y(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         public final void serialize(Encoder encoder, Object obj) {
@@ -159,7 +154,7 @@ public final class TeacherDetailDto {
         }
 
         public final KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -175,6 +170,6 @@ public final class TeacherDetailDto {
 
     static {
         KSerializer kSerializer = null;
-        courseSerializers = new KSerializer[]{kSerializer, new c_2(CourseDto.$serializer.INSTANCE, 0)};
+        courseSerializers = new KSerializer[]{kSerializer, new ArrayListSerializer(CourseDto.$serializer.INSTANCE)};
     }
 }

@@ -29,7 +29,7 @@ public final class AddressesDto {
      * childSerializers, deserialize and serialize all read this same slot.
      */
     public static final KSerializer[] serializers = {new ArrayListSerializer(AddressDto.$serializer.INSTANCE)};
-    public final List addresses;
+    public final List<AddressDto> addresses;
 
     @kotlin.Deprecated(message = "Generated serializer")
     public static final class $serializer implements GeneratedSerializer {

@@ -35,7 +35,7 @@ public final class AppConfigDto {
      */
     public static final KSerializer[] serializers = {null, new ArrayListSerializer(StringSerializer.INSTANCE), null};
     public final String appName;
-    public final List languages;
+    public final List<String> languages;
     public final SupportDto support;
 
     @kotlin.Deprecated(message = "Generated serializer")

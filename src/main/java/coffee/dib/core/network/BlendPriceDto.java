@@ -40,9 +40,9 @@ public final class BlendPriceDto {
      * These fields are declared in a different order from the wire order per_box_price,
      * base_price, parts, errors. Element indices follow the wire order.
      */
-    public final List errors;
+    public final List<String> errors;
     public final long perBoxPrice;
-    public final List parts;
+    public final List<PricePartDto> parts;
     public final long basePrice;
 
     @kotlin.Deprecated(message = "Generated serializer")

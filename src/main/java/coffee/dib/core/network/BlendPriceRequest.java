@@ -27,7 +27,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 public final class BlendPriceRequest {
 
     public static final Companion Companion = new Companion();
-    public final List components;
+    public final List<BlendComponentDto> components;
 
     @kotlin.Deprecated(message = "Generated serializer")
     public static final class $serializer implements GeneratedSerializer {

@@ -43,7 +43,7 @@ public final class CartLineDto {
 
     public final String blendName;
 
-    public final List components;
+    public final List<BlendComponentDto> components;
 
     public final String roastKey;
 

@@ -33,7 +33,7 @@ public final class CouriersDto {
      */
     public static final KSerializer[] $childSerializers = {null, new ArrayListSerializer(CourierDto.$serializer.INSTANCE)};
     public final boolean deliveryEnabled;
-    public final List couriers;
+    public final List<CourierDto> couriers;
 
     @kotlin.Deprecated(message = "Generated serializer")
     public static final class $serializer implements GeneratedSerializer {

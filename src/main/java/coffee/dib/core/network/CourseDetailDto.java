@@ -36,8 +36,8 @@ public final class CourseDetailDto {
      */
     public static final KSerializer[] $childSerializers = {null, new ArrayListSerializer(LessonDto.$serializer.INSTANCE), new ArrayListSerializer(LiveSessionDto.$serializer.INSTANCE), null};
     public final CourseDto course;
-    public final List lessons;
-    public final List sessions;
+    public final List<LessonDto> lessons;
+    public final List<LiveSessionDto> sessions;
     public final boolean enrolled;
 
     @kotlin.Deprecated(message = "Generated serializer")

@@ -30,7 +30,7 @@ public final class CoursesDto {
      * Single slot at index 0, shared by childSerializers, deserialize and serialize.
      */
     public static final KSerializer[] $childSerializers = {new ArrayListSerializer(CourseDto.$serializer.INSTANCE)};
-    public final List courses;
+    public final List<CourseDto> courses;
 
     @kotlin.Deprecated(message = "Generated serializer")
     public static final class $serializer implements GeneratedSerializer {

@@ -55,7 +55,7 @@ public final class EnrolmentDetailDto {
 
     public final String gateway;
 
-    public final Map progress;
+    public final Map<String, Boolean> progress;
 
     public final String externalLink;
 

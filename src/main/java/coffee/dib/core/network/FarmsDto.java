@@ -25,7 +25,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 @Serializable
 public final class FarmsDto {
     public static final Companion Companion = new Companion();
-    public final List farms;
+    public final List<FarmDto> farms;
     /**
      * The element serializer is built once here and shared by childSerializers, deserialize and
      * serialize, so all three work over FarmDto's serializer.

@@ -36,7 +36,7 @@ public final class MyEnrolmentsDto {
      */
     public static final KSerializer[] enrolmentSerializers = new KSerializer[]{new ArrayListSerializer(EnrolmentDetailDto.$serializer.INSTANCE)};
 
-    public final List enrolments;
+    public final List<EnrolmentDetailDto> enrolments;
 
     /**
      * Written with its package because the simple name ArrayListSerializer in this file already refers to the

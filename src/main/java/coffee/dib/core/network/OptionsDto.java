@@ -26,9 +26,9 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
  */
 @Serializable
 public final class OptionsDto {
-    public final List roastColours;
-    public final List grindTypes;
-    public final List brewers;
+    public final List<OptionDto> roastColours;
+    public final List<OptionDto> grindTypes;
+    public final List<OptionDto> brewers;
 
     public static final Companion Companion = new Companion();
     /**

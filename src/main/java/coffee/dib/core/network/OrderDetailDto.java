@@ -29,8 +29,8 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 @Serializable
 public final class OrderDetailDto {
     public final OrderDto order;
-    public final List items;
-    public final List stageHistory;
+    public final List<OrderItemDto> items;
+    public final List<StageChangeDto> stageHistory;
     public final PaymentDto payment;
 
     public static final Companion Companion = new Companion();

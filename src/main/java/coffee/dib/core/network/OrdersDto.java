@@ -29,7 +29,7 @@ public final class OrdersDto {
      * three use the same element serializer, built from OrderDto's.
      */
     public static final KSerializer[] childSerializers = {new ArrayListSerializer(OrderDto.$serializer.INSTANCE)};
-    public final List orders;
+    public final List<OrderDto> orders;
 
     // seen: bitmask of the properties present in the decoded input; a missing list becomes empty
     public OrdersDto(int seen, List orders) {

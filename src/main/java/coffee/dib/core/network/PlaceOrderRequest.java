@@ -29,7 +29,7 @@ public final class PlaceOrderRequest {
     public static final Companion Companion = new Companion();
     // Serializer for the lines list; the other fields use the string serializer.
     public static final KSerializer[] serializers = {new ArrayListSerializer(CartLineDto.$serializer.INSTANCE), null, null, null, null};
-    public final List lines;
+    public final List<CartLineDto> lines;
     public final String addressId;
     public final String courierId;
     public final String code;

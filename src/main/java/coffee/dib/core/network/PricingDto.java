@@ -38,8 +38,8 @@ public final class PricingDto {
     public final long basePrice;
     public final int boxGrams;
     public final String currency;
-    public final Map premiums;
-    public final List species;
+    public final Map<String, Long> premiums;
+    public final List<String> species;
 
     @kotlin.Deprecated(message = "Generated serializer")
     public static final class $serializer implements GeneratedSerializer {

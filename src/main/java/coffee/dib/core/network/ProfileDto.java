@@ -31,8 +31,8 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 public final class ProfileDto {
     public static final KSerializer[] $childSerializers;
     public static final Companion Companion = new Companion();
-    public final List addresses;
-    public final List blends;
+    public final List<AddressDto> addresses;
+    public final List<SavedBlendDto> blends;
     public final CustomerDto customer;
     public final int enrolments;
     public final int orders;

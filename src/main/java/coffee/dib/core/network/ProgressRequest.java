@@ -32,7 +32,7 @@ public final class ProgressRequest {
      * serialize all read this slot, so it must match element index 0 of the descriptor.
      */
     public static final KSerializer[] serializers = {new LinkedHashMapSerializer(StringSerializer.INSTANCE, BooleanSerializer.INSTANCE)};
-    public final Map progress;
+    public final Map<String, Boolean> progress;
 
     @kotlin.Deprecated(message = "Generated serializer")
     public static final class $serializer implements GeneratedSerializer {

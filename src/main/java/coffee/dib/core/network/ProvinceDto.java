@@ -28,7 +28,7 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 @Serializable
 public final class ProvinceDto {
-    public final List cities;
+    public final List<CityDto> cities;
     public final String id;
     public final String nameEn;
     public final String nameFa;

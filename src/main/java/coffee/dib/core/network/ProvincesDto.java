@@ -26,7 +26,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 public final class ProvincesDto {
     public static final Companion Companion = new Companion();
     public static final KSerializer[] serializers = {new ArrayListSerializer(ProvinceDto.$serializer.INSTANCE)};
-    public final List provinces;
+    public final List<ProvinceDto> provinces;
 
     @kotlin.Deprecated(message = "Generated serializer")
     public static final class $serializer implements GeneratedSerializer {

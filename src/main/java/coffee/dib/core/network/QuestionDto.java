@@ -28,7 +28,7 @@ import kotlinx.serialization.internal.StringSerializer;
 @Serializable
 public final class QuestionDto {
     public final String key;
-    public final List options;
+    public final List<String> options;
     public final String prompt;
     public static final Companion Companion = new Companion();
     /**

@@ -26,7 +26,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 public final class QuestionsDto {
     public static final Companion Companion = new Companion();
     public static final KSerializer[] serializers = {new ArrayListSerializer(QuestionDto.$serializer.INSTANCE)};
-    public final List questions;
+    public final List<QuestionDto> questions;
 
     @kotlin.Deprecated(message = "Generated serializer")
     public static final class $serializer implements GeneratedSerializer {

@@ -31,7 +31,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 public final class QuoteDto {
     public static final Companion Companion = new Companion();
     public static final KSerializer[] $childSerializers;
-    public final List lines;
+    public final List<QuoteLineDto> lines;
     public final long subtotal;
     public final long discountAmount;
     public final DiscountDto discount;

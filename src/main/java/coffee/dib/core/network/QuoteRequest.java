@@ -30,7 +30,7 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class QuoteRequest {
     public static final Companion Companion = new Companion();
     public static final KSerializer[] $childSerializers;
-    public final List lines;
+    public final List<CartLineDto> lines;
     public final String cityId;
     public final String courierId;
     public final String code;

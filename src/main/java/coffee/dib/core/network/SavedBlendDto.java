@@ -36,7 +36,7 @@ public final class SavedBlendDto {
     public static final KSerializer[] childSerializers = {null, null, null, null, null, null,
             new ArrayListSerializer(SavedComponentDto.$serializer.INSTANCE), null};
     public final String brewerKey;
-    public final List components;
+    public final List<SavedComponentDto> components;
     public final boolean isReorderable;
     public final String grindKey;
     public final String id;

@@ -32,7 +32,7 @@ public final class ShortsDto {
      */
     public static final KSerializer[] shortsSerializers;
 
-    public final List shorts;
+    public final List<ShortDto> shorts;
 
     public static final class Companion {
         public final KSerializer serializer() { return $serializer.INSTANCE; }

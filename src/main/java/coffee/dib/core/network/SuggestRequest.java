@@ -30,7 +30,7 @@ public final class SuggestRequest {
 
     public static final KSerializer[] answersSerializers;
 
-    public final Map answers;
+    public final Map<String, String> answers;
 
     public static final class Companion {
         public final KSerializer serializer() { return $serializer.INSTANCE; }

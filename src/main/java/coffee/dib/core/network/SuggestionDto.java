@@ -35,7 +35,7 @@ public final class SuggestionDto {
      * stay null and are never read.
      */
     public static final KSerializer[] componentSerializers;
-    public final List components;
+    public final List<SuggestedComponentDto> components;
     public final String roastKey;
     public final String grindKey;
     public final String why;

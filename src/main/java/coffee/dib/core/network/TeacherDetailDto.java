@@ -32,7 +32,7 @@ public final class TeacherDetailDto {
      */
     public static final KSerializer[] courseSerializers;
     public final TeacherDto teacher;
-    public final List courses;
+    public final List<CourseDto> courses;
 
     // Each bit of seenFields marks a property that was present in the decoded input.
     public TeacherDetailDto(int seenFields, TeacherDto teacherDto, List list) {

@@ -1,5 +1,7 @@
 package app.assistant;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** The prompts for the buy flow (sign in → address → delivery). */
 public final class BuyPrompts {
   public final String askAuth;
@@ -9,10 +11,10 @@ public final class BuyPrompts {
 
   public BuyPrompts(String askAuth, String askAddress, String askDelivery, String blendName) {
     // Each prompt is passed to i3.h_2.f with its own name before any field is assigned.
-    i3.h_2.f(askAuth, "askAuth");
-    i3.h_2.f(askAddress, "askAddress");
-    i3.h_2.f(askDelivery, "askDelivery");
-    i3.h_2.f(blendName, "blendName");
+    Intrinsics.checkNotNullParameter(askAuth, "askAuth");
+    Intrinsics.checkNotNullParameter(askAddress, "askAddress");
+    Intrinsics.checkNotNullParameter(askDelivery, "askDelivery");
+    Intrinsics.checkNotNullParameter(blendName, "blendName");
     this.askAuth = askAuth;
     this.askAddress = askAddress;
     this.askDelivery = askDelivery;
@@ -31,16 +33,16 @@ public final class BuyPrompts {
       return false;
     }
     BuyPrompts prompts = (BuyPrompts) other;
-    if (!i3.h_2.a(this.askAuth, prompts.askAuth)) {
+    if (!Intrinsics.areEqual(this.askAuth, prompts.askAuth)) {
       return false;
     }
-    if (!i3.h_2.a(this.askAddress, prompts.askAddress)) {
+    if (!Intrinsics.areEqual(this.askAddress, prompts.askAddress)) {
       return false;
     }
-    if (!i3.h_2.a(this.askDelivery, prompts.askDelivery)) {
+    if (!Intrinsics.areEqual(this.askDelivery, prompts.askDelivery)) {
       return false;
     }
-    return i3.h_2.a(this.blendName, prompts.blendName);
+    return Intrinsics.areEqual(this.blendName, prompts.blendName);
   }
 
   public int hashCode() {

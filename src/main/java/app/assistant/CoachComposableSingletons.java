@@ -1,14 +1,15 @@
 package app.assistant;
 
-import O.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 
 /**
  * Holds shared composable lambdas, so every use passes the same instance.
  */
 public abstract class CoachComposableSingletons {
-    public static final ComposableLambda emptyItemContent = new ComposableLambda(
+    public static final ComposableLambdaImpl emptyItemContent = new ComposableLambdaImpl(
             -1465081989,
-            CoachEmptyItemLambda.INSTANCE,
-            false
+            false,
+            CoachEmptyItemLambda.INSTANCE
     );
 }

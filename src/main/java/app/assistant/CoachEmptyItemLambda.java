@@ -1,26 +1,24 @@
 package app.assistant;
 
-import C.TextKt;
-import C.AppTextStyles;
-import C.AppThemeLocal;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import app.ui.ComposeBridge;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-import G.Composer;
 
-import Z.ColorKt;
 
-import V2.Unit;
 
-import z0.TextStyle;
 
-import h3.Function3;
 
-import i3.Intrinsics;
 
-import m1.StringResourcesKt;
 
-import s.LazyItemScope;
 
-import D2.Dimens;
+
 
 /**
  * Stateless content for a single lazy-list item that shows a faded string resource. One shared
@@ -46,22 +44,22 @@ public final class CoachEmptyItemLambda implements Function3 {
         );
         // With bit 16 set and bit 1 clear, nothing relevant changed, so if the composer allows
         // skipping the previous text is kept.
-        if ((changed & 17) == 16 && composer.isSkipping()) {
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String stringResource = StringResourcesKt.stringResource(
+            String stringResource = StringResources_androidKt.stringResource(
                     2131493011,
                     composer
-            );
+            , 0);
             // The subtitle style is read from the current theme, so the text follows a theme
             // change on recomposition.
             TextStyle textStyle = ((AppTextStyles) composer.consume(AppThemeLocal.LocalStyles)).subtitleStyle;
-            TextKt.Text(
+            ComposeBridge.Text(
                     stringResource,
                     null,
-                    ColorKt.withAlpha(
-                            0.45f,
-                            Dimens.borderColor
+                    ComposeBridge.copy(
+                            Dimens.borderColor,
+                            0.45f
                     ),
                     0L,
                     null,

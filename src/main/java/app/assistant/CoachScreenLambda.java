@@ -1,75 +1,39 @@
 package app.assistant;
 
-import C.TextKt;
-import C.AppTextStyles;
-import C.AppThemeLocal;
-
-import G.Composer;
-import G.ComposerEmpty;
-import G.ComposerKt;
-import G.CompositionLocalMap;
-
-import V2.Unit;
-
-import Z.RoundedShapes;
-import Z.ColorKt;
-
-import v.CornerShapes;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import app.ui.ComposeBridge;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.util.List;
 
-import r.Arrangements;
-import r.ColumnLayout;
-import r.ColumnPolicy;
-import r.FillWidth;
-import r.RowLayout;
-import r.RowPolicy;
-import r.Spacers;
-import r.VerticalArrangement;
-
-import S.Alignments;
-import S.HorizontalAlignment;
-import S.LayoutKt;
-import S.Modifier;
-import S.ModifierCompanion;
-import S.VerticalAlignment;
-
-import z0.TextStyle;
-
-import h3.Function0;
-import h3.Function2;
-
-import i3.Intrinsics;
-
-import q0.ComposeNodeFactory;
-import q0.ComposeProperty;
-import q0.NodeConstructor;
-import q0.UiNodeDefaults;
-
-import A.ComposerUtils;
-
-import m1.StringResourcesKt;
-
-import o3.StringsKt;
-
-import D2.ActionTask;
-import D2.AppLanguage;
-import D2.ButtonsKt;
-import D2.Dimens;
-
-import G2.Courier;
-import G2.DeliveryTerm;
-
 import app.checkout.CheckoutUtils;
 
-import O.ComposableLambda;
 
-import n.Borders;
 
 /**
  * One class holds two composable bodies, picked by kind. For kind 0, state is a CoachUiState,
  * viewModel an AssistantViewModel and role an AppLanguage. For any other kind, state is a
- * ComposableLambda, viewModel is the title String and role is the Function0 run by the header
+ * ComposableLambdaImpl, viewModel is the title String and role is the Function0 run by the header
  * button.
  */
 public final class CoachScreenLambda implements Function2 {
@@ -108,74 +72,69 @@ public final class CoachScreenLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 // With flag pattern 2 in the low two bits and a composer that allows skipping, the
                 // previous output is kept and none of the body runs.
-                if ((((Number) p2).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    VerticalArrangement arrangeTop = Arrangements.top;
-                    HorizontalAlignment alignStart = Alignments.start;
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Arrangement.Vertical arrangeTop = Arrangement.INSTANCE.getTop();
+                    Alignment.Horizontal alignStart = Alignment.Companion.getStart();
                     // Outer column: children stack from the top and align to the start edge.
-                    ColumnPolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(
                             arrangeTop,
                             alignStart,
                             composer,
                             0
                     );
-                    int compoundKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                    Modifier measure = LayoutKt.materialize(
+                    int compoundKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier measure = ComposedModifierKt.materializeModifier(
                             composer,
                             modifier
                     );
-                    UiNodeDefaults.defaults.getClass();
-                    NodeConstructor nodeConstructor = ComposeNodeFactory.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     // On first composition a new layout node is created. On recomposition the
                     // existing node is reused, so the setters below update it in place.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.set(
+                    ComposeBridge.set(
                             composer,
-                            ComposeNodeFactory.setMeasurePolicy,
+                            ComposeUiNode.Companion.getSetMeasurePolicy(),
                             columnMeasurePolicy
                     );
-                    ComposerKt.set(
+                    ComposeBridge.set(
                             composer,
-                            ComposeNodeFactory.setCompositionLocalMap,
+                            ComposeUiNode.Companion.getSetResolvedCompositionLocals(),
                             currentCompositionLocalMap
                     );
-                    ComposeProperty composeProperty3 = ComposeNodeFactory.setCompositeKeyHash;
+                    Function2 composeProperty3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion or when the stored value differs,
                     // which avoids a redundant write on every recomposition.
-                    if (composer.inserting || !Intrinsics.areEqual(
+                    if (composer.getInserting() || !Intrinsics.areEqual(
                             composer.rememberedValue(),
                             compoundKeyHash
                     )) {
-                        ComposerUtils.reconcileNode(
-                                compoundKeyHash,
-                                composer,
-                                compoundKeyHash,
-                                composeProperty3
-                        );
+                        composer.updateRememberedValue(compoundKeyHash); composer.apply(compoundKeyHash, composeProperty3);
                     }
-                    ComposerKt.set(
+                    ComposeBridge.set(
                             composer,
-                            ComposeNodeFactory.setModifier,
+                            ComposeUiNode.Companion.getSetModifier(),
                             measure
                     );
                     // This group wraps only the conditional note, so toggling deliveryEnabled
                     // inserts or removes just that text and the slots after it keep their places.
-                    composer.startBlock(54679407);
+                    composer.startReplaceGroup(54679407);
                     CoachUiState coachUiState = (CoachUiState) this.state;
                     // The note appears only when delivery is disabled. The courier list is still
                     // drawn below it either way.
                     if (!coachUiState.deliveryEnabled) {
-                        String stringResource = StringResourcesKt.stringResource(2131492995, composer);
+                        String stringResource = StringResources_androidKt.stringResource(2131492995, composer, 0);
                         TextStyle textStyle = ((AppTextStyles) composer.consume(AppThemeLocal.LocalStyles)).labelStyle;
-                        TextKt.Text(
+                        ComposeBridge.Text(
                                 stringResource,
                                 null,
                                 Dimens.mutedColor,
@@ -199,46 +158,45 @@ public final class CoachScreenLambda implements Function2 {
                                 65530
                         );
                     }
-                    composer.endBlock(false);
+                    composer.endReplaceGroup();
                     // This group spans the whole loop, so a change in courier count only affects
                     // slots inside it.
-                    composer.startBlock(54691395);
+                    composer.startReplaceGroup(54691395);
                     // The list cast is unchecked, so a non-Courier element fails here at
                     // iteration. An empty list leaves only the optional note in the column.
                     for (Courier courier : (List<Courier>) coachUiState.couriers) {
-                        Modifier paddedModifier = androidx.compose.foundation.layout.b_2.l(
-                                androidx.compose.foundation.layout.b_2.c(
+                        Modifier paddedModifier = ComposeBridge.padding(
+                                SizeKt.fillMaxWidth(
                                         modifier,
                                         1.0f
                                 ),
                                 0.0f,
-                                5,
-                                1
+                                5
                         );
                         // One value drives both the corner rounding of shadow and outline and the
                         // row padding below. Changing it changes both.
                         float spacing = 14;
-                        Modifier backgroundModifier = androidx.compose.foundation.a_2.b(
+                        Modifier backgroundModifier = ComposeBridge.background(
                                 CheckoutUtils.withShadow(
                                         paddedModifier,
-                                        CornerShapes.rounded(spacing)
+                                        ComposeBridge.RoundedCornerShape(spacing)
                                 ),
                                 Dimens.surfaceColor,
-                                RoundedShapes.defaultShape
+                                RectangleShapeKt.getRectangleShape()
                         );
                         // The same base colour is used at alpha 0.12 for the outline, 0.55 for the
                         // promise text and 0.6 for the fallback fee text.
                         long borderColor = Dimens.borderColor;
-                        Modifier borderedModifier = Borders.border(
+                        Modifier borderedModifier = ComposeBridge.border(
                                 backgroundModifier,
                                 1,
-                                ColorKt.withAlpha(
-                                        0.12f,
-                                        borderColor
+                                ComposeBridge.copy(
+                                        borderColor,
+                                        0.12f
                                 ),
-                                CornerShapes.rounded(spacing)
+                                ComposeBridge.RoundedCornerShape(spacing)
                         );
-                        composer.startBlock(1290066483);
+                        composer.startReplaceGroup(1290066483);
                         AssistantViewModel assistantViewModel = (AssistantViewModel) this.viewModel;
                         // This uses a non-short-circuit OR on purpose: both changed() calls must
                         // run every time, because each one reads and updates its own slot.
@@ -247,7 +205,7 @@ public final class CoachScreenLambda implements Function2 {
                         // Empty marks a slot that has never been written, so the handler is built
                         // on first composition. After that it is rebuilt only when the view model
                         // or courier changes.
-                        if (changed || rememberedValue == ComposerEmpty.Empty) {
+                        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new ActionTask(
                                     assistantViewModel,
                                     17,
@@ -258,87 +216,81 @@ public final class CoachScreenLambda implements Function2 {
                         // Reusing the remembered handler keeps the click lambda's identity stable
                         // across recompositions.
                         Function0 function0 = (Function0) rememberedValue;
-                        composer.endBlock(false);
+                        composer.endReplaceGroup();
                         // The whole card row is clickable and runs the handler built for this
                         // courier.
-                        Modifier rowModifier = androidx.compose.foundation.layout.b_2.k(
-                                androidx.compose.foundation.a_2.e(
+                        Modifier rowModifier = ComposeBridge.padding(
+                                ComposeBridge.clickable(
                                         borderedModifier,
-                                        false,
+                                        true,
                                         null,
-                                        function0,
-                                        7
+                                        function0
                                 ),
                                 spacing,
                                 13
                         );
 
-                        VerticalAlignment alignCenter = Alignments.centerVertically;
+                        Alignment.Vertical alignCenter = Alignment.Companion.getCenterVertically();
                         // Row children are laid out from the start edge and centred vertically.
                         // This row is closed by the endBlock(true) after the fee.
-                        RowPolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(
-                                Arrangements.start,
+                        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(
+                                Arrangement.INSTANCE.getStart(),
                                 alignCenter,
                                 composer,
                                 48
                         );
-                        int compoundKeyHash2 = composer.compoundKeyHash;
-                        CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-                        Modifier measure2 = LayoutKt.materialize(
+                        int compoundKeyHash2 = composer.getCompoundKeyHash();
+                        CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+                        Modifier measure2 = ComposedModifierKt.materializeModifier(
                                 composer,
                                 rowModifier
                         );
-                        UiNodeDefaults.defaults.getClass();
-                        NodeConstructor nodeConstructor2 = ComposeNodeFactory.constructor;
+                        ComposeUiNode.Companion.getClass();
+                        Function0<ComposeUiNode> nodeConstructor2 = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor2);
                         } else {
                             composer.useNode();
                         }
-                        ComposeProperty composeProperty = ComposeNodeFactory.setMeasurePolicy;
-                        ComposerKt.set(
+                        Function2 composeProperty = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        ComposeBridge.set(
                                 composer,
                                 composeProperty,
                                 rowMeasurePolicy
                         );
-                        ComposeProperty composeProperty2 = ComposeNodeFactory.setCompositionLocalMap;
-                        ComposerKt.set(
+                        Function2 composeProperty2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        ComposeBridge.set(
                                 composer,
                                 composeProperty2,
                                 currentCompositionLocalMap2
                         );
-                        ComposeProperty composeProperty5 = ComposeNodeFactory.setCompositeKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(
+                        Function2 composeProperty5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(
                                 composer.rememberedValue(),
                                 compoundKeyHash2
                         )) {
-                            ComposerUtils.reconcileNode(
-                                    compoundKeyHash2,
-                                    composer,
-                                    compoundKeyHash2,
-                                    composeProperty5
-                            );
+                            composer.updateRememberedValue(compoundKeyHash2); composer.apply(compoundKeyHash2, composeProperty5);
                         }
-                        ComposeProperty composeProperty6 = ComposeNodeFactory.setModifier;
-                        ComposerKt.set(
+                        Function2 composeProperty6 = ComposeUiNode.Companion.getSetModifier();
+                        ComposeBridge.set(
                                 composer,
                                 composeProperty6,
                                 measure2
                         );
-                        Modifier weightModifier = FillWidth.fill(
+                        Modifier weightModifier = SizeKt.fillMaxWidth(
                                 modifier,
                                 1.0f
                         );
-                        ColumnPolicy columnMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(
-                                Arrangements.top,
+                        MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(
+                                Arrangement.INSTANCE.getTop(),
                                 alignStart,
                                 composer,
                                 0
                         );
-                        int compoundKeyHash3 = composer.compoundKeyHash;
-                        CompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
-                        Modifier measure3 = LayoutKt.materialize(
+                        int compoundKeyHash3 = composer.getCompoundKeyHash();
+                        CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+                        Modifier measure3 = ComposedModifierKt.materializeModifier(
                                 composer,
                                 weightModifier
                         );
@@ -346,33 +298,28 @@ public final class CoachScreenLambda implements Function2 {
                         // constructor and property setters. The endBlock(true) after the promise
                         // closes it.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor2);
                         } else {
                             composer.useNode();
                         }
-                        ComposerKt.set(
+                        ComposeBridge.set(
                                 composer,
                                 composeProperty,
                                 columnMeasurePolicy2
                         );
-                        ComposerKt.set(
+                        ComposeBridge.set(
                                 composer,
                                 composeProperty2,
                                 currentCompositionLocalMap3
                         );
-                        if (composer.inserting || !Intrinsics.areEqual(
+                        if (composer.getInserting() || !Intrinsics.areEqual(
                                 composer.rememberedValue(),
                                 compoundKeyHash3
                         )) {
-                            ComposerUtils.reconcileNode(
-                                    compoundKeyHash3,
-                                    composer,
-                                    compoundKeyHash3,
-                                    composeProperty5
-                            );
+                            composer.updateRememberedValue(compoundKeyHash3); composer.apply(compoundKeyHash3, composeProperty5);
                         }
-                        ComposerKt.set(
+                        ComposeBridge.set(
                                 composer,
                                 composeProperty6,
                                 measure3
@@ -380,7 +327,7 @@ public final class CoachScreenLambda implements Function2 {
                         String str = courier.name;
 
                         TextStyle textStyle2 = ((AppTextStyles) composer.consume(AppThemeLocal.LocalStyles)).bodyStyle;
-                        TextKt.Text(
+                        ComposeBridge.Text(
                                 str,
                                 null,
                                 0L,
@@ -413,17 +360,17 @@ public final class CoachScreenLambda implements Function2 {
                         } else {
                             str2 = courier.promiseEn;
                         }
-                        composer.startBlock(-1132144910);
+                        composer.startReplaceGroup(-1132144910);
                         // A promise that is empty or only whitespace produces no second line, so
                         // the column then holds just the name.
                         if (!StringsKt.isBlank(str2)) {
                             TextStyle textStyle3 = ((AppTextStyles) composer.consume(AppThemeLocal.LocalStyles)).subtitleStyle;
-                            TextKt.Text(
+                            ComposeBridge.Text(
                                     str2,
                                     null,
-                                    ColorKt.withAlpha(
-                                            0.55f,
-                                            borderColor
+                                    ComposeBridge.copy(
+                                            borderColor,
+                                            0.55f
                                     ),
                                     0L,
                                     null,
@@ -445,17 +392,17 @@ public final class CoachScreenLambda implements Function2 {
                                     65530
                             );
                         }
-                        composer.endBlock(false);
+                        composer.endReplaceGroup();
                         // This closes the name/promise column, so the fee is placed as the row's
                         // next child, beside the column.
-                        composer.endBlock(true);
+                        composer.endNode();
                         DeliveryTerm deliveryTerm = courier.term;
                         Number number = courier.fee;
                         // A price is shown only when the term is not AT_THE_DOOR and a fee is
                         // present. Couriers paid at the door and couriers without a fee both get
                         // the fixed string below.
                         if (deliveryTerm != DeliveryTerm.AT_THE_DOOR && number != null) {
-                            composer.startBlock(912065235);
+                            composer.startReplaceGroup(912065235);
                             if (number != null) {
                                 // longValue drops any fraction, so a fee of 12.9 is passed as 12.
                                 long longValue = number.longValue();
@@ -470,19 +417,19 @@ public final class CoachScreenLambda implements Function2 {
                                         10
                                 );
                             }
-                            composer.endBlock(false);
+                            composer.endReplaceGroup();
                         } else {
                             // Separate group keys for the two branches let the composer swap the
                             // price for this text when the fee or term changes.
-                            composer.startBlock(911759141);
-                            String stringResource2 = StringResourcesKt.stringResource(2131493040, composer);
+                            composer.startReplaceGroup(911759141);
+                            String stringResource2 = StringResources_androidKt.stringResource(2131493040, composer, 0);
                             TextStyle textStyle5 = ((AppTextStyles) composer.consume(AppThemeLocal.LocalStyles)).subtitleStyle;
-                            TextKt.Text(
+                            ComposeBridge.Text(
                                     stringResource2,
                                     null,
-                                    ColorKt.withAlpha(
-                                            0.6f,
-                                            borderColor
+                                    ComposeBridge.copy(
+                                            borderColor,
+                                            0.6f
                                     ),
                                     0L,
                                     null,
@@ -503,16 +450,16 @@ public final class CoachScreenLambda implements Function2 {
                                     0,
                                     65530
                             );
-                            composer.endBlock(false);
+                            composer.endReplaceGroup();
                         }
                         // This closes the clickable row, one per courier.
-                        composer.endBlock(true);
+                        composer.endNode();
                     }
                     // Closes the loop group opened before iterating.
-                    composer.endBlock(false);
+                    composer.endReplaceGroup();
                     // Closes the outer column node; every startReusableNode above needs a matching
                     // endBlock(true).
-                    composer.endBlock(true);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }
@@ -520,131 +467,121 @@ public final class CoachScreenLambda implements Function2 {
             // caller-supplied content, all in one column.
             default: {
                 Composer composer3 = (Composer) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer3.isSkipping()) {
+                if ((((Number) p2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifier2 = Modifier.Companion;
                     // The shadow shape is rounded with 22 and drawn under the surface-coloured
                     // background.
-                    Modifier cardModifier = androidx.compose.foundation.layout.b_2.j(
-                            androidx.compose.foundation.a_2.b(
+                    Modifier cardModifier = ComposeBridge.padding(
+                            ComposeBridge.background(
                                     CheckoutUtils.withShadow(
-                                            androidx.compose.foundation.layout.b_2.c(
+                                            SizeKt.fillMaxWidth(
                                                     modifier2,
                                                     0.92f
                                             ),
-                                            CornerShapes.rounded(22)
+                                            ComposeBridge.RoundedCornerShape(22)
                                     ),
                                     Dimens.surfaceColor,
-                                    RoundedShapes.defaultShape
+                                    RectangleShapeKt.getRectangleShape()
                             ),
                             20
                     );
-                    ColumnPolicy columnMeasurePolicy3 = ColumnLayout.columnMeasurePolicy(
-                            Arrangements.top,
-                            Alignments.start,
+                    MeasurePolicy columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(
+                            Arrangement.INSTANCE.getTop(),
+                            Alignment.Companion.getStart(),
                             composer3,
                             0
                     );
-                    int compoundKeyHash4 = composer3.compoundKeyHash;
-                    CompositionLocalMap currentCompositionLocalMap4 = composer3.currentCompositionLocalMap();
-                    Modifier measure4 = LayoutKt.materialize(
+                    int compoundKeyHash4 = composer3.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalMap4 = composer3.getCurrentCompositionLocalMap();
+                    Modifier measure4 = ComposedModifierKt.materializeModifier(
                             composer3,
                             cardModifier
                     );
-                    UiNodeDefaults.defaults.getClass();
-                    NodeConstructor nodeConstructor3 = ComposeNodeFactory.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> nodeConstructor3 = ComposeUiNode.Companion.getConstructor();
                     composer3.startReusableNode();
-                    if (composer3.inserting) {
+                    if (composer3.getInserting()) {
                         composer3.createNode(nodeConstructor3);
                     } else {
                         composer3.useNode();
                     }
-                    ComposeProperty composeProperty7 = ComposeNodeFactory.setMeasurePolicy;
-                    ComposerKt.set(
+                    Function2 composeProperty7 = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeBridge.set(
                             composer3,
                             composeProperty7,
                             columnMeasurePolicy3
                     );
-                    ComposeProperty composeProperty8 = ComposeNodeFactory.setCompositionLocalMap;
-                    ComposerKt.set(
+                    Function2 composeProperty8 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposeBridge.set(
                             composer3,
                             composeProperty8,
                             currentCompositionLocalMap4
                     );
-                    ComposeProperty composeProperty9 = ComposeNodeFactory.setCompositeKeyHash;
-                    if (composer3.inserting || !Intrinsics.areEqual(
+                    Function2 composeProperty9 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer3.getInserting() || !Intrinsics.areEqual(
                             composer3.rememberedValue(),
                             compoundKeyHash4
                     )) {
-                        ComposerUtils.reconcileNode(
-                                compoundKeyHash4,
-                                composer3,
-                                compoundKeyHash4,
-                                composeProperty9
-                        );
+                        composer3.updateRememberedValue(compoundKeyHash4); composer3.apply(compoundKeyHash4, composeProperty9);
                     }
-                    ComposeProperty composeProperty10 = ComposeNodeFactory.setModifier;
-                    ComposerKt.set(
+                    Function2 composeProperty10 = ComposeUiNode.Companion.getSetModifier();
+                    ComposeBridge.set(
                             composer3,
                             composeProperty10,
                             measure4
                     );
                     // The header row centres the title and button vertically. Its children go in
                     // before the spacer.
-                    VerticalAlignment alignmentCenter2 = Alignments.centerVertically;
-                    RowPolicy rowMeasurePolicy2 = RowLayout.rowMeasurePolicy(
-                            Arrangements.start,
+                    Alignment.Vertical alignmentCenter2 = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(
+                            Arrangement.INSTANCE.getStart(),
                             alignmentCenter2,
                             composer3,
                             48
                     );
-                    int compoundKeyHash5 = composer3.compoundKeyHash;
-                    CompositionLocalMap currentCompositionLocalMap5 = composer3.currentCompositionLocalMap();
-                    Modifier measure5 = LayoutKt.materialize(
+                    int compoundKeyHash5 = composer3.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalMap5 = composer3.getCurrentCompositionLocalMap();
+                    Modifier measure5 = ComposedModifierKt.materializeModifier(
                             composer3,
                             modifier2
                     );
                     composer3.startReusableNode();
-                    if (composer3.inserting) {
+                    if (composer3.getInserting()) {
                         composer3.createNode(nodeConstructor3);
                     } else {
                         composer3.useNode();
                     }
-                    ComposerKt.set(
+                    ComposeBridge.set(
                             composer3,
                             composeProperty7,
                             rowMeasurePolicy2
                     );
-                    ComposerKt.set(
+                    ComposeBridge.set(
                             composer3,
                             composeProperty8,
                             currentCompositionLocalMap5
                     );
-                    if (composer3.inserting || !Intrinsics.areEqual(
+                    if (composer3.getInserting() || !Intrinsics.areEqual(
                             composer3.rememberedValue(),
                             compoundKeyHash5
                     )) {
-                        ComposerUtils.reconcileNode(
-                                compoundKeyHash5,
-                                composer3,
-                                compoundKeyHash5,
-                                composeProperty9
-                        );
+                        composer3.updateRememberedValue(compoundKeyHash5); composer3.apply(compoundKeyHash5, composeProperty9);
                     }
-                    ComposerKt.set(
+                    ComposeBridge.set(
                             composer3,
                             composeProperty10,
                             measure5
                     );
                     TextStyle textStyle6 = ((AppTextStyles) composer3.consume(AppThemeLocal.LocalStyles)).headlineStyle;
-                    Modifier titleModifier = FillWidth.fill(
+                    Modifier titleModifier = SizeKt.fillMaxWidth(
                             modifier2,
                             1.0f
                     );
                     // The title fills the row's remaining width, which keeps the button at the end
                     // edge.
-                    TextKt.Text(
+                    ComposeBridge.Text(
                             (String) this.viewModel,
                             titleModifier,
                             0L,
@@ -667,7 +604,7 @@ public final class CoachScreenLambda implements Function2 {
                             0,
                             65532
                     );
-                    String stringResource4 = StringResourcesKt.stringResource(2131492866, composer3);
+                    String stringResource4 = StringResources_androidKt.stringResource(2131492866, composer3, 0);
                     long j2 = Dimens.accentColor;
                     // Clicking runs the Function0 held in role. The second argument is a string
                     // resource read for the current configuration.
@@ -687,23 +624,24 @@ public final class CoachScreenLambda implements Function2 {
                     );
                     // The header row must be closed here, so the spacer and content become
                     // children of the card column and not of the row.
-                    composer3.endBlock(true);
-                    Spacers.spacer(
-                            composer3,
-                            androidx.compose.foundation.layout.b_2.e(
+                    composer3.endNode();
+                    SpacerKt.Spacer(
+                            ComposeBridge.height(
                                     modifier2,
                                     14
-                            )
+                            ),
+                            composer3,
+                            0
                     );
                     // The content is composed inside the card column with changed flags 0, so it
                     // gets no stability information from here.
                     Integer integer = 0;
-                    ((ComposableLambda) this.state).invoke(
+                    ((ComposableLambdaImpl) this.state).invoke(
                             composer3,
                             integer
                     );
                     // Closes the card column opened at the top of this branch.
-                    composer3.endBlock(true);
+                    composer3.endNode();
                 }
                 return Unit.INSTANCE;
             }

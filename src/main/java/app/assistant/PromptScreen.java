@@ -1,32 +1,44 @@
 package app.assistant;
 
-import A.ComposerUtils;
-import C.q0_2;
-import C.r0_2;
-import C.s0;
-import G.V_2;
-import G.m0_2;
-import V2.A_2;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import app.ui.ComposeBridge;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.checkout.ui.UiHelpers;
 import app.shop.Address;
 import app.state.ActionTask;
 import app.state.AppState;
 import app.state.Dimens;
-import z0.H_2;
 
 import java.util.Iterator;
 
 // Address picker content: a column with one card per saved address, followed by a clickable
 // brand headline.
-public final class PromptScreen implements h3.e_2 {
+public final class PromptScreen implements Function2 {
   public final AppState callback;
   public final String delivery;
   public final String format;
-  public final h3.a_2 onPick;
+  public final Function0 onPick;
   public final CoachUiState state;
   public final AssistantViewModel viewModel;
 
-  public PromptScreen(CoachUiState coachUiState, AssistantViewModel assistantViewModel, h3.a_2 onPick, AppState appState, String format, String delivery) {
+  public PromptScreen(CoachUiState coachUiState, AssistantViewModel assistantViewModel, Function0 onPick, AppState appState, String format, String delivery) {
     this.state = coachUiState;
     this.viewModel = assistantViewModel;
     this.onPick = onPick;
@@ -36,91 +48,91 @@ public final class PromptScreen implements h3.e_2 {
   }
 
   @Override
-  public final Object j(Object composerArg, Object flags) {
-    G.p_2 composer = (G.p_2) composerArg;
-    // Content is emitted unless (flags & 3) equals 2 and composer.y() is true. In that case the
-    // group is skipped through composer.M().
-    if ((((Number) flags).intValue() & 3) != 2 || !composer.y()) {
-      S.n_2 modifier = S.n_2.a;
-      S.q_2 scrollable = l3.e_2.y(modifier, l3.e_2.t(composer));
-      r.t_2 measurePolicy = r.r_2.a(r.j_2.c, S.b_2.u, composer, 0);
-      int groupKey = composer.P;
-      m0_2 localMap = composer.m();
-      S.q_2 materialized = S.a_2.d(composer, scrollable);
-      q0.j_2.f.getClass();
-      q0.n_2 constructor = q0.i_2.b;
-      composer.V();
-      // composer.O_3 selects between creating the node with the constructor and reusing the
+  public final Object invoke(Object composerArg, Object flags) {
+    Composer composer = (Composer) composerArg;
+    // Content is emitted unless (flags & 3) equals 2 and composer.getSkipping() is true. In that case the
+    // group is skipped through composer.skipToGroupEnd().
+    if ((((Number) flags).intValue() & 3) != 2 || !composer.getSkipping()) {
+      Modifier.Companion modifier = Modifier.Companion;
+      Modifier scrollable = ScrollKt.verticalScroll(modifier, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+      MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+      int groupKey = composer.getCompoundKeyHash();
+      CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+      Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollable);
+      ComposeUiNode.Companion.getClass();
+      Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+      composer.startReusableNode();
+      // composer.getInserting() selects between creating the node with the constructor and reusing the
       // existing one.
-      if (composer.O_3) {
-        composer.l(constructor);
+      if (composer.getInserting()) {
+        composer.createNode(constructor);
       } else {
-        composer.e0();
+        composer.useNode();
       }
-      G.d_2.R(composer, q0.i_2.e, measurePolicy);
-      G.d_2.R(composer, q0.i_2.d, localMap);
-      q0.h_2 setCompositeKeyHash = q0.i_2.f;
+      ComposeBridge.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+      ComposeBridge.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+      Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       // The composite key hash is rewritten when inserting, or when the stored value differs from
       // groupKey.
-      if (composer.O_3 || !i3.h_2.a(composer.H(), Integer.valueOf(groupKey))) {
-        ComposerUtils.updateCompositeKeyHash(groupKey, composer, groupKey, setCompositeKeyHash);
+      if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(groupKey))) {
+        composer.updateRememberedValue(groupKey); composer.apply(groupKey, setCompositeKeyHash);
       }
-      G.d_2.R(composer, q0.i_2.c, materialized);
-      composer.R(54640678);
+      ComposeBridge.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+      composer.startReplaceGroup(54640678);
       Iterator iterator = state.addresses.iterator();
-      V_2 empty;
+      Object empty;
       AssistantViewModel viewModel;
       while (true) {
         boolean hasNext = iterator.hasNext();
-        empty = G.l_2.a;
+        empty = Composer.Companion.getEmpty();
         viewModel = this.viewModel;
         if (!hasNext) {
           break;
         }
         Address address = (Address) iterator.next();
         // R and p(false) bracket each card's cached handler lookup.
-        composer.R(1290006409);
+        composer.startReplaceGroup(1290006409);
         // The card handler is rebuilt only when the view model, address, format or delivery
-        // changed, or when the slot still holds the G.l_2.a sentinel. Otherwise the cached
+        // changed, or when the slot still holds the Composer.Companion.getEmpty() sentinel. Otherwise the cached
         // SelectItemAction is reused across recompositions.
-        boolean cache = composer.h(viewModel) | composer.h(address);
+        boolean cache = composer.changedInstance(viewModel) | composer.changedInstance(address);
         String format = this.format;
-        boolean formatChanged = cache | composer.f(format);
+        boolean formatChanged = cache | composer.changed(format);
         String action = delivery;
-        boolean current = formatChanged | composer.f(action);
-        Object obj3 = composer.H();
+        boolean current = formatChanged | composer.changed(action);
+        Object obj3 = composer.rememberedValue();
         if (current || obj3 == empty) {
           obj3 = new SelectItemAction(viewModel, address, action, format);
-          composer.b0(obj3);
+          composer.updateRememberedValue(obj3);
         }
-        h3.a_2 item = (h3.a_2) obj3;
-        composer.p(false);
+        Function0 item = (Function0) obj3;
+        composer.endReplaceGroup();
         UiHelpers.AddressSummary(address, callback, item, composer, 0);
       }
-      composer.p(false);
-      String brand = m1.c_2.s(2131493039, composer);
-      H_2 headline = ((r0_2) composer.k(s0.a)).n;
+      composer.endReplaceGroup();
+      String brand = StringResources_androidKt.stringResource(2131493039, composer, 0);
+      TextStyle headline = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
       long brandGrow = Dimens.brandColor;
-      S.q_2 offers = androidx.compose.foundation.layout.b_2.n(modifier, 0.0F, 10, 0.0F, 0.0F, 13);
-      composer.R(54667529);
-      boolean h1 = composer.h(viewModel);
-      h3.a_2 function0 = onPick;
-      boolean changed = h1 | composer.f(function0);
-      Object obj4 = composer.H();
+      Modifier offers = ComposeBridge.padding(modifier, 0.0F, 10, 0.0F, 0.0F);
+      composer.startReplaceGroup(54667529);
+      boolean h1 = composer.changedInstance(viewModel);
+      Function0 function0 = onPick;
+      boolean changed = h1 | composer.changed(function0);
+      Object obj4 = composer.rememberedValue();
       // The headline handler uses the same caching, keyed on the view model and onPick.
       if (changed || obj4 == empty) {
         obj4 = new ActionTask(viewModel, 16, function0);
-        composer.b0(obj4);
+        composer.updateRememberedValue(obj4);
       }
-      h3.a_2 clickAction = (h3.a_2) obj4;
-      composer.p(false);
+      Function0 clickAction = (Function0) obj4;
+      composer.endReplaceGroup();
       // The brand headline uses Dimens.brandColor and the theme's headline style, and it runs
       // clickAction on tap.
-      q0_2.b(brand, androidx.compose.foundation.a_2.e(offers, false, null, clickAction, 7), brandGrow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headline, composer, 0, 0, 65528);
-      composer.p(true);
+      ComposeBridge.Text(brand, ComposeBridge.clickable(offers, true, null, clickAction), brandGrow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headline, composer, 0, 0, 65528);
+      composer.endNode();
     } else {
-      composer.M();
+      composer.skipToGroupEnd();
     }
-    return A_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,9 +1,13 @@
 package app.assistant;
 
-import V2.A_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 
 // Restart lambda: re-runs the screen content composable with the updated change flags.
-public final class ScreenContentLambda implements h3.e_2 {
+public final class ScreenContentLambda implements Function2 {
   public final int variant;
   public final CoachUiState state;
   public final AssistantViewModel viewModel;
@@ -17,18 +21,18 @@ public final class ScreenContentLambda implements h3.e_2 {
   }
 
   @Override
-  public final Object j(Object composerArg, Object flags) {
-    G.p_2 composer = (G.p_2) composerArg;
+  public final Object invoke(Object composerArg, Object flags) {
+    Composer composer = (Composer) composerArg;
     ((Integer) flags).intValue();
     // Both branches make the identical call, so variant does not change what is re-run.
     switch (this.variant) {
       case 0:
         // The saved change flags are forwarded with bit 0 forced on.
-        android.support.v4.media.session.b_2.T(this.state, this.viewModel, composer, G.d_2.U(this.changed | 1));
-        return A_2.a;
+        android.support.v4.media.session.b_2.T(this.state, this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
       default:
-        android.support.v4.media.session.b_2.T(this.state, this.viewModel, composer, G.d_2.U(this.changed | 1));
-        return A_2.a;
+        android.support.v4.media.session.b_2.T(this.state, this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
     }
   }
 }

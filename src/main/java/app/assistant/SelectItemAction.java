@@ -1,16 +1,22 @@
 package app.assistant;
 
-import V2.A_2;
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import app.shop.Address;
-import u3.M_2;
 
 import java.util.Iterator;
 import java.util.List;
 
 // Address card tap: echoes the chosen address as a customer message, records its id and moves on
 // to the delivery prompt.
-public final class SelectItemAction implements h3.a_2 {
+public final class SelectItemAction implements Function0 {
   public final Address item;
   public final AssistantViewModel viewModel;
   public final String delivery;
@@ -24,13 +30,13 @@ public final class SelectItemAction implements h3.a_2 {
   }
 
   @Override
-  public final Object b() {
+  public final Object invoke() {
     String id = item.id;
     AssistantViewModel assistantViewModel = viewModel;
-    i3.h_2.f(id, "id");
+    Intrinsics.checkNotNullParameter(id, "id");
     String askDelivery = delivery;
-    i3.h_2.f(askDelivery, "askDelivery");
-    M_2 w;
+    Intrinsics.checkNotNullParameter(askDelivery, "askDelivery");
+    MutableStateFlow w;
     // Reading the state, finding the address and building the message are all redone on every
     // pass. The label therefore always comes from the same state the update is applied against.
     while (true) {
@@ -48,7 +54,7 @@ public final class SelectItemAction implements h3.a_2 {
           break;
         }
         match = iterator.next();
-      } while (!i3.h_2.a(((Address) match).id, id));
+      } while (!Intrinsics.areEqual(((Address) match).id, id));
       Address selected = (Address) match;
       // If no saved address has the tapped id, the label falls back to an empty string and the
       // message is still sent.
@@ -56,14 +62,14 @@ public final class SelectItemAction implements h3.a_2 {
       if (label == null) {
         label = "";
       }
-      String text = o3.q_2.A(template, "%s", label);
+      String text = StringsKt.replace(template, "%s", label, false);
       // The tapped id is recorded and the step reset to NONE even when no saved address matched.
-      if (w.i(entry, CoachUiState.copy(state, W2.l_2.O0(messages, new ChatMessage(ChatRole.CUSTOMER, text)), null, null, 0, false, null, 0, step, false, null, id, null, null, false, false, null, null, 260990))) {
+      if (w.compareAndSet(entry, CoachUiState.copy(state, CollectionsKt.plus(messages, new ChatMessage(ChatRole.CUSTOMER, text)), null, null, 0, false, null, 0, step, false, null, id, null, null, false, false, null, null, 260990))) {
         break;
       }
     }
     // The delivery prompt coroutine starts only after the state update has been accepted.
-    r3.x_2.r(N_2.i(assistantViewModel), null, null, new ConfirmDeliveryCoroutine(assistantViewModel, askDelivery, null), 3);
-    return A_2.a;
+    assistantViewModel.continueToDelivery(askDelivery);
+    return Unit.INSTANCE;
   }
 }

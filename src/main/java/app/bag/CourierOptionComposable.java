@@ -1,13 +1,16 @@
 package app.bag;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import app.checkout.CheckoutUtils;
 import app.shop.Courier;
 import app.state.Choice;
 
-import h3.Function0;
-import h3.Function2;
 
-import V2.Unit;
 
 public final class CourierOptionComposable implements Function2 {
     public final Courier $option;
@@ -32,9 +35,9 @@ public final class CourierOptionComposable implements Function2 {
      */
     @Override
     public final Object invoke(Object $composer, Object $changed) {
-        G.p_2 composer = (G.p_2) $composer;
+        Composer composer = (Composer) $composer;
         ((Integer) $changed).intValue();
-        CheckoutUtils.ProductRow(this.$option, this.$selected, this.$dimmed, this.$all, this.$onClick, composer, G.d_2.U(this.$$changed | 1));
+        CheckoutUtils.ProductRow(this.$option, this.$selected, this.$dimmed, this.$all, this.$onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package app.bag;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import app.checkout.ui.UiHelpers;
 
-import h3.Function2;
 
-import V2.Unit;
 
 public final class DiscountFieldComposable implements Function2 {
     public final String $eyebrow;
@@ -23,10 +26,10 @@ public final class DiscountFieldComposable implements Function2 {
 
     @Override
     public final Object invoke(Object $composer, Object $changed) {
-        G.p_2 composer = (G.p_2) $composer;
+        Composer composer = (Composer) $composer;
         ((Integer) $changed).intValue();
         // Only the change flags get their lowest bit set; $$default is passed on unchanged.
-        UiHelpers.SectionHeader(this.$eyebrow, this.$title, this.$value, composer, G.d_2.U(this.$$changed | 1), this.$$default);
+        UiHelpers.SectionHeader(this.$eyebrow, this.$title, this.$value, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

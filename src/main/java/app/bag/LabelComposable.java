@@ -1,10 +1,13 @@
 package app.bag;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import app.checkout.CheckoutUtils;
 
-import h3.Function2;
 
-import V2.Unit;
 
 public final class LabelComposable implements Function2 {
     public final String $label;
@@ -23,9 +26,9 @@ public final class LabelComposable implements Function2 {
      */
     @Override
     public final Object invoke(Object $composer, Object $changed) {
-        G.p_2 composer = (G.p_2) $composer;
+        Composer composer = (Composer) $composer;
         ((Integer) $changed).intValue();
-        CheckoutUtils.Caption(this.$label, this.$textColor, composer, G.d_2.U(this.$$changed | 1));
+        CheckoutUtils.Caption(this.$label, this.$textColor, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

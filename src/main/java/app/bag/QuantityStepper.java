@@ -1,9 +1,10 @@
 package app.bag;
 
-import h3.Function0;
-import h3.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import V2.Unit;
+
 
 public final class QuantityStepper implements Function0 {
     public final int variant;

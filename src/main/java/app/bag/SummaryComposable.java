@@ -1,14 +1,17 @@
 package app.bag;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import app.checkout.CheckoutUtils;
 import app.checkout.ui.UiHelpers;
 import app.shop.Address;
 import app.state.Choice;
 
-import h3.Function0;
-import h3.Function2;
 
-import V2.Unit;
 
 public final class SummaryComposable implements Function2 {
     public final int variant;
@@ -31,20 +34,20 @@ public final class SummaryComposable implements Function2 {
     @Override
     public final Object invoke(Object $composer, Object $changed) {
         int variant = this.variant;
-        G.p_2 composer = (G.p_2) $composer;
+        Composer composer = (Composer) $composer;
         ((Integer) $changed).intValue();
         int $dirty = this.$$changed | 1;
         // Variants 0 and 1 both draw AddressScreen, and any other value draws AddressSummary, all
         // with the same arguments.
         switch (variant) {
             case 0:
-                CheckoutUtils.AddressScreen(this.$item, this.$default, this.$onDefaultChange, composer, G.d_2.U($dirty));
+                CheckoutUtils.AddressScreen(this.$item, this.$default, this.$onDefaultChange, composer, RecomposeScopeImplKt.updateChangedFlags($dirty));
                 return Unit.INSTANCE;
             case 1:
-                CheckoutUtils.AddressScreen(this.$item, this.$default, this.$onDefaultChange, composer, G.d_2.U($dirty));
+                CheckoutUtils.AddressScreen(this.$item, this.$default, this.$onDefaultChange, composer, RecomposeScopeImplKt.updateChangedFlags($dirty));
                 return Unit.INSTANCE;
             default:
-                UiHelpers.AddressSummary(this.$item, this.$default, this.$onDefaultChange, composer, G.d_2.U($dirty));
+                UiHelpers.AddressSummary(this.$item, this.$default, this.$onDefaultChange, composer, RecomposeScopeImplKt.updateChangedFlags($dirty));
                 return Unit.INSTANCE;
         }
     }

@@ -6,17 +6,25 @@
  */
 package app.blend;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
+import app.ui.ComposeBridge;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.state.Dimens;
 
 import app.ui.UiHelpers;
 
-import C.q0_2;
-import C.r0_2;
-import C.s0;
 
-import V2.A_2;
 
-public final class BlendContent implements h3.f_2 {
+public final class BlendContent implements Function3 {
     public static final BlendContent ITEM_FIRST = new BlendContent(0);
     public static final BlendContent SOFT_CARD = new BlendContent(1);
     public static final BlendContent ITEM_THIRD = new BlendContent(2);
@@ -34,59 +42,59 @@ public final class BlendContent implements h3.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
-        // When (changed & 17) equals 16 and composer.y() holds, the body is not emitted again and
-        // composer.M() is called instead. Every case follows this same test.
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // When (changed & 17) equals 16 and composer.getSkipping() holds, the body is not emitted again and
+        // composer.skipToGroupEnd() is called instead. Every case follows this same test.
         int changed = ((Number) obj3).intValue();
         switch (this.kind) {
             case 0:
-                s.d_2 itemScope = (s.d_2) obj;
-                G.p_2 composer = (G.p_2) obj2;
-                i3.h_2.f(itemScope, "$this$item");
-                if ((changed & 17) == 16 && composer.y()) {
-                    composer.M();
+                LazyItemScope itemScope = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Heading, then a second text drawn in the muted color at 0.6 alpha with extra
                     // padding. The second text passes 48 instead of 0 for its flags argument.
-                    q0_2.b(m1.c_2.s(2131492980, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r0_2) composer.k(s0.a)).a, composer, 0, 0, 65534);
-                    q0_2.b(m1.c_2.s(2131492979, composer), androidx.compose.foundation.layout.b_2.n(S.n_2.a, 0.0f, 4, 0.0f, 14, 5), Z.s_2.b(0.6f, Dimens.mutedColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r0_2) composer.k(s0.a)).k, composer, 48, 0, 65528);
+                    ComposeBridge.Text(StringResources_androidKt.stringResource(2131492980, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getDisplayLarge(), composer, 0, 0, 65534);
+                    ComposeBridge.Text(StringResources_androidKt.stringResource(2131492979, composer, 0), ComposeBridge.padding(Modifier.Companion, 0.0f, 4, 0.0f, 14), ComposeBridge.copy(Dimens.mutedColor, 0.6f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 48, 0, 65528);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 1:
-                r.u_2 columnScope = (r.u_2) obj;
-                G.p_2 composer2 = (G.p_2) obj2;
-                i3.h_2.f(columnScope, "$this$SoftCard");
-                if ((changed & 17) == 16 && composer2.y()) {
-                    composer2.M();
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composer2 = (Composer) obj2;
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SoftCard");
+                if ((changed & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // Three texts from string resources: a heading, a muted line, and a line in
                     // the accent color, each with its own theme text style.
-                    q0_2.b(m1.c_2.s(2131492978, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r0_2) composer2.k(s0.a)).h, composer2, 0, 0, 65534);
-                    q0_2.b(m1.c_2.s(2131492976, composer2), androidx.compose.foundation.layout.b_2.n(S.n_2.a, 0.0f, 3, 0.0f, 0.0f, 13), Z.s_2.b(0.6f, Dimens.mutedColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r0_2) composer2.k(s0.a)).k, composer2, 48, 0, 65528);
-                    q0_2.b(m1.c_2.s(2131492977, composer2), androidx.compose.foundation.layout.b_2.n(S.n_2.a, 0.0f, 8, 0.0f, 0.0f, 13), Dimens.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r0_2) composer2.k(s0.a)).n, composer2, 48, 0, 65528);
+                    ComposeBridge.Text(StringResources_androidKt.stringResource(2131492978, composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer2, 0, 0, 65534);
+                    ComposeBridge.Text(StringResources_androidKt.stringResource(2131492976, composer2, 0), ComposeBridge.padding(Modifier.Companion, 0.0f, 3, 0.0f, 0.0f), ComposeBridge.copy(Dimens.mutedColor, 0.6f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer2, 48, 0, 65528);
+                    ComposeBridge.Text(StringResources_androidKt.stringResource(2131492977, composer2, 0), ComposeBridge.padding(Modifier.Companion, 0.0f, 8, 0.0f, 0.0f), Dimens.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getLabelMedium(), composer2, 48, 0, 65528);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 2:
-                s.d_2 itemScope2 = (s.d_2) obj;
-                G.p_2 composer3 = (G.p_2) obj2;
-                i3.h_2.f(itemScope2, "$this$item");
-                if ((changed & 17) == 16 && composer3.y()) {
-                    composer3.M();
+                LazyItemScope itemScope2 = (LazyItemScope) obj;
+                Composer composer3 = (Composer) obj2;
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
+                if ((changed & 17) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     // Case 2 and default produce identical output.
                     UiHelpers.DividerSection(0, composer3);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
-                s.d_2 itemScope3 = (s.d_2) obj;
-                G.p_2 composer4 = (G.p_2) obj2;
-                i3.h_2.f(itemScope3, "$this$item");
-                if ((changed & 17) == 16 && composer4.y()) {
-                    composer4.M();
+                LazyItemScope itemScope3 = (LazyItemScope) obj;
+                Composer composer4 = (Composer) obj2;
+                Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
+                if ((changed & 17) == 16 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     UiHelpers.DividerSection(0, composer4);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

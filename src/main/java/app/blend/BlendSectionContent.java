@@ -5,21 +5,27 @@
  */
 package app.blend;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import app.shop.Farm;
 
 import app.checkout.CheckoutUtils;
 
-import V2.A_2;
 
-public final class BlendSectionContent implements h3.e_2 {
+public final class BlendSectionContent implements Function2 {
     public final Farm farm;
     public final boolean selected;
-    public final h3.a_2 onSelect;
-    public final h3.a_2 onDetails;
-    public final S.q_2 modifier;
+    public final Function0 onSelect;
+    public final Function0 onDetails;
+    public final Modifier modifier;
     public final int changed;
 
-    public BlendSectionContent(Farm farm, boolean selected, h3.a_2 onSelect, h3.a_2 onDetails, S.q_2 modifier, int changed) {
+    public BlendSectionContent(Farm farm, boolean selected, Function0 onSelect, Function0 onDetails, Modifier modifier, int changed) {
         this.farm = farm;
         this.selected = selected;
         this.onSelect = onSelect;
@@ -29,12 +35,12 @@ public final class BlendSectionContent implements h3.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        G.p_2 composer = (G.p_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The Integer argument is ignored. The stored changed value, with bit 1 set, goes through
         // G.d_2.U.
-        CheckoutUtils.PickupOption(this.farm, this.selected, this.onSelect, this.onDetails, this.modifier, composer, G.d_2.U(this.changed | 1));
-        return A_2.a;
+        CheckoutUtils.PickupOption(this.farm, this.selected, this.onSelect, this.onDetails, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
     }
 }

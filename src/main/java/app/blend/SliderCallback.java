@@ -3,37 +3,42 @@
  */
 package app.blend;
 
-import G.e0;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.unit.IntSize;
+import app.ui.ComposeBridge;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-import V2.A_2;
+
 
 /**
  * Writes into a float state: kind 0 stores the upper 32 bits of the packed
  * value, any other kind resets the state to zero.
  */
-public final class SliderCallback implements h3.c_2 {
+public final class SliderCallback implements Function1 {
     public final int kind;
 
-    public final e0 sliderState;
+    public final MutableFloatState sliderState;
 
-    public SliderCallback(e0 sliderState, int kind) {
+    public SliderCallback(MutableFloatState sliderState, int kind) {
         this.kind = kind;
         this.sliderState = sliderState;
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 // Example: a packed value of 0x0000006400000032 shifts to 0x64, so the state
                 // receives 100.0f.
-                this.sliderState.l((int) (((L0.j_2) obj).a >> 32));
-                return A_2.a;
+                this.sliderState.setFloatValue(ComposeBridge.getWidth((IntSize) obj));
+                return Unit.INSTANCE;
             default:
-                Y.c_2 offset = (Y.c_2) obj;
+                Offset offset = (Offset) obj;
                 // The offset argument is cast but not used.
-                this.sliderState.l(0.0f);
-                return A_2.a;
+                this.sliderState.setFloatValue(0.0f);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,9 @@
 package app.assistant;
 
+import app.state.AppColors;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
@@ -53,12 +57,12 @@ public final class CoachEmptyItemLambda implements Function3 {
             , 0);
             // The subtitle style is read from the current theme, so the text follows a theme
             // change on recomposition.
-            TextStyle textStyle = ((AppTextStyles) composer.consume(AppThemeLocal.LocalStyles)).subtitleStyle;
+            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
             ComposeBridge.Text(
                     stringResource,
                     null,
                     ComposeBridge.copy(
-                            Dimens.borderColor,
+                            AppColors.border,
                             0.45f
                     ),
                     0L,

@@ -1,5 +1,14 @@
 package app.assistant;
 
+import app.state.AppColors;
+import app.state.AppLanguage;
+import app.state.ButtonsKt;
+import app.state.ActionTask;
+import app.shop.Courier;
+import app.shop.DeliveryMode;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -133,11 +142,11 @@ public final class CoachScreenLambda implements Function2 {
                     // drawn below it either way.
                     if (!coachUiState.deliveryEnabled) {
                         String stringResource = StringResources_androidKt.stringResource(2131492995, composer, 0);
-                        TextStyle textStyle = ((AppTextStyles) composer.consume(AppThemeLocal.LocalStyles)).labelStyle;
+                        TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                         ComposeBridge.Text(
                                 stringResource,
                                 null,
-                                Dimens.mutedColor,
+                                AppColors.onSurface,
                                 0L,
                                 null,
                                 null,
@@ -181,12 +190,12 @@ public final class CoachScreenLambda implements Function2 {
                                         paddedModifier,
                                         ComposeBridge.RoundedCornerShape(spacing)
                                 ),
-                                Dimens.surfaceColor,
+                                AppColors.surface,
                                 RectangleShapeKt.getRectangleShape()
                         );
                         // The same base colour is used at alpha 0.12 for the outline, 0.55 for the
                         // promise text and 0.6 for the fallback fee text.
-                        long borderColor = Dimens.borderColor;
+                        long borderColor = AppColors.border;
                         Modifier borderedModifier = ComposeBridge.border(
                                 backgroundModifier,
                                 1,
@@ -222,9 +231,10 @@ public final class CoachScreenLambda implements Function2 {
                         Modifier rowModifier = ComposeBridge.padding(
                                 ComposeBridge.clickable(
                                         borderedModifier,
-                                        true,
+                                        false,
                                         null,
-                                        function0
+                                        function0,
+                                        7
                                 ),
                                 spacing,
                                 13
@@ -326,7 +336,7 @@ public final class CoachScreenLambda implements Function2 {
                         );
                         String str = courier.name;
 
-                        TextStyle textStyle2 = ((AppTextStyles) composer.consume(AppThemeLocal.LocalStyles)).bodyStyle;
+                        TextStyle textStyle2 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                         ComposeBridge.Text(
                                 str,
                                 null,
@@ -364,7 +374,7 @@ public final class CoachScreenLambda implements Function2 {
                         // A promise that is empty or only whitespace produces no second line, so
                         // the column then holds just the name.
                         if (!StringsKt.isBlank(str2)) {
-                            TextStyle textStyle3 = ((AppTextStyles) composer.consume(AppThemeLocal.LocalStyles)).subtitleStyle;
+                            TextStyle textStyle3 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
                             ComposeBridge.Text(
                                     str2,
                                     null,
@@ -396,17 +406,17 @@ public final class CoachScreenLambda implements Function2 {
                         // This closes the name/promise column, so the fee is placed as the row's
                         // next child, beside the column.
                         composer.endNode();
-                        DeliveryTerm deliveryTerm = courier.term;
+                        DeliveryMode deliveryTerm = courier.term;
                         Number number = courier.fee;
                         // A price is shown only when the term is not AT_THE_DOOR and a fee is
                         // present. Couriers paid at the door and couriers without a fee both get
                         // the fixed string below.
-                        if (deliveryTerm != DeliveryTerm.AT_THE_DOOR && number != null) {
+                        if (deliveryTerm != DeliveryMode.COD && number != null) {
                             composer.startReplaceGroup(912065235);
                             if (number != null) {
                                 // longValue drops any fraction, so a fee of 12.9 is passed as 12.
                                 long longValue = number.longValue();
-                                TextStyle textStyle4 = ((AppTextStyles) composer.consume(AppThemeLocal.LocalStyles)).priceStyle;
+                                TextStyle textStyle4 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
                                 CheckoutUtils.PriceText(
                                         longValue,
                                         null,
@@ -423,7 +433,7 @@ public final class CoachScreenLambda implements Function2 {
                             // price for this text when the fee or term changes.
                             composer.startReplaceGroup(911759141);
                             String stringResource2 = StringResources_androidKt.stringResource(2131493040, composer, 0);
-                            TextStyle textStyle5 = ((AppTextStyles) composer.consume(AppThemeLocal.LocalStyles)).subtitleStyle;
+                            TextStyle textStyle5 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
                             ComposeBridge.Text(
                                     stringResource2,
                                     null,
@@ -482,7 +492,7 @@ public final class CoachScreenLambda implements Function2 {
                                             ),
                                             ComposeBridge.RoundedCornerShape(22)
                                     ),
-                                    Dimens.surfaceColor,
+                                    AppColors.surface,
                                     RectangleShapeKt.getRectangleShape()
                             ),
                             20
@@ -574,7 +584,7 @@ public final class CoachScreenLambda implements Function2 {
                             composeProperty10,
                             measure5
                     );
-                    TextStyle textStyle6 = ((AppTextStyles) composer3.consume(AppThemeLocal.LocalStyles)).headlineStyle;
+                    TextStyle textStyle6 = ((Typography) composer3.consume(TypographyKt.getLocalTypography())).getHeadlineSmall();
                     Modifier titleModifier = SizeKt.fillMaxWidth(
                             modifier2,
                             1.0f
@@ -605,7 +615,7 @@ public final class CoachScreenLambda implements Function2 {
                             65532
                     );
                     String stringResource4 = StringResources_androidKt.stringResource(2131492866, composer3, 0);
-                    long j2 = Dimens.accentColor;
+                    long j2 = AppColors.accent;
                     // Clicking runs the Function0 held in role. The second argument is a string
                     // resource read for the current configuration.
                     ButtonsKt.LabelledButton(

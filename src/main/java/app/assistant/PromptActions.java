@@ -3,11 +3,13 @@ package app.assistant;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.model.CoachQuestion;
@@ -70,7 +72,7 @@ public final class PromptActions implements Function0 {
         while (!w.compareAndSet(copy, CoachUiState.copy(state, CollectionsKt.plus(present, incoming), null, updated, next, nextQ == null, null, 0, null, false, null, null, null, null, false, false, null, null, 262114)));
         if (nextQ == null) {
           // Loading starts only after the last answer, and it receives the complete answers map.
-          viewModel.requestSuggestions(updated);
+          BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadOrderCoroutine(viewModel, updated, null));
           break;
         }
         break;
@@ -86,7 +88,7 @@ public final class PromptActions implements Function0 {
           w2 = viewModel2.uiState;
         }
         while (!w2.compareAndSet(value = w2.getValue(), CoachUiState.copy((CoachUiState) value, null, null, null, 0, false, null, 0, PromptStep.NONE, false, null, null, null, null, false, false, null, null, 262015)));
-        viewModel2.onSignedIn(askAddress);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetAddressCoroutine(viewModel2, askAddress, null));
         break;
     }
     return Unit.INSTANCE;

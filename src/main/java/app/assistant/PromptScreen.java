@@ -1,5 +1,7 @@
 package app.assistant;
 
+import app.state.AppColors;
+
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -23,22 +25,21 @@ import kotlin.jvm.internal.Intrinsics;
 import app.checkout.ui.UiHelpers;
 import app.shop.Address;
 import app.state.ActionTask;
-import app.state.AppState;
-import app.state.Dimens;
+import app.state.AppLanguage;
 
 import java.util.Iterator;
 
 // Address picker content: a column with one card per saved address, followed by a clickable
 // brand headline.
 public final class PromptScreen implements Function2 {
-  public final AppState callback;
+  public final AppLanguage callback;
   public final String delivery;
   public final String format;
   public final Function0 onPick;
   public final CoachUiState state;
   public final AssistantViewModel viewModel;
 
-  public PromptScreen(CoachUiState coachUiState, AssistantViewModel assistantViewModel, Function0 onPick, AppState appState, String format, String delivery) {
+  public PromptScreen(CoachUiState coachUiState, AssistantViewModel assistantViewModel, Function0 onPick, AppLanguage appState, String format, String delivery) {
     this.state = coachUiState;
     this.viewModel = assistantViewModel;
     this.onPick = onPick;
@@ -107,12 +108,12 @@ public final class PromptScreen implements Function2 {
         }
         Function0 item = (Function0) obj3;
         composer.endReplaceGroup();
-        UiHelpers.AddressSummary(address, callback, item, composer, 0);
+        UiHelpers.AddressCard(address, callback, item, composer, 0);
       }
       composer.endReplaceGroup();
       String brand = StringResources_androidKt.stringResource(2131493039, composer, 0);
       TextStyle headline = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
-      long brandGrow = Dimens.brandColor;
+      long brandGrow = AppColors.accent;
       Modifier offers = ComposeBridge.padding(modifier, 0.0F, 10, 0.0F, 0.0F);
       composer.startReplaceGroup(54667529);
       boolean h1 = composer.changedInstance(viewModel);
@@ -126,9 +127,9 @@ public final class PromptScreen implements Function2 {
       }
       Function0 clickAction = (Function0) obj4;
       composer.endReplaceGroup();
-      // The brand headline uses Dimens.brandColor and the theme's headline style, and it runs
+      // The brand headline uses AppColors.accent and the theme's headline style, and it runs
       // clickAction on tap.
-      ComposeBridge.Text(brand, ComposeBridge.clickable(offers, true, null, clickAction), brandGrow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headline, composer, 0, 0, 65528);
+      ComposeBridge.Text(brand, ComposeBridge.clickable(offers, false, null, clickAction, 7), brandGrow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headline, composer, 0, 0, 65528);
       composer.endNode();
     } else {
       composer.skipToGroupEnd();

@@ -28,10 +28,10 @@ public final class ScreenContentLambda implements Function2 {
     switch (this.variant) {
       case 0:
         // The saved change flags are forwarded with bit 0 forced on.
-        android.support.v4.media.session.b_2.T(this.state, this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        CoachScreens.CoachPrompts(this.state, this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
       default:
-        android.support.v4.media.session.b_2.T(this.state, this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        CoachScreens.CoachPrompts(this.state, this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
   }

@@ -39,7 +39,7 @@ public final class ScreenWrapper implements Function2 {
     ((Integer) changed).intValue();
     // Bit 0 is forced on in the forwarded flags.
     int asRoot = RecomposeScopeImplKt.updateChangedFlags(this.callback | 1);
-    android.support.v4.media.session.b_2.Z(this.entry, this.flags, this.bloom, this.parser, this.position, this.hint, composer, asRoot);
+    CoachScreens.SuggestionCard(this.entry, this.flags, this.bloom, this.parser, this.position, this.hint, composer, asRoot);
     return Unit.INSTANCE;
   }
 }

@@ -2,11 +2,13 @@ package app.assistant;
 
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.shop.Address;
@@ -69,7 +71,7 @@ public final class SelectItemAction implements Function0 {
       }
     }
     // The delivery prompt coroutine starts only after the state update has been accepted.
-    assistantViewModel.continueToDelivery(askDelivery);
+    BuildersKt.launch(ViewModelKt.getViewModelScope(assistantViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConfirmDeliveryCoroutine(assistantViewModel, askDelivery, null));
     return Unit.INSTANCE;
   }
 }

@@ -46,10 +46,10 @@ public final class BagScreenComposable implements Function2 {
         // drawn.
         switch (this.variant) {
             case 0:
-                UiHelpers.OrderStatusPanel(this.$viewModel, this.$onQty, this.$onRemove, this.$onClear, this.$onCheckout, this.$sheetState, composer, RecomposeScopeImplKt.updateChangedFlags($dirty));
+                UiHelpers.PaymentResultScreen(this.$viewModel, this.$onQty, this.$onRemove, this.$onClear, this.$onCheckout, this.$sheetState, composer, RecomposeScopeImplKt.updateChangedFlags($dirty), 0);
                 return Unit.INSTANCE;
         }
-        UiHelpers.OrderStatusPanel(this.$viewModel, this.$onQty, this.$onRemove, this.$onClear, this.$onCheckout, this.$sheetState, composer, RecomposeScopeImplKt.updateChangedFlags($dirty));
+        UiHelpers.PaymentResultScreen(this.$viewModel, this.$onQty, this.$onRemove, this.$onClear, this.$onCheckout, this.$sheetState, composer, RecomposeScopeImplKt.updateChangedFlags($dirty), 0);
         return Unit.INSTANCE;
     }
 }

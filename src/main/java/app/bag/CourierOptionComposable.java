@@ -8,19 +8,19 @@ import kotlin.jvm.functions.Function2;
 
 import app.checkout.CheckoutUtils;
 import app.shop.Courier;
-import app.state.Choice;
+import app.state.AppLanguage;
 
 
 
 public final class CourierOptionComposable implements Function2 {
     public final Courier $option;
-    public final Choice $selected;
+    public final AppLanguage $selected;
     public final boolean $dimmed;
     public final boolean $all;
     public final Function0 $onClick;
     public final int $$changed;
 
-    public CourierOptionComposable(Courier courier, Choice choice, boolean z, boolean z2, Function0 function0, int i) {
+    public CourierOptionComposable(Courier courier, AppLanguage choice, boolean z, boolean z2, Function0 function0, int i) {
         this.$option = courier;
         this.$selected = choice;
         this.$dimmed = z;

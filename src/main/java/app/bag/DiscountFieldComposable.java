@@ -29,7 +29,7 @@ public final class DiscountFieldComposable implements Function2 {
         Composer composer = (Composer) $composer;
         ((Integer) $changed).intValue();
         // Only the change flags get their lowest bit set; $$default is passed on unchanged.
-        UiHelpers.SectionHeader(this.$eyebrow, this.$title, this.$value, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+        UiHelpers.SummaryRow(this.$eyebrow, this.$title, this.$value, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -6,24 +6,23 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import app.checkout.CheckoutUtils;
 import app.checkout.ui.UiHelpers;
 import app.shop.Address;
-import app.state.Choice;
+import app.state.AppLanguage;
 
 
 
 public final class SummaryComposable implements Function2 {
     public final int variant;
     public final Address $item;
-    public final Choice $default;
+    public final AppLanguage $default;
     public final Function0 $onDefaultChange;
     public final int $$changed;
 
     /**
      * Argument order differs from field order: i is the change flags and i2 picks the variant.
      */
-    public SummaryComposable(Address address, Choice choice, Function0 function0, int i, int i2) {
+    public SummaryComposable(Address address, AppLanguage choice, Function0 function0, int i, int i2) {
         this.variant = i2;
         this.$item = address;
         this.$default = choice;
@@ -41,13 +40,13 @@ public final class SummaryComposable implements Function2 {
         // with the same arguments.
         switch (variant) {
             case 0:
-                CheckoutUtils.AddressScreen(this.$item, this.$default, this.$onDefaultChange, composer, RecomposeScopeImplKt.updateChangedFlags($dirty));
+                UiHelpers.AddressCard(this.$item, this.$default, this.$onDefaultChange, composer, RecomposeScopeImplKt.updateChangedFlags($dirty));
                 return Unit.INSTANCE;
             case 1:
-                CheckoutUtils.AddressScreen(this.$item, this.$default, this.$onDefaultChange, composer, RecomposeScopeImplKt.updateChangedFlags($dirty));
+                UiHelpers.AddressCard(this.$item, this.$default, this.$onDefaultChange, composer, RecomposeScopeImplKt.updateChangedFlags($dirty));
                 return Unit.INSTANCE;
             default:
-                UiHelpers.AddressSummary(this.$item, this.$default, this.$onDefaultChange, composer, RecomposeScopeImplKt.updateChangedFlags($dirty));
+                UiHelpers.AddressCard(this.$item, this.$default, this.$onDefaultChange, composer, RecomposeScopeImplKt.updateChangedFlags($dirty));
                 return Unit.INSTANCE;
         }
     }

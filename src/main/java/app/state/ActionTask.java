@@ -1,8 +1,15 @@
 package app.state;
 
-import E3.W_2;
+import androidx.compose.runtime.MutableFloatState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import G.e0;
+import E3.W_2;
 
 import academy.AcademyTab;
 import academy.AcademyUiState;
@@ -40,8 +47,6 @@ import model.RoastLevel;
 import app.shop.ShippingMethod;
 import app.shop.Species;
 
-import u3.M_2;
-
 import androidx.lifecycle.ViewModelKt;
 
 import java.util.ArrayList;
@@ -58,7 +63,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * types that variant casts them to, or b() throws ClassCastException. Any variant above 17 falls
  * to the default branch.
  */
-public final class ActionTask implements h3.a_2 {
+public final class ActionTask implements Function0 {
     public final int variant;
     public final Object receiver;
     public final Object argument;
@@ -71,14 +76,14 @@ public final class ActionTask implements h3.a_2 {
 
     @Override
     public final Object b() {
-        V2.A_2 unit = V2.A_2.a;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.receiver;
         Object obj2 = this.argument;
         // Every branch except 1 and 2 returns the same unit value, so callers cannot tell the
         // branches apart by their result.
         switch (this.variant) {
             case 0: {
-                ((h3.c_2) obj).a(((ExtractorInput) obj2).key);
+                ((Function1) obj).invoke(((ExtractorInput) obj2).key);
                 return unit;
             }
             case 1: {
@@ -102,7 +107,7 @@ public final class ActionTask implements h3.a_2 {
                 SerialDescriptor descriptor = (SerialDescriptor) obj;
                 // Names are lowercased only when the flag is on and the descriptor kind matches;
                 // otherwise only annotated names are added, unchanged.
-                boolean lowercase = caseInsensitive && i3.h_2.a(descriptor.getKind(), C3.j_2.f);
+                boolean lowercase = caseInsensitive && Intrinsics.areEqual(descriptor.getKind(), C3.j_2.f);
                 G3.m_2.k(jsonNamingContext, descriptor);
                 int count = descriptor.getElementsCount();
                 for (int i = 0; i < count; i++) {
@@ -125,7 +130,7 @@ public final class ActionTask implements h3.a_2 {
                                     // default-locale lowercase can turn letters into different
                                     // characters in some languages.
                                     str = str.toLowerCase(Locale.ROOT);
-                                    i3.h_2.e(str, "toLowerCase(...)");
+                                    Intrinsics.checkNotNullExpressionValue(str, "toLowerCase(...)");
                                 }
                                 // For each index, annotated names are added before the element's
                                 // own name, so that order stays fixed for the same descriptor.
@@ -136,7 +141,7 @@ public final class ActionTask implements h3.a_2 {
                     String str2;
                     if (lowercase) {
                         str2 = descriptor.getElementName(i).toLowerCase(Locale.ROOT);
-                        i3.h_2.e(str2, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(str2, "toLowerCase(...)");
                     } else {
                         str2 = null;
                     }
@@ -155,13 +160,13 @@ public final class ActionTask implements h3.a_2 {
             case 4: {
                 String token = ((EmailInput) obj2).token;
                 AcademyViewModel academyViewModel = (AcademyViewModel) obj;
-                M_2 state = academyViewModel.uiState;
+                MutableStateFlow state = academyViewModel.uiState;
                 // Once submitted is true, the whole branch is skipped, so repeated taps send
                 // nothing.
-                String email = o3.j_2.h0(((AcademyUiState) state.getValue()).email).toString();
+                String email = StringsKt.trim(((AcademyUiState) state.getValue()).email).toString();
                 if (!((AcademyUiState) state.getValue()).submitted) {
                     o3.h_2 regex = EmailValidation.EMAIL_REGEX;
-                    i3.h_2.f(email, "input");
+                    Intrinsics.checkNotNullParameter(email, "input");
                     // A failed match changes the state and returns; no request is launched.
                     if (!regex.i.matcher(email).matches()) {
                         Object value;
@@ -177,8 +182,7 @@ public final class ActionTask implements h3.a_2 {
                                 null, true, false, false, false, 7167))) {}
                         // The state is updated before the request starts, so the request never
                         // runs against the pre-submit state.
-                        r3.x_2.r(ViewModelKt.getViewModelScope(academyViewModel), null, null,
-                                new NotifySubmitAction(academyViewModel, email, token, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(academyViewModel), null, null, new NotifySubmitAction(academyViewModel, email, token, null));
                     }
                 }
                 return unit;
@@ -186,8 +190,8 @@ public final class ActionTask implements h3.a_2 {
             case 5: {
                 AddressViewModel addressViewModel = (AddressViewModel) obj;
                 String str3 = (String) obj2;
-                i3.h_2.f(str3, "label");
-                M_2 state;
+                Intrinsics.checkNotNullParameter(str3, "label");
+                MutableStateFlow state;
                 Object value;
                 // Same retry pattern; only the label field changes.
                 do {
@@ -198,14 +202,14 @@ public final class ActionTask implements h3.a_2 {
                 return unit;
             }
             case 6: {
-                ((h3.c_2) obj).a(((AppConfig) obj2).value);
+                ((Function1) obj).invoke(((AppConfig) obj2).value);
                 return unit;
             }
             case 7: {
                 AuthViewModel authViewModel = (AuthViewModel) obj;
                 ContactKind method = (ContactKind) obj2;
-                i3.h_2.f(method, "method");
-                M_2 state;
+                Intrinsics.checkNotNullParameter(method, "method");
+                MutableStateFlow state;
                 Object value;
                 do {
                     state = authViewModel.uiState;
@@ -218,8 +222,8 @@ public final class ActionTask implements h3.a_2 {
                 Courier courier = (Courier) obj2;
                 BagViewModel bagViewModel = (BagViewModel) obj;
                 String id = courier.id;
-                i3.h_2.f(id, "id");
-                M_2 state;
+                Intrinsics.checkNotNullParameter(id, "id");
+                MutableStateFlow state;
                 Object value;
                 do {
                     state = bagViewModel.uiState;
@@ -234,7 +238,7 @@ public final class ActionTask implements h3.a_2 {
             case 9: {
                 BlendViewModel blendViewModel = (BlendViewModel) obj;
                 RoastLevel roast = (RoastLevel) obj2;
-                M_2 state;
+                MutableStateFlow state;
                 Object value;
                 do {
                     state = blendViewModel.mutableState;
@@ -246,7 +250,7 @@ public final class ActionTask implements h3.a_2 {
             case 10: {
                 BlendViewModel blendViewModel = (BlendViewModel) obj;
                 ShippingMethod grind = (ShippingMethod) obj2;
-                M_2 state;
+                MutableStateFlow state;
                 Object value;
                 BlendUiState blendUiState;
                 String brewerKey;
@@ -266,8 +270,8 @@ public final class ActionTask implements h3.a_2 {
                 CatalogOption brewMethod = (CatalogOption) obj2;
                 BlendViewModel blendViewModel = (BlendViewModel) obj;
                 String key = brewMethod.key;
-                i3.h_2.f(key, "brewerKey");
-                M_2 state;
+                Intrinsics.checkNotNullParameter(key, "brewerKey");
+                MutableStateFlow state;
                 Object value;
                 BlendUiState blendUiState;
                 ShippingMethod grind;
@@ -289,8 +293,8 @@ public final class ActionTask implements h3.a_2 {
             case 12: {
                 BlendViewModel blendViewModel = (BlendViewModel) obj;
                 Species species = (Species) obj2;
-                i3.h_2.f(species, "species");
-                M_2 state = blendViewModel.mutableState;
+                Intrinsics.checkNotNullParameter(species, "species");
+                MutableStateFlow state = blendViewModel.mutableState;
                 // The selection is worked out once, from the state as it was before the loop
                 // below.
                 List speciesList = ((BlendUiState) state.getValue()).speciesList();
@@ -310,7 +314,7 @@ public final class ActionTask implements h3.a_2 {
                     Object value = state.getValue();
                     BlendUiState blendUiState = (BlendUiState) value;
                     Iterable components = blendUiState.components;
-                    i3.h_2.f(components, "components");
+                    Intrinsics.checkNotNullParameter(components, "components");
                     List rebalanced;
                     if (selected.isEmpty()) {
                         rebalanced = W2.u_2.i;
@@ -367,8 +371,8 @@ public final class ActionTask implements h3.a_2 {
                 BlendComponent component = (BlendComponent) obj2;
                 BlendViewModel blendViewModel = (BlendViewModel) obj;
                 Species species = component.species;
-                i3.h_2.f(species, "species");
-                M_2 state;
+                Intrinsics.checkNotNullParameter(species, "species");
+                MutableStateFlow state;
                 Object value;
                 do {
                     state = blendViewModel.mutableState;
@@ -378,24 +382,24 @@ public final class ActionTask implements h3.a_2 {
                 return unit;
             }
             case 14: {
-                ((e0) obj2).l(0.0F);
-                ((h3.a_2) obj).b();
+                ((MutableFloatState) obj2).l(0.0F);
+                ((Function0) obj).invoke();
                 return unit;
             }
             case 15: {
-                ((h3.c_2) obj).a((Suggestion) obj2);
+                ((Function1) obj).invoke((Suggestion) obj2);
                 return unit;
             }
             case 16: {
                 ((AssistantViewModel) obj).clearStatus();
-                ((h3.a_2) obj2).b();
+                ((Function0) obj2).invoke();
                 return unit;
             }
             case 17: {
                 String id = ((Courier) obj2).id;
                 AssistantViewModel assistantViewModel = (AssistantViewModel) obj;
-                i3.h_2.f(id, "id");
-                M_2 state;
+                Intrinsics.checkNotNullParameter(id, "id");
+                MutableStateFlow state;
                 Object value;
                 CoachUiState coachUiState;
                 PromptStep promptStep;
@@ -419,7 +423,7 @@ public final class ActionTask implements h3.a_2 {
                             break;
                         }
                         match = it.next();
-                    } while (!i3.h_2.a(((Courier) match).id, id));
+                    } while (!Intrinsics.areEqual(((Courier) match).id, id));
                     Courier courier = (Courier) match;
                     if (courier != null) {
                         displayName = courier.name;
@@ -438,7 +442,7 @@ public final class ActionTask implements h3.a_2 {
             }
             default: {
                 String farmId = ((Farm) obj2).id;
-                ((h3.c_2) obj).a(farmId);
+                ((Function1) obj).invoke(farmId);
                 return unit;
             }
         }

@@ -1,16 +1,11 @@
 package app.state;
 
-import functions.Function0;
-import functions.Function2;
-
-import lang.Unit;
-
-import runtime.Composer;
-import runtime.ComposerUtils;
-
-import ui.Measure;
-
-import app.checkout.CheckoutUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A restart block shared by two composables and selected by kind. Kind 0 re-runs ArrowButton, and
@@ -40,18 +35,18 @@ public final class ComposableInvoker implements Function2 {
             case 0: {
                 Composer $composer = (Composer) p0;
                 // Setting bit 0 forces the re-run instead of allowing it to skip.
-                int $changed = ComposerUtils.updateChangedFlags(this.changed | 1);
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 long arrowColor = this.color;
                 int arrowColor$default = this.defaults;
-                ButtonsKt.ArrowButton((Function0) this.first, (Measure) this.second, arrowColor, $composer, $changed, arrowColor$default);
+                ButtonsKt.ArrowButton((Function0) this.first, (Modifier) this.second, arrowColor, $composer, $changed, arrowColor$default);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer $composer2 = (Composer) p0;
-                int $changed2 = ComposerUtils.updateChangedFlags(this.changed | 1);
+                int $changed2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 long labelColor = this.color;
                 int labelColor$default = this.defaults;
-                CheckoutUtils.OptionalPrice((String) this.first, (Long) this.second, labelColor, $composer2, $changed2, labelColor$default);
+                app.checkout.CheckoutUtils.OptionalPrice((String) this.first, (Long) this.second, labelColor, $composer2, $changed2, labelColor$default);
                 return Unit.INSTANCE;
             }
         }

@@ -1,16 +1,12 @@
 package app.state;
 
-import functions.Function0;
-import functions.Function2;
-
-import lang.Unit;
-
-import runtime.Composer;
-import runtime.ComposerUtils;
-
-import text.TextStyle;
-
-import ui.Measure;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A restart block for LabelledButton that keeps every argument from the last run, so the button
@@ -21,7 +17,7 @@ public final class LabelledButtonInvoker implements Function2 {
     public final String labelLeading;
     public final String label;
     public final Function0 onClick;
-    public final Measure modifier;
+    public final Modifier modifier;
     public final float size;
     public final long containerColor;
     public final long contentColor;
@@ -30,7 +26,7 @@ public final class LabelledButtonInvoker implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public LabelledButtonInvoker(String labelLeading, String label, Function0 onClick, Measure modifier, float size,
+    public LabelledButtonInvoker(String labelLeading, String label, Function0 onClick, Modifier modifier, float size,
             long containerColor, long contentColor, boolean enabled, TextStyle labelStyle, int changed, int defaults) {
         this.labelLeading = labelLeading;
         this.label = label;
@@ -49,7 +45,7 @@ public final class LabelledButtonInvoker implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         Composer $composer = (Composer) p0;
         // Setting bit 0 forces the re-run instead of allowing it to skip.
-        int $changed = ComposerUtils.updateChangedFlags(this.changed | 1);
+        int $changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         String str = this.labelLeading;
         TextStyle textStyle = this.labelStyle;
         int i = this.defaults;

@@ -1,26 +1,31 @@
 package app.state;
 
-/**
- * Applies semantics for one option: its label, a fixed value, and whether it is selected.
- */
-public final class SemanticsApplier implements h3.c_2 {
-    public final boolean selected;
-    public final ExtractorInput option;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import app.ui.ComposeBridge;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-    public SemanticsApplier(ExtractorInput option, boolean selected) {
+/**
+ * Applies semantics for one bottom-bar item: its label, the Tab role, and whether it is selected.
+ */
+public final class SemanticsApplier implements Function1 {
+    public final boolean selected;
+    public final NavItem option;
+
+    public SemanticsApplier(NavItem option, boolean selected) {
         this.option = option;
         this.selected = selected;
     }
 
     @Override
-    public final Object a(Object obj) {
-        x0.i_2 receiver = (x0.i_2) obj;
-        i3.h_2.f(receiver, "$this$semantics");
-        x0.s_2.d(receiver, option.label);
-        x0.s_2.e(receiver, 4);
-        x0.t_2 key = x0.q_2.A;
-        m3.d_2 property = x0.s_2.a_3[19];
-        key.a(receiver, selected);
-        return V2.A_2.a;
+    public final Object invoke(Object obj) {
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
+        Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+        SemanticsPropertiesKt.setContentDescription(receiver, option.label);
+        ComposeBridge.setRole(receiver, 4);
+        SemanticsPropertiesKt.setSelected(receiver, selected);
+        return Unit.INSTANCE;
     }
 }

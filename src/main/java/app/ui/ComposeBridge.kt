@@ -20,9 +20,16 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.TileMode
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.role
+import androidx.compose.ui.text.PlatformTextStyle
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
@@ -30,9 +37,11 @@ import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextIndent
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
 
 // One-line bridges for library functions that Java cannot call by name (their JVM names are mangled because
 // they take value classes such as Color, Dp or TextUnit). Each is named like the real function and takes the
@@ -137,3 +146,50 @@ fun Text(
 @Composable
 fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) =
     androidx.compose.material3.Icon(imageVector, contentDescription, modifier, tint)
+
+@JvmName("getUnspecified")
+fun getUnspecified() = Color.Unspecified
+
+@JvmName("SolidColor")
+fun SolidColor(color: Color) = androidx.compose.ui.graphics.SolidColor(color)
+
+/** A boxed Dp, for Java code that compares or keeps Dp values as objects. */
+@JvmName("Dp")
+fun Dp(value: Float): Dp? = value.dp
+
+/**
+ * TextStyle.copy$default with the parameters the callers pass (color, fontSize, fontWeight, fontFamily, letterSpacing,
+ * textAlign, lineHeight, textIndent, platformStyle); defaults holds copy's own mask bits (0 color, 1 fontSize, 2 fontWeight,
+ * 5 fontFamily, 7 letterSpacing, 15 textAlign, 17 lineHeight, 18 textIndent, 19 platformStyle): a set bit keeps the value of style.
+ */
+@JvmName("copy")
+fun copy(
+    style: TextStyle, color: Color, fontSize: TextUnit, fontWeight: FontWeight?, fontFamily: FontFamily?, letterSpacing: TextUnit,
+    textAlign: TextAlign, lineHeight: TextUnit, textIndent: TextIndent?, platformStyle: PlatformTextStyle?, defaults: Int,
+): TextStyle {
+    fun given(bit: Int) = defaults and (1 shl bit) == 0
+    return style.copy(
+        color = if (given(0)) color else style.color,
+        fontSize = if (given(1)) fontSize else style.fontSize,
+        fontWeight = if (given(2)) fontWeight else style.fontWeight,
+        fontFamily = if (given(5)) fontFamily else style.fontFamily,
+        letterSpacing = if (given(7)) letterSpacing else style.letterSpacing,
+        textAlign = if (given(15)) textAlign else style.textAlign,
+        lineHeight = if (given(17)) lineHeight else style.lineHeight,
+        textIndent = if (given(18)) textIndent else style.textIndent,
+        platformStyle = if (given(19)) platformStyle else style.platformStyle,
+    )
+}
+
+@JvmName("setRole")
+fun setRole(receiver: SemanticsPropertyReceiver, role: Role) {
+    receiver.role = role
+}
+
+/** A boxed Color, for Java code that builds a List<Color> (gradients). */
+@JvmName("Color")
+fun Color(value: Color): Color? = value
+
+@JvmName("linearGradient")
+fun linearGradient(colors: List<Color>, start: Offset, end: Offset, tileMode: TileMode) =
+    Brush.linearGradient(colors, start, end, tileMode)

@@ -3,65 +3,151 @@
  * bounds into one long, writing a byte-string trie, parsing delimiter-separated date tokens, ASCII
  * case handling, subtitle block output, input-method surrounding text and font file caching. The
  * composable methods share one pattern. They fold each argument's change state into a dirty mask
- * and call composer.M() instead of their body when every slot reports unchanged and composer.y()
- * agrees. They reuse callbacks from composer.H() unless an input changed, and end by storing a
+ * and call composer.skipToGroupEnd() instead of their body when every slot reports unchanged and composer.getSkipping()
+ * agrees. They reuse callbacks from composer.rememberedValue() unless an input changed, and end by storing a
  * rebuild object in the scope's d field. The bounds helpers form a chain: the offset, combine and
  * default-building methods all end in packConstraintsChecked, which validates and hands over to
  * packConstraints, whose bit budget comes from bitsForSize and matches maxSizeFor.
  */
 package app.ui;
 
+import academy.CartCommonLambda;
+import academy.DisposableEffectFactory;
+import academy.PlayerContentLambda;
+import academy.ProfileContent;
+import academy.StateTask;
+import address.AddressLambda;
+import address.AuthSendCodeCoroutine;
+import address.InboxUiState;
+import address.InboxViewModel;
+import address.ProfileUiState;
+import address.ProfileViewModel;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.IntrinsicKt;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
+import app.bag.BagViewModel;
+import app.blend.BlendUiState;
+import app.blend.BlendViewModel;
+import app.model.CartStore;
+import app.model.Catalog;
+import app.model.CatalogOption;
+import app.model.Course;
+import app.model.InboxItem;
+import app.root.ActionHandler;
+import app.root.AppModule;
+import app.root.ComposeFlagsInvoker;
+import app.root.ComposeIntLambdaInvoker;
+import app.root.ComposeLambdaInvoker;
+import app.root.LifecycleEffectFactory;
+import app.root.NavHostBuilder;
+import app.root.NavRouteHandler;
+import app.root.NavRouteLambda;
+import app.root.ProviderFactory;
+import app.root.ServiceStartCoroutine;
+import app.root.SyncCoroutine;
+import app.root.ViewModelFactory;
+import app.serial.ReflectiveFunctionAdapter;
+import app.shop.BlendComponent;
+import app.shop.BrewMethods;
+import app.shop.CartLine;
+import app.shop.CourseHost;
+import app.shop.CourseKind;
+import app.shop.Farm;
+import app.shop.GrindType;
+import app.shop.Roast;
+import app.shop.RoastFinder;
+import app.shop.ServiceTypeKt;
+import app.shop.Species;
+import app.state.ActionTask;
+import app.state.AppColors;
+import app.state.AppIcons;
+import app.state.AppLanguage;
+import app.state.AppLocals;
+import app.state.NavItem;
+import app.state.SelectListKt;
+import app.state.SkeletonKt;
+import app.ui.format.NumeralScript;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+
 import A.U_2;
 import A.Y_2;
 import A.d0_2;
 import A.j0_2;
 
-import B2.r_2;
-
-import C.q0_2;
-import C.r0_2;
-
-import D2.B_2;
-import D2.s_2;
-import D2.w_2;
-
 import E0.I_2;
 import E0.K_2;
 
-import F2.D_2;
-import F2.Q_2;
-import F2.i0_2;
-
-import G.V_2;
-import G.X0_2;
-import G.Y0;
-import G.b0_2;
-import G.m0_2;
-import G.s0;
-
-import G2.M_2;
-import G2.p_2;
-import G2.q_2;
-
-import H2.f0_2;
-import H2.l0_2;
 import H2.n0;
-
-import I2.S_2;
-import I2.c0_2;
-import I2.y_2;
 
 import I3.G_2;
 
 import P0.u_2;
 import P0.v_2;
 import P0.x_2;
-
-import V2.A_2;
-
-import W2.E_2;
-
-import Z.P_2;
 
 import Z0.z_2;
 
@@ -82,7 +168,6 @@ import android.view.View;
 import android.view.inputmethod.EditorInfo;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.a0_2;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import coffee.dib.core.network.CourseDto;
@@ -109,23 +194,13 @@ import java.util.WeakHashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import o0.F_2;
-
-import r.J_2;
-import r.N_2;
-import r.O_2;
 import r.W_2;
 import r.X_2;
 
 import r0.S0_2;
-import r0.k0_2;
 import r0.v0_2;
 
-import s2.t_2;
-
 import w.T_2;
-
-import z0.H_2;
 
 /**
  * Abstract, with kind as its only instance state, so instances exist only through subclasses that
@@ -146,101 +221,101 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Copies a CourseDto into Q_2, turning two text fields into null when o3.j_2.N holds for them
-     * and resolving the type and mode keys against their constant lists. Watch the Q_2 argument
+     * Copies a CourseDto into Course, turning two text fields into null when o3.j_2.N holds for them
+     * and resolving the type and mode keys against their constant lists. Watch the Course argument
      * order: dto.b is passed second and dto.c third, although dto.c is read first, and dto.h,
      * dto.i and dto.j follow the two resolved constants.
      */
-    public static final Q_2 toCourse(CourseDto dto) {
+    public static final Course toCourse(CourseDto dto) {
         String courseId = dto.a;
         String rawImageUrl = dto.d;
-        String teacherImageUrl = o3.j_2.N(rawImageUrl) ? null : rawImageUrl;
+        String teacherImageUrl = StringsKt.isBlank(rawImageUrl) ? null : rawImageUrl;
         String rawSecondaryText = dto.e;
-        String secondaryText = o3.j_2.N(rawSecondaryText) ? null : rawSecondaryText;
+        String secondaryText = StringsKt.isBlank(rawSecondaryText) ? null : rawSecondaryText;
         String typeKey = dto.f;
-        // Linear search over p_2.m for the first constant whose i field equals the key. Because
+        // Linear search over CourseKind.m for the first constant whose i field equals the key. Because
         // equals is called on the constant, a null dto.f never throws; it matches nothing and
         // falls back to RECORDED two steps later, as does any key with no matching constant.
-        Iterator typeIterator = p_2.m.iterator();
-        p_2 matchedType = null;
+        Iterator typeIterator = CourseKind.m.iterator();
+        CourseKind matchedType = null;
         while (typeIterator.hasNext()) {
-            p_2 candidate = (p_2) typeIterator.next();
+            CourseKind candidate = (CourseKind) typeIterator.next();
             if (candidate.i.equals(typeKey)) {
                 matchedType = candidate;
                 break;
             }
         }
-        p_2 courseType = matchedType == null ? p_2.RECORDED : matchedType;
+        CourseKind courseType = matchedType == null ? CourseKind.RECORDED : matchedType;
         String modeKey = dto.g;
-        // Same lookup for the delivery mode against G2.n_2.m: an unknown or null dto.g yields
+        // Same lookup for the delivery mode against CourseHost.m: an unknown or null dto.g yields
         // IN_APP instead of an exception, so unexpected server values fall back to a default
         // rather than breaking the mapping.
-        Iterator modeIterator = G2.n_2.m.iterator();
-        G2.n_2 matchedMode = null;
+        Iterator modeIterator = CourseHost.m.iterator();
+        CourseHost matchedMode = null;
         while (modeIterator.hasNext()) {
-            G2.n_2 candidate = (G2.n_2) modeIterator.next();
+            CourseHost candidate = (CourseHost) modeIterator.next();
             if (candidate.i.equals(modeKey)) {
                 matchedMode = candidate;
                 break;
             }
         }
-        G2.n_2 deliveryMode = matchedMode == null ? G2.n_2.IN_APP : matchedMode;
+        CourseHost deliveryMode = matchedMode == null ? CourseHost.IN_APP : matchedMode;
         String thirdText = dto.c;
         long duration = dto.h;
         String secondText = dto.b;
         String lastText = dto.i;
         boolean flag = dto.j;
-        return new Q_2(courseId, secondText, thirdText, teacherImageUrl, secondaryText, courseType, deliveryMode, duration,
+        return new Course(courseId, secondText, thirdText, teacherImageUrl, secondaryText, courseType, deliveryMode, duration,
                 lastText, flag);
     }
 
     /**
      * Builds a two-part text from components. The first W2.l_2.J0 call uses "/" and a label
-     * function made from the C2.a_2 local, the second uses " · " and a function made from the
+     * function made from the NumeralScript local, the second uses " · " and a function made from the
      * Android Context. Both functions are stored through composer.b0, so later calls reuse them
      * until their source object changes.
      */
-    public static final String buildSubtitle(List components, G.p_2 composer) {
-        composer.R(626043100);
-        // An empty list returns "" before any local is read. composer.p(false) still runs so that
-        // the group opened by composer.R(626043100) is closed on this path too; every R in this
+    public static final String buildSubtitle(List components, Composer composer) {
+        composer.startReplaceGroup(626043100);
+        // An empty list returns "" before any local is read. composer.endReplaceGroup() still runs so that
+        // the group opened by composer.startReplaceGroup(626043100) is closed on this path too; every R in this
         // method is matched by a p(false) on every path.
         if (components.isEmpty()) {
-            composer.p(false);
+            composer.endReplaceGroup();
             return "";
         }
-        C2.a_2 strings = (C2.a_2) composer.k(B_2.b);
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        composer.R(-947431858);
+        NumeralScript strings = (NumeralScript) composer.consume(AppLocals.LocalNumeralScript);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        composer.startReplaceGroup(-947431858);
         // The short-label function is rebuilt only when composer.f reports strings as changed, or
-        // when composer.H() still returns the G.l_2.a marker, which happens on first use;
+        // when composer.rememberedValue() still returns the Composer.Companion.getEmpty() marker, which happens on first use;
         // otherwise the stored object is reused, keeping its identity between calls.
-        boolean stringsChanged = composer.f(strings);
-        Object shortLabelHolder = composer.H();
-        V_2 empty = G.l_2.a;
+        boolean stringsChanged = composer.changed(strings);
+        Object shortLabelHolder = composer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         if (stringsChanged || shortLabelHolder == empty) {
             shortLabelHolder = new A3.d_2(8, strings);
-            composer.b0(shortLabelHolder);
+            composer.updateRememberedValue(shortLabelHolder);
         }
-        h3.c_2 shortLabel = (h3.c_2) shortLabelHolder;
-        composer.p(false);
+        Function1 shortLabel = (Function1) shortLabelHolder;
+        composer.endReplaceGroup();
         String shortPart = W2.l_2.J0(components, "/", null, null, shortLabel, 30);
-        composer.R(-947428847);
+        composer.startReplaceGroup(-947428847);
         // Same reuse rule for the long-label function, checked against the Context with composer.h
         // rather than composer.f.
-        boolean contextChanged = composer.h(context);
-        Object longLabelHolder = composer.H();
+        boolean contextChanged = composer.changedInstance(context);
+        Object longLabelHolder = composer.rememberedValue();
         if (contextChanged || longLabelHolder == empty) {
-            longLabelHolder = new r_2(context, 5);
-            composer.b0(longLabelHolder);
+            longLabelHolder = new ActionHandler(context, 5);
+            composer.updateRememberedValue(longLabelHolder);
         }
-        h3.c_2 longLabel = (h3.c_2) longLabelHolder;
-        composer.p(false);
+        Function1 longLabel = (Function1) longLabelHolder;
+        composer.endReplaceGroup();
         // The returned text is shortPart, exactly one space, then the second J0 result built with
-        // " · " and the Context-based function; the final composer.p(false) closes the outer group
+        // " · " and the Context-based function; the final composer.endReplaceGroup() closes the outer group
         // opened at the start.
         String subtitle = shortPart + " " + W2.l_2.J0(components, " \u00b7 ", null, null, longLabel, 30);
-        composer.p(false);
+        composer.endReplaceGroup();
         return subtitle;
     }
 
@@ -446,8 +521,8 @@ public abstract class UiHelpers {
      * height ranges.
      */
     public static final long combineOffsets(long constraints, long other) {
-        return d_2.d(l3.e_2.l((int) (other >> 32), L0.a_2.j(constraints), L0.a_2.h(constraints)),
-                l3.e_2.l((int) (other & 0xffffffffL), L0.a_2.i(constraints), L0.a_2.g(constraints)));
+        return d_2.d(RangesKt.coerceIn((int) (other >> 32), L0.a_2.j(constraints), L0.a_2.h(constraints)),
+                RangesKt.coerceIn((int) (other & 0xffffffffL), L0.a_2.i(constraints), L0.a_2.g(constraints)));
     }
 
     /**
@@ -457,10 +532,10 @@ public abstract class UiHelpers {
      * outcome is validated and packed again rather than edited in place.
      */
     public static final long combineConstraints(long constraints, long other) {
-        return packConstraintsChecked(l3.e_2.l(L0.a_2.j(other), L0.a_2.j(constraints), L0.a_2.h(constraints)),
-                l3.e_2.l(L0.a_2.h(other), L0.a_2.j(constraints), L0.a_2.h(constraints)),
-                l3.e_2.l(L0.a_2.i(other), L0.a_2.i(constraints), L0.a_2.g(constraints)),
-                l3.e_2.l(L0.a_2.g(other), L0.a_2.i(constraints), L0.a_2.g(constraints)));
+        return packConstraintsChecked(RangesKt.coerceIn(L0.a_2.j(other), L0.a_2.j(constraints), L0.a_2.h(constraints)),
+                RangesKt.coerceIn(L0.a_2.h(other), L0.a_2.j(constraints), L0.a_2.h(constraints)),
+                RangesKt.coerceIn(L0.a_2.i(other), L0.a_2.i(constraints), L0.a_2.g(constraints)),
+                RangesKt.coerceIn(L0.a_2.g(other), L0.a_2.i(constraints), L0.a_2.g(constraints)));
     }
 
     /**
@@ -468,7 +543,7 @@ public abstract class UiHelpers {
      * combineConstraints and offsetConstraintsBy use as the height range.
      */
     public static final int minWidthOf(long constraints, int newMinWidth) {
-        return l3.e_2.l(newMinWidth, L0.a_2.i(constraints), L0.a_2.g(constraints));
+        return RangesKt.coerceIn(newMinWidth, L0.a_2.i(constraints), L0.a_2.g(constraints));
     }
 
     /**
@@ -476,7 +551,7 @@ public abstract class UiHelpers {
      * this class as the width range.
      */
     public static final int maxWidthOf(long constraints, int newMaxWidth) {
-        return l3.e_2.l(newMaxWidth, L0.a_2.j(constraints), L0.a_2.h(constraints));
+        return RangesKt.coerceIn(newMaxWidth, L0.a_2.j(constraints), L0.a_2.h(constraints));
     }
 
     /**
@@ -588,21 +663,21 @@ public abstract class UiHelpers {
     /**
      * Picks between farm.l and farm.m by language ordinal. Ordinal 0 returns farm.l unless
      * o3.j_2.N holds for it, and ordinal 1 returns farm.m unless N holds for it; either way the
-     * other field is the fallback. Any other ordinal throws V2.f_2. The fallback is returned
+     * other field is the fallback. Any other ordinal throws NoWhenBranchMatchedException. The fallback is returned
      * without its own check, so a value for which N holds can still come back.
      */
-    public static final String localizedLabel(q_2 farm, D2.a_2 language) {
+    public static final String localizedLabel(Farm farm, AppLanguage language) {
         int ordinal = language.ordinal();
         String primary = farm.l;
         String secondary = farm.m;
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new V2.f_2();
+                throw new NoWhenBranchMatchedException();
             }
-            if (o3.j_2.N(secondary)) {
+            if (StringsKt.isBlank(secondary)) {
                 return primary;
             }
-        } else if (!o3.j_2.N(primary)) {
+        } else if (!StringsKt.isBlank(primary)) {
             return primary;
         }
         return secondary;
@@ -791,119 +866,119 @@ public abstract class UiHelpers {
      * a farm, it uses the farm branch with back, close and use callbacks and returns early.
      * Otherwise it passes a padded background and a K2.e_2 content function to m1.c_2.a.
      */
-    public static final void addToBagSection(K2.p_2 viewModel, h3.c_2 onAddToBag, S.q_2 modifier, h3.a_2 onClose,
-            G.p_2 composer, int changed) {
-        composer.T(104137451);
+    public static final void addToBagSection(BlendViewModel viewModel, Function1 onAddToBag, Modifier modifier, Function0 onClose,
+            Composer composer, int changed) {
+        composer.startRestartGroup(104137451);
         int dirty;
         // Each parameter has a slot in changed and dirty: viewModel is masked by 6, onAddToBag by
         // 0x30, modifier by 0x180 and onClose by 0xc00. When the caller left a slot at 0, the
         // composer compares the value: 4 in that slot's unit means changed, 2 unchanged. The
         // modifier slot is always set to 0x180 and never compared.
         if ((changed & 6) == 0) {
-            dirty = (composer.h(viewModel) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        int dirtyWithBag = ((changed & 0x30) == 0 ? dirty | (composer.h(onAddToBag) ? 32 : 16) : dirty) | 0x180;
-        int dirtyAll = (changed & 0xc00) == 0 ? dirtyWithBag | (composer.h(onClose) ? 2048 : 1024) : dirtyWithBag;
-        S.q_2 usedModifier;
+        int dirtyWithBag = ((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onAddToBag) ? 32 : 16) : dirty) | 0x180;
+        int dirtyAll = (changed & 0xc00) == 0 ? dirtyWithBag | (composer.changedInstance(onClose) ? 2048 : 1024) : dirtyWithBag;
+        Modifier usedModifier;
         // 0x493 tests bit 0 and the low bit of each slot; 1170 is 2 + 16 + 128 + 1024, all four
-        // slots unchanged. Only then, and only if composer.y() agrees, composer.M() replaces the
+        // slots unchanged. Only then, and only if composer.getSkipping() agrees, composer.skipToGroupEnd() replaces the
         // body and the caller's modifier is kept for the scope.
-        if ((dirtyAll & 0x493) == 1170 && composer.y()) {
-            composer.M();
+        if ((dirtyAll & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            S.n_2 base = S.n_2.a;
-            b0_2 state = a.a_2.P(viewModel.e, composer);
-            boolean open = s_2.g(composer);
-            q_2 farm = ((K2.l_2) state.getValue()).m_3;
-            composer.R(346269430);
-            V_2 empty = G.l_2.a;
+            Modifier.Companion base = Modifier.Companion;
+            MutableState state = SnapshotStateKt.collectAsState(viewModel.e, null, composer, 0, 1);
+            boolean open = SkeletonKt.g(composer);
+            Farm farm = ((BlendUiState) state.getValue()).m_3;
+            composer.startReplaceGroup(346269430);
+            Object empty = Composer.Companion.getEmpty();
             // The farm branch returns early, so it stores its own K2.c_2 in the scope, passing
             // base as the modifier and 0 as the last argument, whereas the shared tail passes
             // usedModifier and 1.
             if (farm != null) {
-                composer.R(1602297595);
-                boolean backChanged = composer.h(viewModel);
-                Object backHolder = composer.H();
+                composer.startReplaceGroup(1602297595);
+                boolean backChanged = composer.changedInstance(viewModel);
+                Object backHolder = composer.rememberedValue();
                 // Each callback is created once and stored through composer.b0. A new one is made
-                // only when viewModel changes or the holder is still the G.l_2.a marker, so the
+                // only when viewModel changes or the holder is still the Composer.Companion.getEmpty() marker, so the
                 // objects passed down keep their identity between recompositions.
                 if (backChanged || backHolder == empty) {
                     backHolder = new K2.a_2(viewModel, 0);
-                    composer.b0(backHolder);
+                    composer.updateRememberedValue(backHolder);
                 }
-                h3.a_2 onBack = (h3.a_2) backHolder;
-                composer.p(false);
-                k3.a_2.b(false, onBack, composer, 0, 1);
-                composer.R(1602300854);
-                boolean closeChanged = composer.h(viewModel);
-                Object closeHolder = composer.H();
+                Function0 onBack = (Function0) backHolder;
+                composer.endReplaceGroup();
+                BackHandlerKt.BackHandler(false, onBack, composer, 0, 1);
+                composer.startReplaceGroup(1602300854);
+                boolean closeChanged = composer.changedInstance(viewModel);
+                Object closeHolder = composer.rememberedValue();
                 if (closeChanged || closeHolder == empty) {
                     // The reference carries the method name closeFarmStory and its descriptor on
                     // viewModel and is rebuilt under the same rule; useOpenFarm below follows the
                     // same pattern.
-                    H2.i_2 reference = new H2.i_2(0, viewModel, K2.p_2.class, "closeFarmStory", "closeFarmStory()V", 0,
+                    StateTask reference = new StateTask(0, viewModel, BlendViewModel.class, "closeFarmStory", "closeFarmStory()V", 0,
                             16);
-                    composer.b0(reference);
+                    composer.updateRememberedValue(reference);
                     closeHolder = reference;
                 }
-                i3.f_2 closeStoryFunction = (i3.f_2) closeHolder;
-                composer.p(false);
-                h3.a_2 onCloseStory = (h3.a_2) closeStoryFunction;
-                composer.R(1602302355);
-                boolean useChanged = composer.h(viewModel);
-                Object useHolder = composer.H();
+                FunctionReferenceImpl closeStoryFunction = (FunctionReferenceImpl) closeHolder;
+                composer.endReplaceGroup();
+                Function0 onCloseStory = (Function0) closeStoryFunction;
+                composer.startReplaceGroup(1602302355);
+                boolean useChanged = composer.changedInstance(viewModel);
+                Object useHolder = composer.rememberedValue();
                 if (useChanged || useHolder == empty) {
-                    H2.i_2 reference = new H2.i_2(0, viewModel, K2.p_2.class, "useOpenFarm", "useOpenFarm()V", 0, 17);
-                    composer.b0(reference);
+                    StateTask reference = new StateTask(0, viewModel, BlendViewModel.class, "useOpenFarm", "useOpenFarm()V", 0, 17);
+                    composer.updateRememberedValue(reference);
                     useHolder = reference;
                 }
-                i3.f_2 useFarmFunction = (i3.f_2) useHolder;
-                composer.p(false);
+                FunctionReferenceImpl useFarmFunction = (FunctionReferenceImpl) useHolder;
+                composer.endReplaceGroup();
                 // dirtyAll << 3 & 0x1c00 moves the modifier slot (0x380) up one position, to the
                 // callee's fourth parameter, where base is passed.
-                android.support.v4.media.session.b_2.N(farm, onCloseStory, (h3.a_2) useFarmFunction, base, composer,
+                android.support.v4.media.session.b_2.N(farm, onCloseStory, (Function0) useFarmFunction, base, composer,
                         dirtyAll << 3 & 0x1c00);
-                composer.p(false);
-                s0 scope = composer.s();
+                composer.endReplaceGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new K2.c_2(viewModel, onAddToBag, base, onClose, changed, 0);
+                    scope.updateScope(new K2.c_2(viewModel, onAddToBag, base, onClose, changed, 0));
                 }
                 return;
             }
-            composer.p(false);
-            long backgroundColor = D2.j_2.a;
-            B1.n_2 rectangle = Z.I_2.a_3;
-            S.q_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.c,
+            composer.endReplaceGroup();
+            long backgroundColor = AppColors.background;
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
+            Modifier background = ComposeBridge.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
                     backgroundColor, rectangle);
             float horizontal = 22;
             float vertical = 10;
-            J_2 padding = new J_2(horizontal, vertical, horizontal, vertical);
-            composer.R(346325849);
+            PaddingValues padding = ComposeBridge.PaddingValues(horizontal, vertical, horizontal, vertical);
+            composer.startReplaceGroup(346325849);
             // The content function is rebuilt when onClose's slot reads 2048 (changed), when
             // state, viewModel or open changed, or when onAddToBag's slot reads 32. Reading the
             // slots reuses what the dirty mask already learned instead of asking the composer
             // again.
-            boolean invalid = (dirtyAll & 0x1c00) == 2048 | composer.f(state) | composer.h(viewModel)
-                    | composer.g(open) | (dirtyAll & 0x70) == 32;
-            Object contentHolder = composer.H();
+            boolean invalid = (dirtyAll & 0x1c00) == 2048 | composer.changed(state) | composer.changedInstance(viewModel)
+                    | composer.changed(open) | (dirtyAll & 0x70) == 32;
+            Object contentHolder = composer.rememberedValue();
             if (invalid || contentHolder == empty) {
                 K2.e_2 content = new K2.e_2(onClose, open, state, viewModel, onAddToBag);
-                composer.b0(content);
+                composer.updateRememberedValue(content);
                 contentHolder = content;
             }
-            h3.c_2 listContent = (h3.c_2) contentHolder;
-            composer.p(false);
+            Function1 listContent = (Function1) contentHolder;
+            composer.endReplaceGroup();
             m1.c_2.a(background, null, padding, false, null, null, null, false, listContent, composer, 384, 250);
             // When the body runs, base rather than the caller's modifier is handed to the scope
             // object below.
             usedModifier = base;
         }
-        s0 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new K2.c_2(viewModel, onAddToBag, usedModifier, onClose, changed, 1);
+            scope.updateScope(new K2.c_2(viewModel, onAddToBag, usedModifier, onClose, changed, 1));
         }
     }
 
@@ -916,9 +991,9 @@ public abstract class UiHelpers {
         T_2 layoutState = manager.d;
         boolean inside = false;
         if (layoutState != null) {
-            o0.q_2 coordinates = layoutState.c();
+            LayoutCoordinates coordinates = layoutState.c();
             if (coordinates != null) {
-                Y.d_2 bounds = k3.a_2.S(coordinates);
+                Rect bounds = k3.a_2.S(coordinates);
                 long position = manager.i(toMain);
                 float positionX = Y.c_2.d(position);
                 if (bounds.a_3 <= positionX && positionX <= bounds.c) {
@@ -933,80 +1008,80 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Emits one box node that contains, in order, label through q0_2.b (only while text is empty)
+     * Emits one box node that contains, in order, label through ComposeBridge.Text(only while text is empty)
      * and w.h_2.a given text, onChange and a style and cursor brush both built from textColor.
-     * Afterwards it records H2.g_2 in the scope.
+     * Afterwards it records CartCommonLambda in the scope.
      */
-    public static final void textWithLabel(String text, String label, h3.c_2 onChange, G.p_2 composer, int changed) {
-        composer.T(719285145);
+    public static final void textWithLabel(String text, String label, Function1 onChange, Composer composer, int changed) {
+        composer.startRestartGroup(719285145);
         int dirty;
         // Slots: text 6, label 0x30, onChange 0x180; 146 = 2 + 16 + 128 means all three reported
         // unchanged.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(label) ? 32 : 16;
+            dirty |= composer.changed(label) ? 32 : 16;
         }
-        int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.h(onChange) ? 256 : 128) : dirty;
-        if ((dirtyAll & 0x93) == 146 && composer.y()) {
-            composer.M();
+        int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.changedInstance(onChange) ? 256 : 128) : dirty;
+        if ((dirtyAll & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            S.n_2 base = S.n_2.a;
-            S.q_2 fillWidth = androidx.compose.foundation.layout.b_2.c(base, 1.0F);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier fillWidth = SizeKt.fillMaxWidth(base, 1.0F);
             float corner = 12;
-            S.q_2 card = androidx.compose.foundation.a_2.b(a.a_2.M(fillWidth, v.e_2.a(corner)), D2.j_2.b, Z.I_2.a_3);
-            long textColor = D2.j_2.c;
-            S.q_2 boxModifier = androidx.compose.foundation.layout.b_2.k(n.r_2.i(card, 1, Z.s_2.b(0.16F, textColor),
-                    v.e_2.a(corner)), 14, 13);
-            // Node sequence used throughout this class: read composer.P and composer.m(), build
-            // the modifier with S.a_2.d, then composer.V(). composer.l(factory) follows when
-            // composer.O_3 is set, composer.e0() otherwise. Policy, locals, composite key and
-            // modifier are then set in that order through G.d_2.R, and one composer.p(true) closes
+            Modifier card = ComposeBridge.background(ClipKt.clip(fillWidth, ComposeBridge.RoundedCornerShape(corner)), AppColors.surface, RectangleShapeKt.getRectangleShape());
+            long textColor = AppColors.onSurface;
+            Modifier boxModifier = ComposeBridge.padding(ComposeBridge.border(card, 1, ComposeBridge.copy(textColor, 0.16F),
+                    ComposeBridge.RoundedCornerShape(corner)), 14, 13);
+            // Node sequence used throughout this class: read composer.getCompoundKeyHash() and composer.getCurrentCompositionLocalMap(), build
+            // the modifier with S.a_2.d, then composer.startReusableNode(). composer.createNode(factory) follows when
+            // composer.getInserting() is set, composer.useNode() otherwise. Policy, locals, composite key and
+            // modifier are then set in that order through G.d_2.R, and one composer.endNode() closes
             // the node.
-            F_2 boxPolicy = r.n_2.e(S.b_2.i, false);
-            int compositeKey = composer.P;
-            m0_2 locals = composer.m();
-            S.q_2 materialized = S.a_2.d(composer, boxModifier);
-            q0.n_2 factory = q0.i_2.b;
-            composer.V();
-            if (composer.O_3) {
-                composer.l(factory);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int compositeKey = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
-            G.d_2.R(composer, q0.i_2.e, boxPolicy);
-            G.d_2.R(composer, q0.i_2.d, locals);
-            q0.h_2 setKey = q0.i_2.f;
+            ComposeBridge.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            ComposeBridge.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key is written only on the O_3 path or when the value from
-            // composer.H() differs from compositeKey, so an unchanged key is not set again.
-            if (composer.O_3 || !i3.h_2.a(composer.H(), compositeKey)) {
-                A.m_2.q(compositeKey, composer, compositeKey, setKey);
+            // composer.rememberedValue() differs from compositeKey, so an unchanged key is not set again.
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+                composer.updateRememberedValue(compositeKey); composer.apply(compositeKey, setKey);
             }
-            G.d_2.R(composer, q0.i_2.c, materialized);
-            composer.R(-16177294);
+            ComposeBridge.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            composer.startReplaceGroup(-16177294);
             // An empty text is the only condition for emitting the label; once text has one
             // character the label call is no longer made. The R / p(false) pair around it stays
             // balanced either way.
             if (text.length() == 0) {
-                H_2 placeholderStyle = ((r0_2) composer.k(C.s0.a)).j;
-                q0_2.b(label, null, Z.s_2.b(0.4F, textColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextStyle placeholderStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
+                ComposeBridge.Text(label, null, ComposeBridge.copy(textColor, 0.4F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, placeholderStyle, composer, dirtyAll >> 3 & 0xe, 0, 65530);
             }
-            composer.p(false);
-            H_2 inputStyle = H_2.a(((r0_2) composer.k(C.s0.a)).j, textColor, 0L, null, null, 0L, 0, 0L, null, null,
+            composer.endReplaceGroup();
+            TextStyle inputStyle = ComposeBridge.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), textColor, 0L, null, null, 0L, 0, 0L, null, null,
                     16777214);
-            P_2 cursorBrush = new P_2(textColor);
-            w.h_2.a(text, onChange, androidx.compose.foundation.layout.b_2.c(base, 1.0F), false, false, inputStyle, null,
+            SolidColor cursorBrush = ComposeBridge.SolidColor(textColor);
+            w.h_2.a(text, onChange, SizeKt.fillMaxWidth(base, 1.0F), false, false, inputStyle, null,
                     null, true, 0, 0, null, null, null, cursorBrush, null, composer,
                     dirtyAll & 0xe | 0x6000180 | dirtyAll >> 3 & 0x70, 0, 48856);
-            composer.p(true);
+            composer.endNode();
         }
-        s0 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new H2.g_2(text, label, onChange, changed, 4);
+            scope.updateScope(new CartCommonLambda(text, label, onChange, changed, 4));
         }
     }
 
@@ -1020,26 +1095,26 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Works out the selected key from the current route and passes four D2.l_2 items, that key and
-     * a selection callback to w_2.a; only the "blend" item carries bagCount, the others pass 0.
+     * Works out the selected key from the current route and passes four NavItem items, that key and
+     * a selection callback to SelectListKt.a; only the "blend" item carries bagCount, the others pass 0.
      */
-    public static final void bottomNavigation(s2.z_2 navController, int bagCount, G.p_2 composer, int changed) {
-        composer.T(1287568416);
+    public static final void bottomNavigation(NavHostController navController, int bagCount, Composer composer, int changed) {
+        composer.startRestartGroup(1287568416);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(navController) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(navController) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((((changed & 0x30) == 0 ? dirty | (composer.d(bagCount) ? 32 : 16) : dirty) & 0x13) == 18
-                && composer.y()) {
-            composer.M();
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changed(bagCount) ? 32 : 16) : dirty) & 0x13) == 18
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The current entry comes from navController.D through G.d_2.v. With no entry or no
             // destination, currentRoute is null, which fits none of the checks below and so leads
             // to "home".
-            s2.h_2 entry = (s2.h_2) G.d_2.v(navController.D, null, null, composer, 48, 2).getValue();
-            t_2 destination;
+            NavBackStackEntry entry = (NavBackStackEntry) SnapshotStateKt.collectAsState(navController.D, null, null, composer, 48, 2).getValue();
+            NavDestination destination;
             String currentRoute;
             if (entry != null && (destination = entry.j) != null) {
                 currentRoute = destination.o;
@@ -1047,60 +1122,60 @@ public abstract class UiHelpers {
                 currentRoute = null;
             }
             // "blend" covers the blend, coach and bag routes, plus any route for which
-            // o3.q_2.C(route, "payment", false) holds; the null check guards that call.
-            boolean inBlendStack = W2.l_2.A0((Iterable) E_2.e0(new String[]{"blend", "coach", "bag"}), currentRoute)
-                    || currentRoute != null && o3.q_2.C(currentRoute, "payment", false);
-            Set academyRoutes = E_2.e0(new String[]{"academy", "course/{courseId}", "teacher/{teacherId}",
+            // StringsKt.startsWith(route, "payment", false) holds; the null check guards that call.
+            boolean inBlendStack = CollectionsKt.contains((Iterable) SetsKt.setOf(new String[]{"blend", "coach", "bag"}), currentRoute)
+                    || currentRoute != null && StringsKt.startsWith(currentRoute, "payment", false);
+            Set academyRoutes = SetsKt.setOf(new String[]{"academy", "course/{courseId}", "teacher/{teacherId}",
                     "my-course/{courseId}", "player/{url}/{title}"});
-            Set profileRoutes = E_2.e0(new String[]{"profile", "sign-in", "add-address", "inbox"});
+            Set profileRoutes = SetsKt.setOf(new String[]{"profile", "sign-in", "add-address", "inbox"});
             // Precedence is blend first, then academy, then profile, and "home" for anything else.
             // The route sets hold the literal patterns, such as "course/{courseId}", and are
             // tested against currentRoute with W2.l_2.A0.
             String selected;
             if (inBlendStack) {
                 selected = "blend";
-            } else if (W2.l_2.A0((Iterable) academyRoutes, currentRoute)) {
+            } else if (CollectionsKt.contains((Iterable) academyRoutes, currentRoute)) {
                 selected = "academy";
-            } else if (W2.l_2.A0((Iterable) profileRoutes, currentRoute)) {
+            } else if (CollectionsKt.contains((Iterable) profileRoutes, currentRoute)) {
                 selected = "profile";
             } else {
                 selected = "home";
             }
-            List items = W2.m_2.q0(new D2.l_2[]{new D2.l_2("home", (f0.e_2) D2.k_2.a.getValue(),
-                    m1.c_2.s(2131493299, composer), 0),
-                    new D2.l_2("blend", (f0.e_2) D2.k_2.b.getValue(), m1.c_2.s(2131493300, composer), bagCount),
-                    new D2.l_2("academy", (f0.e_2) D2.k_2.c.getValue(), m1.c_2.s(2131493297, composer), 0),
-                    new D2.l_2("profile", (f0.e_2) D2.k_2.d.getValue(), m1.c_2.s(2131493302, composer), 0)});
-            composer.R(-534492366);
-            // The selection callback B2.l_2 is rebuilt when selected, navController or
+            List items = CollectionsKt.listOf(new NavItem[]{new NavItem("home", (ImageVector) AppIcons.Home.getValue(),
+                    StringResources_androidKt.stringResource(2131493299, composer, 0), 0),
+                    new NavItem("blend", (ImageVector) AppIcons.Shop.getValue(), StringResources_androidKt.stringResource(2131493300, composer, 0), bagCount),
+                    new NavItem("academy", (ImageVector) AppIcons.Academy.getValue(), StringResources_androidKt.stringResource(2131493297, composer, 0), 0),
+                    new NavItem("profile", (ImageVector) AppIcons.Profile.getValue(), StringResources_androidKt.stringResource(2131493302, composer, 0), 0)});
+            composer.startReplaceGroup(-534492366);
+            // The selection callback NavRouteHandler is rebuilt when selected, navController or
             // currentRoute changes; otherwise the stored one is reused.
-            boolean invalid = composer.f(selected) | composer.h(navController) | composer.f(currentRoute);
-            Object selectHolder = composer.H();
-            if (invalid || selectHolder == G.l_2.a) {
-                selectHolder = new B2.l_2(selected, navController, currentRoute);
-                composer.b0(selectHolder);
+            boolean invalid = composer.changed(selected) | composer.changedInstance(navController) | composer.changed(currentRoute);
+            Object selectHolder = composer.rememberedValue();
+            if (invalid || selectHolder == Composer.Companion.getEmpty()) {
+                selectHolder = new NavRouteHandler(selected, navController, currentRoute);
+                composer.updateRememberedValue(selectHolder);
             }
-            h3.c_2 onItemSelected = (h3.c_2) selectHolder;
-            composer.p(false);
-            w_2.a(items, selected, onItemSelected, null, composer, 0);
+            Function1 onItemSelected = (Function1) selectHolder;
+            composer.endReplaceGroup();
+            SelectListKt.a(items, selected, onItemSelected, null, composer, 0);
         }
-        s0 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new B2.m_2(navController, bagCount, changed);
+            scope.updateScope(new ComposeFlagsInvoker(navController, bagCount, changed));
         }
     }
 
     /**
-     * Maps M_2 by ordinal to a resource id: ordinal 0 to 2131493273, ordinal 1 to 2131493275. Any
-     * further constant throws V2.f_2, so adding an M_2 constant needs a case here.
+     * Maps Species by ordinal to a resource id: ordinal 0 to 2131493273, ordinal 1 to 2131493275. Any
+     * further constant throws NoWhenBranchMatchedException, so adding an Species constant needs a case here.
      * ingredientSection and seamSlider resolve species text through it.
      */
-    public static final int labelResFor(M_2 species) {
+    public static final int labelResFor(Species species) {
         int ordinal = species.ordinal();
         int resId;
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new V2.f_2();
+                throw new NoWhenBranchMatchedException();
             }
             resId = 2131493275;
         } else {
@@ -1113,35 +1188,35 @@ public abstract class UiHelpers {
      * Passes selected, onClick and modifier to a.a_2.t, together with a rounded 12 shape, 6 by 10
      * padding and content built by K2.h_2 from brewer, the language local and selected.
      */
-    public static final void chipRow(F2.F_2 brewer, boolean selected, h3.a_2 onClick, S.q_2 modifier, G.p_2 composer,
+    public static final void chipRow(CatalogOption brewer, boolean selected, Function0 onClick, Modifier modifier, Composer composer,
             int changed) {
-        composer.T(1429265866);
+        composer.startRestartGroup(1429265866);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(brewer) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(brewer) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(selected) ? 32 : 16;
+            dirty |= composer.changed(selected) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
         // Four slots: brewer 6, selected 0x30, onClick 0x180, modifier 0xc00; 1170 means all four
         // reported unchanged.
-        if ((dirty & 0x493) == 1170 && composer.y()) {
-            composer.M();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            D2.a_2 language = (D2.a_2) composer.k(B_2.c);
-            v.d_2 shape = v.e_2.a(12);
+            AppLanguage language = (AppLanguage) composer.consume(AppLocals.LocalLanguage);
+            RoundedCornerShape shape = ComposeBridge.RoundedCornerShape(12);
             float horizontal = 6;
             float vertical = 10;
-            J_2 padding = new J_2(horizontal, vertical, horizontal, vertical);
-            O.a_2 content = O.f_2.b(685559233, new K2.h_2(brewer, language, selected, 0), composer);
+            PaddingValues padding = ComposeBridge.PaddingValues(horizontal, vertical, horizontal, vertical);
+            ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(685559233, true, new K2.h_2(brewer, language, selected, 0), composer, 54);
             // dirty >> 3 moves selected, onClick and modifier down one slot each (0x30 to 0x6,
             // 0x180 to 0x30, 0xc00 to 0x180), because they are the callee's first three
             // parameters; brewer's slot drops out since the callee does not receive brewer.
@@ -1149,9 +1224,9 @@ public abstract class UiHelpers {
             a.a_2.t(selected, onClick, modifier, shape, padding, null, content, composer,
                     shifted & 0xe | 0x186000 | shifted & 0x70 | shifted & 0x380, 32);
         }
-        s0 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new K2.d_2(brewer, selected, onClick, modifier, changed);
+            scope.updateScope(new K2.d_2(brewer, selected, onClick, modifier, changed));
         }
     }
 
@@ -1177,75 +1252,75 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Emits a column node with 10 spacing holding several s_2 calls separated by r.c_2.a spacers
+     * Emits a column node with 10 spacing holding several SkeletonKt calls separated by r.c_2.a spacers
      * given b_2.e(base, 6). Its only input is changed, so the skip test is changed == 0 plus
-     * composer.y().
+     * composer.getSkipping().
      */
-    public static final void dividerSection(int changed, G.p_2 composer) {
-        composer.T(-38486296);
-        if (changed == 0 && composer.y()) {
-            composer.M();
+    public static final void dividerSection(int changed, Composer composer) {
+        composer.startRestartGroup(-38486296);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            r.g_2 spacing = new r.g_2(10);
-            S.n_2 base = S.n_2.a;
-            r.t_2 columnPolicy = r.r_2.a(spacing, S.b_2.u, composer, 6);
-            int compositeKey = composer.P;
-            m0_2 locals = composer.m();
-            S.q_2 materialized = S.a_2.d(composer, base);
-            q0.n_2 factory = q0.i_2.b;
-            composer.V();
-            if (composer.O_3) {
-                composer.l(factory);
+            Arrangement.HorizontalOrVertical spacing = ComposeBridge.spacedBy(10);
+            Modifier.Companion base = Modifier.Companion;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
+            int compositeKey = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
-            G.d_2.R(composer, q0.i_2.e, columnPolicy);
-            G.d_2.R(composer, q0.i_2.d, locals);
-            q0.h_2 setKey = q0.i_2.f;
-            if (composer.O_3 || !i3.h_2.a(composer.H(), compositeKey)) {
-                A.m_2.q(compositeKey, composer, compositeKey, setKey);
+            ComposeBridge.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeBridge.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+                composer.updateRememberedValue(compositeKey); composer.apply(compositeKey, setKey);
             }
-            G.d_2.R(composer, q0.i_2.c, materialized);
-            s_2.d(null, composer, 0);
-            s_2.f(58, 0.0F, 2, 390, composer, null);
+            ComposeBridge.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            SkeletonKt.d(null, composer, 0);
+            SkeletonKt.f(58, 0.0F, 2, 390, composer, null);
             float gap = 6;
-            r.c_2.a(composer, androidx.compose.foundation.layout.b_2.e(base, gap));
-            s_2.d(null, composer, 0);
-            s_2.b(null, 118, null, 0, composer, 48, 13);
-            r.c_2.a(composer, androidx.compose.foundation.layout.b_2.e(base, gap));
-            s_2.d(null, composer, 0);
-            s_2.f(96, 0.0F, 3, 390, composer, null);
-            r.c_2.a(composer, androidx.compose.foundation.layout.b_2.e(base, gap));
-            s_2.d(null, composer, 0);
-            s_2.f(62, 0.0F, 2, 390, composer, null);
-            r.c_2.a(composer, androidx.compose.foundation.layout.b_2.e(base, gap));
-            s_2.e(0.5F, 16, 432, 1, composer, null);
-            s_2.b(null, 92, null, 1, composer, 3120, 5);
-            composer.p(true);
+            SpacerKt.Spacer(ComposeBridge.height(base, gap), composer, 0);
+            SkeletonKt.d(null, composer, 0);
+            SkeletonKt.b(null, 118, null, 0, composer, 48, 13);
+            SpacerKt.Spacer(ComposeBridge.height(base, gap), composer, 0);
+            SkeletonKt.d(null, composer, 0);
+            SkeletonKt.f(96, 0.0F, 3, 390, composer, null);
+            SpacerKt.Spacer(ComposeBridge.height(base, gap), composer, 0);
+            SkeletonKt.d(null, composer, 0);
+            SkeletonKt.f(62, 0.0F, 2, 390, composer, null);
+            SpacerKt.Spacer(ComposeBridge.height(base, gap), composer, 0);
+            SkeletonKt.e(0.5F, 16, 432, 1, composer, null);
+            SkeletonKt.b(null, 92, null, 1, composer, 3120, 5);
+            composer.endNode();
         }
-        s0 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new H2.H_2(changed, 2);
+            scope.updateScope(new H2.H_2(changed, 2));
         }
     }
 
     /**
      * Same choice as localizedLabel, applied to brewer.b and brewer.c: ordinal 0 prefers b,
      * ordinal 1 prefers c, each falling back to the other when o3.j_2.N holds for the preferred
-     * one; other ordinals throw V2.f_2.
+     * one; other ordinals throw NoWhenBranchMatchedException.
      */
-    public static final String localizedName(F2.F_2 brewer, D2.a_2 language) {
+    public static final String localizedName(CatalogOption brewer, AppLanguage language) {
         int ordinal = language.ordinal();
         String primary = brewer.b;
         String secondary = brewer.c;
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new V2.f_2();
+                throw new NoWhenBranchMatchedException();
             }
-            if (o3.j_2.N(secondary)) {
+            if (StringsKt.isBlank(secondary)) {
                 return primary;
             }
-        } else if (!o3.j_2.N(primary)) {
+        } else if (!StringsKt.isBlank(primary)) {
             return primary;
         }
         return secondary;
@@ -1277,18 +1352,18 @@ public abstract class UiHelpers {
      * Same choice as localizedLabel on farm.b and farm.c; seamSlider uses it for the text under
      * each species.
      */
-    public static final String localizedSubtitle(q_2 farm, D2.a_2 language) {
+    public static final String localizedSubtitle(Farm farm, AppLanguage language) {
         int ordinal = language.ordinal();
         String primary = farm.b;
         String secondary = farm.c;
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new V2.f_2();
+                throw new NoWhenBranchMatchedException();
             }
-            if (o3.j_2.N(secondary)) {
+            if (StringsKt.isBlank(secondary)) {
                 return primary;
             }
-        } else if (!o3.j_2.N(primary)) {
+        } else if (!StringsKt.isBlank(primary)) {
             return primary;
         }
         return secondary;
@@ -1338,41 +1413,41 @@ public abstract class UiHelpers {
 
     /**
      * Creates an x_2 from content, strategy, view, layoutDirection, density and popupId, gives its
-     * o view the parent composition and an O.a_2 wrapping the current parent, and then registers a
+     * o view the parent composition and an ComposableLambdaImpl wrapping the current parent, and then registers a
      * dispose step and an update step for it.
      */
-    public static final void composeInView(h3.a_2 content, v_2 strategy, O.a_2 parent, G.p_2 composer, int changed) {
-        composer.T(-2032877254);
+    public static final void composeInView(Function0 content, v_2 strategy, ComposableLambdaImpl parent, Composer composer, int changed) {
+        composer.startRestartGroup(-2032877254);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(content) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(content) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(strategy) ? 32 : 16;
+            dirty |= composer.changed(strategy) ? 32 : 16;
         }
-        int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.h(parent) ? 256 : 128) : dirty;
-        if ((dirtyAll & 0x93) == 146 && composer.y()) {
-            composer.M();
+        int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.changedInstance(parent) ? 256 : 128) : dirty;
+        if ((dirtyAll & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
-            L0.b_2 density = (L0.b_2) composer.k(k0_2.f);
-            L0.k_2 layoutDirection = (L0.k_2) composer.k(k0_2.l);
-            G.n_2 parentComposition = G.d_2.M(composer);
-            b0_2 currentParent = G.d_2.N(parent, composer);
-            UUID popupId = (UUID) k3.a_2.K(new Object[0], null, P0.d_2.k, composer, 3072, 6);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            CompositionContext parentComposition = ComposablesKt.rememberCompositionContext(composer, 0);
+            MutableState currentParent = SnapshotStateKt.rememberUpdatedState(parent, composer, 0);
+            UUID popupId = (UUID) RememberSaveableKt.rememberSaveable(new Object[0], null, null, P0.d_2.k, composer, 3072, 6);
             // The x_2 is rebuilt only when view or density changes. New content, strategy or
             // layoutDirection values reach the existing x_2 through the P0.b_2 update step
             // instead.
-            boolean invalid = composer.f(view) | composer.f(density);
-            Object layoutHolder = composer.H();
-            V_2 empty = G.l_2.a;
+            boolean invalid = composer.changed(view) | composer.changed(density);
+            Object layoutHolder = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (invalid || layoutHolder == empty) {
                 x_2 layout = new x_2(content, strategy, view, layoutDirection, density, popupId);
                 layoutHolder = layout;
                 C.q_2 wrapper = new C.q_2(currentParent, 2);
-                O.a_2 composable = new O.a_2(488261145, wrapper, true);
+                ComposableLambdaImpl composable = new ComposableLambdaImpl(488261145, wrapper, true);
                 u_2 popupView = layout.o;
                 popupView.setParentCompositionContext(parentComposition);
                 popupView.r.setValue(composable);
@@ -1383,32 +1458,32 @@ public abstract class UiHelpers {
                     throw new IllegalStateException("createComposition requires either a parent reference or the View to be attachedto a window. Attach the View or call setParentCompositionReference.");
                 }
                 popupView.d();
-                composer.b0(layoutHolder);
+                composer.updateRememberedValue(layoutHolder);
             }
             x_2 popupLayout = (x_2) layoutHolder;
-            boolean layoutChanged = composer.h(popupLayout);
-            Object disposeHolder = composer.H();
+            boolean layoutChanged = composer.changedInstance(popupLayout);
+            Object disposeHolder = composer.rememberedValue();
             // The dispose step handed to G.d_2.c is rebuilt whenever popupLayout is a different
             // object, so each x_2 gets its own P0.a_2.
             if (layoutChanged || disposeHolder == empty) {
                 disposeHolder = new P0.a_2(popupLayout, 0);
-                composer.b0(disposeHolder);
+                composer.updateRememberedValue(disposeHolder);
             }
-            G.d_2.c(popupLayout, (h3.c_2) disposeHolder, composer);
+            EffectsKt.DisposableEffect(popupLayout, (Function1) disposeHolder, composer, 0);
             // The update step is rebuilt when the layout changes, content's slot reads 4,
             // strategy's slot reads 32, or layoutDirection changes, and is then passed to G.d_2.g.
-            boolean updateInvalid = composer.h(popupLayout) | (dirtyAll & 0xe) == 4 | (dirtyAll & 0x70) == 32
-                    | composer.f(layoutDirection);
-            Object updateHolder = composer.H();
+            boolean updateInvalid = composer.changedInstance(popupLayout) | (dirtyAll & 0xe) == 4 | (dirtyAll & 0x70) == 32
+                    | composer.changed(layoutDirection);
+            Object updateHolder = composer.rememberedValue();
             if (updateInvalid || updateHolder == empty) {
                 updateHolder = new P0.b_2(popupLayout, content, strategy, layoutDirection, 0);
-                composer.b0(updateHolder);
+                composer.updateRememberedValue(updateHolder);
             }
-            G.d_2.g((h3.a_2) updateHolder, composer);
+            EffectsKt.SideEffect((Function0) updateHolder, composer, 0);
         }
-        s0 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new A.a_2(content, strategy, parent, changed, 4);
+            scope.updateScope(new A.a_2(content, strategy, parent, changed, 4));
         }
     }
 
@@ -1439,21 +1514,21 @@ public abstract class UiHelpers {
      * everything in a column padded through j0_2 with insets.g. Inside, it shows the l0.e_2.b host
      * followed by bottomNavigation with the bag total.
      */
-    public static final void screenContent(h3.a_2 onBack, G.p_2 composer, int changed) {
-        composer.T(-1634959366);
+    public static final void screenContent(Function0 onBack, Composer composer, int changed) {
+        composer.startRestartGroup(-1634959366);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(onBack) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        // Only onBack is a parameter, so one slot is tested: 2 means unchanged, and composer.y()
+        // Only onBack is a parameter, so one slot is tested: 2 means unchanged, and composer.getSkipping()
         // must also agree before the body is skipped.
-        if ((dirty & 3) == 2 && composer.y()) {
-            composer.M();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             s2.F_2[] navigators = new s2.F_2[0];
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The controller comes from k3.a_2.K with an empty input array and a y.s_2 saver built
             // from t2.q_2.j and a Context-based v0_2. The q0.M_2 factory that creates it is
             // rebuilt only when the Context changes.
@@ -1461,137 +1536,133 @@ public abstract class UiHelpers {
             t2.q_2 saveState = t2.q_2.j;
             v0_2 restoreState = new v0_2(6, context);
             y.s_2 saver = new y.s_2(saveState, 11, restoreState);
-            boolean contextChanged = composer.h(context);
-            Object controllerFactory = composer.H();
-            if (contextChanged || controllerFactory == G.l_2.a) {
+            boolean contextChanged = composer.changedInstance(context);
+            Object controllerFactory = composer.rememberedValue();
+            if (contextChanged || controllerFactory == Composer.Companion.getEmpty()) {
                 controllerFactory = new q0.M_2(8, context);
-                composer.b0(controllerFactory);
+                composer.updateRememberedValue(controllerFactory);
             }
-            s2.z_2 navController = (s2.z_2) k3.a_2.K(inputs, saver, (h3.a_2) controllerFactory, composer, 0, 4);
-            // Each model follows the same steps: a B2.a_2 initializer stored once, a B2.f_2.a
+            NavHostController navController = (NavHostController) RememberSaveableKt.rememberSaveable(inputs, saver, null, (Function0) controllerFactory, composer, 0, 4);
+            // Each model follows the same steps: a ProviderFactory initializer stored once, a AppModule.a
             // factory around it, an owner from l1.b_2.a, and the owner's extras when it is an
-            // androidx.lifecycle.j_2 (k1.a_2.b otherwise), then l1.c_2.m with the class. The
-            // profile, inbox, blend and bag models pass 8, 9, 10 and 11 to B2.a_2.
-            composer.R(1466055567);
-            Object profileInitHolder = composer.H();
-            V_2 empty = G.l_2.a;
+            // HasDefaultViewModelProviderFactory (CreationExtras.Empty.INSTANCE otherwise), then l1.c_2.m with the class. The
+            // profile, inbox, blend and bag models pass 8, 9, 10 and 11 to ProviderFactory.
+            composer.startReplaceGroup(1466055567);
+            Object profileInitHolder = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (profileInitHolder == empty) {
-                profileInitHolder = new B2.a_2(8);
-                composer.b0(profileInitHolder);
+                profileInitHolder = new ProviderFactory(8);
+                composer.updateRememberedValue(profileInitHolder);
             }
-            h3.a_2 profileInit = (h3.a_2) profileInitHolder;
-            composer.p(false);
-            B2.d_2 profileFactory = B2.f_2.a(profileInit);
-            composer.S(1729797275);
-            a0_2 profileOwner = l1.b_2.a(composer);
+            Function0 profileInit = (Function0) profileInitHolder;
+            composer.endReplaceGroup();
+            ViewModelFactory profileFactory = AppModule.a(profileInit);
+            composer.startReplaceableGroup(1729797275);
+            ViewModelStoreOwner profileOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
             // Without an owner the screen throws IllegalStateException instead of creating a model
             // outside any owner; the same check repeats for each model.
             if (profileOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            O1.d_2 profileExtras = profileOwner instanceof androidx.lifecycle.j_2
-                    ? ((androidx.lifecycle.j_2) profileOwner).a() : k1.a_2.b;
-            androidx.lifecycle.T_2 profileModel = l1.c_2.m(i3.t_2.a(c0_2.class), profileOwner, profileFactory,
-                    profileExtras, composer);
-            composer.p(false);
-            c0_2 profileVm = (c0_2) profileModel;
-            composer.R(1466059922);
-            Object inboxInitHolder = composer.H();
+            CreationExtras profileExtras = profileOwner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) profileOwner).a() : CreationExtras.Empty.INSTANCE;
+            androidx.lifecycle.T_2 profileModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ProfileViewModel.class), profileOwner, null, profileFactory, profileExtras, composer, 0, 0);
+            composer.endReplaceGroup();
+            ProfileViewModel profileVm = (ProfileViewModel) profileModel;
+            composer.startReplaceGroup(1466059922);
+            Object inboxInitHolder = composer.rememberedValue();
             if (inboxInitHolder == empty) {
-                inboxInitHolder = new B2.a_2(9);
-                composer.b0(inboxInitHolder);
+                inboxInitHolder = new ProviderFactory(9);
+                composer.updateRememberedValue(inboxInitHolder);
             }
-            h3.a_2 inboxInit = (h3.a_2) inboxInitHolder;
-            composer.p(false);
-            B2.d_2 inboxFactory = B2.f_2.a(inboxInit);
-            composer.S(1729797275);
-            a0_2 inboxOwner = l1.b_2.a(composer);
+            Function0 inboxInit = (Function0) inboxInitHolder;
+            composer.endReplaceGroup();
+            ViewModelFactory inboxFactory = AppModule.a(inboxInit);
+            composer.startReplaceableGroup(1729797275);
+            ViewModelStoreOwner inboxOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
             if (inboxOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            O1.d_2 inboxExtras = inboxOwner instanceof androidx.lifecycle.j_2
-                    ? ((androidx.lifecycle.j_2) inboxOwner).a() : k1.a_2.b;
-            androidx.lifecycle.T_2 inboxModel = l1.c_2.m(i3.t_2.a(I2.F_2.class), inboxOwner, inboxFactory, inboxExtras,
-                    composer);
-            composer.p(false);
-            I2.F_2 inboxVm = (I2.F_2) inboxModel;
-            b0_2 inboxState = a.a_2.P(inboxVm.d, composer);
-            composer.R(1466076620);
-            Object blendInitHolder = composer.H();
+            CreationExtras inboxExtras = inboxOwner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) inboxOwner).a() : CreationExtras.Empty.INSTANCE;
+            androidx.lifecycle.T_2 inboxModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(InboxViewModel.class), inboxOwner, null, inboxFactory, inboxExtras, composer, 0, 0);
+            composer.endReplaceGroup();
+            InboxViewModel inboxVm = (InboxViewModel) inboxModel;
+            MutableState inboxState = SnapshotStateKt.collectAsState(inboxVm.d, null, composer, 0, 1);
+            composer.startReplaceGroup(1466076620);
+            Object blendInitHolder = composer.rememberedValue();
             if (blendInitHolder == empty) {
-                blendInitHolder = new B2.a_2(10);
-                composer.b0(blendInitHolder);
+                blendInitHolder = new ProviderFactory(10);
+                composer.updateRememberedValue(blendInitHolder);
             }
-            h3.a_2 blendInit = (h3.a_2) blendInitHolder;
-            composer.p(false);
-            B2.d_2 blendFactory = B2.f_2.a(blendInit);
-            composer.S(1729797275);
-            a0_2 blendOwner = l1.b_2.a(composer);
+            Function0 blendInit = (Function0) blendInitHolder;
+            composer.endReplaceGroup();
+            ViewModelFactory blendFactory = AppModule.a(blendInit);
+            composer.startReplaceableGroup(1729797275);
+            ViewModelStoreOwner blendOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
             if (blendOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            O1.d_2 blendExtras = blendOwner instanceof androidx.lifecycle.j_2
-                    ? ((androidx.lifecycle.j_2) blendOwner).a() : k1.a_2.b;
-            androidx.lifecycle.T_2 blendModel = l1.c_2.m(i3.t_2.a(K2.p_2.class), blendOwner, blendFactory, blendExtras,
-                    composer);
-            composer.p(false);
-            K2.p_2 blendVm = (K2.p_2) blendModel;
-            // bagLines is read from the D_2 in B2.f_2.e rather than from one of the models and
+            CreationExtras blendExtras = blendOwner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) blendOwner).a() : CreationExtras.Empty.INSTANCE;
+            androidx.lifecycle.T_2 blendModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(BlendViewModel.class), blendOwner, null, blendFactory, blendExtras, composer, 0, 0);
+            composer.endReplaceGroup();
+            BlendViewModel blendVm = (BlendViewModel) blendModel;
+            // bagLines is read from the CartStore in AppModule.e rather than from one of the models and
             // feeds the bag total computed after the navigation host.
-            X0_2 bagLines = a.a_2.P(((D_2) B2.f_2.e.getValue()).d, composer);
-            composer.R(1466083241);
-            Object bagInitHolder = composer.H();
+            State bagLines = SnapshotStateKt.collectAsState(((CartStore) AppModule.e.getValue()).d, null, composer, 0, 1);
+            composer.startReplaceGroup(1466083241);
+            Object bagInitHolder = composer.rememberedValue();
             if (bagInitHolder == empty) {
-                bagInitHolder = new B2.a_2(11);
-                composer.b0(bagInitHolder);
+                bagInitHolder = new ProviderFactory(11);
+                composer.updateRememberedValue(bagInitHolder);
             }
-            h3.a_2 bagInit = (h3.a_2) bagInitHolder;
-            composer.p(false);
-            B2.d_2 bagFactory = B2.f_2.a(bagInit);
-            composer.S(1729797275);
-            a0_2 bagOwner = l1.b_2.a(composer);
+            Function0 bagInit = (Function0) bagInitHolder;
+            composer.endReplaceGroup();
+            ViewModelFactory bagFactory = AppModule.a(bagInit);
+            composer.startReplaceableGroup(1729797275);
+            ViewModelStoreOwner bagOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
             if (bagOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            O1.d_2 bagExtras = bagOwner instanceof androidx.lifecycle.j_2
-                    ? ((androidx.lifecycle.j_2) bagOwner).a() : k1.a_2.b;
-            androidx.lifecycle.T_2 bagModel = l1.c_2.m(i3.t_2.a(J2.r_2.class), bagOwner, bagFactory, bagExtras,
-                    composer);
-            composer.p(false);
-            J2.r_2 bagVm = (J2.r_2) bagModel;
-            b0_2 profileState = a.a_2.P(profileVm.d, composer);
-            D2.a_2 language = (D2.a_2) composer.k(B_2.c);
-            Boolean profileFlag = ((S_2) profileState.getValue()).a;
-            composer.R(1466103887);
-            // The profile effect B2.n_2 is rebuilt when the profile state, either of the two
+            CreationExtras bagExtras = bagOwner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) bagOwner).a() : CreationExtras.Empty.INSTANCE;
+            androidx.lifecycle.T_2 bagModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(BagViewModel.class), bagOwner, null, bagFactory, bagExtras, composer, 0, 0);
+            composer.endReplaceGroup();
+            BagViewModel bagVm = (BagViewModel) bagModel;
+            MutableState profileState = SnapshotStateKt.collectAsState(profileVm.d, null, composer, 0, 1);
+            AppLanguage language = (AppLanguage) composer.consume(AppLocals.LocalLanguage);
+            Boolean profileFlag = ((ProfileUiState) profileState.getValue()).a;
+            composer.startReplaceGroup(1466103887);
+            // The profile effect SyncCoroutine is rebuilt when the profile state, either of the two
             // models or the language changes, and it is passed to G.d_2.e together with
             // profileFlag, the a field of the current profile state.
-            boolean profileInvalid = composer.f(profileState) | composer.h(profileVm) | composer.h(inboxVm)
-                    | composer.f(language);
-            Object profileEffectHolder = composer.H();
+            boolean profileInvalid = composer.changed(profileState) | composer.changedInstance(profileVm) | composer.changedInstance(inboxVm)
+                    | composer.changed(language);
+            Object profileEffectHolder = composer.rememberedValue();
             if (profileInvalid || profileEffectHolder == empty) {
-                profileEffectHolder = new B2.n_2(profileVm, inboxVm, language, profileState, null);
-                composer.b0(profileEffectHolder);
+                profileEffectHolder = new SyncCoroutine(profileVm, inboxVm, language, profileState, null);
+                composer.updateRememberedValue(profileEffectHolder);
             }
-            h3.e_2 onProfileChanged = (h3.e_2) profileEffectHolder;
-            composer.p(false);
-            G.d_2.e(composer, onProfileChanged, profileFlag);
-            A_2 unit = A_2.a;
-            composer.R(1466119840);
-            Object startEffectHolder = composer.H();
-            // onStart is created once and passed with the constant A_2.a, so nothing it depends on
+            Function2 onProfileChanged = (Function2) profileEffectHolder;
+            composer.endReplaceGroup();
+            EffectsKt.LaunchedEffect(profileFlag, onProfileChanged, composer, 0);
+            Unit unit = Unit.INSTANCE;
+            composer.startReplaceGroup(1466119840);
+            Object startEffectHolder = composer.rememberedValue();
+            // onStart is created once and passed with the constant Unit.INSTANCE, so nothing it depends on
             // ever changes.
             if (startEffectHolder == empty) {
-                startEffectHolder = new B2.o_2(2, null);
-                composer.b0(startEffectHolder);
+                startEffectHolder = new ServiceStartCoroutine(2, null);
+                composer.updateRememberedValue(startEffectHolder);
             }
-            h3.e_2 onStart = (h3.e_2) startEffectHolder;
-            composer.p(false);
-            G.d_2.e(composer, onStart, unit);
-            S.n_2 base = S.n_2.a;
-            S.q_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.c, D2.j_2.a,
-                    Z.I_2.a_3);
-            View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
+            Function2 onStart = (Function2) startEffectHolder;
+            composer.endReplaceGroup();
+            EffectsKt.LaunchedEffect(unit, onStart, composer, 0);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier background = ComposeBridge.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), AppColors.background,
+                    RectangleShapeKt.getRectangleShape());
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             WeakHashMap insetsCache = X_2.u;
             X_2 insets;
             // X_2.u is one WeakHashMap shared by every caller. It is read and filled under a lock
@@ -1608,77 +1679,77 @@ public abstract class UiHelpers {
             }
             // The W_2 effect is passed to G.d_2.c with insets and rebuilt when insets or view
             // changes.
-            boolean insetsInvalid = composer.h(insets) | composer.h(view);
-            Object insetsEffectHolder = composer.H();
+            boolean insetsInvalid = composer.changedInstance(insets) | composer.changedInstance(view);
+            Object insetsEffectHolder = composer.rememberedValue();
             if (insetsInvalid || insetsEffectHolder == empty) {
                 insetsEffectHolder = new W_2(insets, 0, view);
-                composer.b0(insetsEffectHolder);
+                composer.updateRememberedValue(insetsEffectHolder);
             }
-            G.d_2.c(insets, (h3.c_2) insetsEffectHolder, composer);
+            EffectsKt.DisposableEffect(insets, (Function1) insetsEffectHolder, composer, 0);
             r.a_2 statusBars = insets.g;
-            S.q_2 padded = S.a_2.b(background, new j0_2(3, statusBars));
-            r.t_2 columnPolicy = r.r_2.a(r.j_2.c, S.b_2.u, composer, 0);
-            int compositeKey = composer.P;
-            m0_2 locals = composer.m();
-            S.q_2 materialized = S.a_2.d(composer, padded);
-            q0.n_2 factory = q0.i_2.b;
-            composer.V();
-            if (composer.O_3) {
-                composer.l(factory);
+            Modifier padded = S.a_2.b(background, new j0_2(3, statusBars));
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int compositeKey = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
-            G.d_2.R(composer, q0.i_2.e, columnPolicy);
-            G.d_2.R(composer, q0.i_2.d, locals);
-            q0.h_2 setKey = q0.i_2.f;
-            if (composer.O_3 || !i3.h_2.a(composer.H(), compositeKey)) {
-                A.m_2.q(compositeKey, composer, compositeKey, setKey);
+            ComposeBridge.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeBridge.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+                composer.updateRememberedValue(compositeKey); composer.apply(compositeKey, setKey);
             }
-            G.d_2.R(composer, q0.i_2.c, materialized);
-            S.q_2 weighted = r.u_2.b(base);
-            composer.R(-1161838797);
-            Object enterHolder = composer.H();
+            ComposeBridge.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            Modifier weighted = ColumnScopeInstance.INSTANCE.weight(base, 1.0F, true);
+            composer.startReplaceGroup(-1161838797);
+            Object enterHolder = composer.rememberedValue();
             if (enterHolder == empty) {
-                enterHolder = new B2.i_2(0);
-                composer.b0(enterHolder);
+                enterHolder = new NavRouteLambda(0);
+                composer.updateRememberedValue(enterHolder);
             }
-            h3.c_2 enterTransition = (h3.c_2) enterHolder;
-            composer.p(false);
-            composer.R(-1161836268);
-            Object exitHolder = composer.H();
+            Function1 enterTransition = (Function1) enterHolder;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1161836268);
+            Object exitHolder = composer.rememberedValue();
             if (exitHolder == empty) {
-                exitHolder = new B2.i_2(1);
-                composer.b0(exitHolder);
+                exitHolder = new NavRouteLambda(1);
+                composer.updateRememberedValue(exitHolder);
             }
-            h3.c_2 exitTransition = (h3.c_2) exitHolder;
-            // The graph B2.j_2 is rebuilt when the controller, any of the four models, onBack (its
+            Function1 exitTransition = (Function1) exitHolder;
+            // The graph NavHostBuilder is rebuilt when the controller, any of the four models, onBack (its
             // slot reading 4) or inboxState changes.
-            boolean graphInvalid = A.m_2.v(composer, false, -1161821488, navController) | composer.h(blendVm)
-                    | composer.h(bagVm) | composer.h(profileVm) | (dirty & 0xe) == 4 | composer.f(inboxState)
-                    | composer.h(inboxVm);
-            Object graphHolder = composer.H();
+            boolean graphInvalid = A.m_2.v(composer, false, -1161821488, navController) | composer.changedInstance(blendVm)
+                    | composer.changedInstance(bagVm) | composer.changedInstance(profileVm) | (dirty & 0xe) == 4 | composer.changed(inboxState)
+                    | composer.changedInstance(inboxVm);
+            Object graphHolder = composer.rememberedValue();
             if (graphInvalid || graphHolder == empty) {
-                B2.j_2 graph = new B2.j_2(navController, blendVm, bagVm, profileVm, onBack, inboxState, inboxVm);
-                composer.b0(graph);
+                NavHostBuilder graph = new NavHostBuilder(navController, blendVm, bagVm, profileVm, onBack, inboxState, inboxVm);
+                composer.updateRememberedValue(graph);
                 graphHolder = graph;
             }
-            h3.c_2 buildGraph = (h3.c_2) graphHolder;
-            composer.p(false);
+            Function1 buildGraph = (Function1) graphHolder;
+            composer.endReplaceGroup();
             l0.e_2.b(navController, weighted, null, null, enterTransition, exitTransition, null, null, null, buildGraph,
                     composer, 1769520, 0);
-            // The total adds the g field of every G2.h_2 line. Example: lines with 2 and 3 give 5,
+            // The total adds the g field of every CartLine line. Example: lines with 2 and 3 give 5,
             // which goes to bottomNavigation for the blend item.
             Iterator lineIterator = ((List) bagLines.getValue()).iterator();
             int bagCount = 0;
             while (lineIterator.hasNext()) {
-                bagCount += ((G2.h_2) lineIterator.next()).g;
+                bagCount += ((CartLine) lineIterator.next()).g;
             }
             bottomNavigation(navController, bagCount, composer, 0);
-            composer.p(true);
+            composer.endNode();
         }
-        s0 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new B2.k_2(onBack, changed, 0);
+            scope.updateScope(new ComposeIntLambdaInvoker(onBack, changed, 0));
         }
     }
 
@@ -1696,114 +1767,114 @@ public abstract class UiHelpers {
      * item.e selects both colours and the border alpha, and its negation goes as the second
      * argument of the androidx.compose.foundation.a_2.e call along with onClick.
      */
-    public static final void courseDateRow(i0_2 item, h3.a_2 onClick, G.p_2 composer, int changed) {
-        composer.T(-2006515477);
+    public static final void courseDateRow(InboxItem item, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-2006515477);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(item) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(item) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Two slots, item 6 and onClick 0x30; 18 = 2 + 16 means both reported unchanged.
-        if ((((changed & 0x30) == 0 ? dirty | (composer.h(onClick) ? 32 : 16) : dirty) & 0x13) == 18
-                && composer.y()) {
-            composer.M();
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onClick) ? 32 : 16) : dirty) & 0x13) == 18
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            v.d_2 shape = v.e_2.a(16);
-            S.n_2 base = S.n_2.a;
-            S.q_2 clipped = a.a_2.M(androidx.compose.foundation.layout.b_2.c(base, 1.0F), shape);
-            // item.e chooses the background, D2.j_2.a when set and D2.j_2.b when clear, and the
-            // border alpha over D2.j_2.c, 0.08 versus 0.14.
-            long cardColor = item.e ? D2.j_2.a : D2.j_2.b;
-            B1.n_2 rectangle = Z.I_2.a_3;
-            S.q_2 card = androidx.compose.foundation.a_2.b(clipped, cardColor, rectangle);
+            RoundedCornerShape shape = ComposeBridge.RoundedCornerShape(16);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), shape);
+            // item.e chooses the background, AppColors.background when set and AppColors.surface when clear, and the
+            // border alpha over AppColors.onSurface, 0.08 versus 0.14.
+            long cardColor = item.e ? AppColors.background : AppColors.surface;
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
+            Modifier card = ComposeBridge.background(clipped, cardColor, rectangle);
             float borderWidth = 1;
             boolean read = item.e;
             long borderBase;
             float borderAlpha;
             if (read) {
-                borderBase = D2.j_2.c;
+                borderBase = AppColors.onSurface;
                 borderAlpha = 0.08F;
             } else {
-                borderBase = D2.j_2.c;
+                borderBase = AppColors.onSurface;
                 borderAlpha = 0.14F;
             }
-            S.q_2 rowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.e(
-                    n.r_2.i(card, borderWidth, Z.s_2.b(borderAlpha, borderBase), shape), !read, null, onClick, 6), 14);
-            r.b_2 start = r.j_2.a;
-            S.h_2 top = S.b_2.r;
+            Modifier rowModifier = ComposeBridge.padding(ComposeBridge.clickable(
+                    ComposeBridge.border(card, borderWidth, ComposeBridge.copy(borderBase, borderAlpha), shape), !read, null, onClick, 6), 14);
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+            Alignment.Vertical top = Alignment.Companion.getTop();
             // Three nested nodes follow the sequence described at textWithLabel: the row, the
             // inner column and the header row. The three p(true) calls at the end close them in
             // reverse order.
-            O_2 rowPolicy = N_2.a(start, top, composer, 0);
-            int rowKey = composer.P;
-            m0_2 rowLocals = composer.m();
-            S.q_2 rowMaterialized = S.a_2.d(composer, rowModifier);
-            q0.n_2 factory = q0.i_2.b;
-            composer.V();
-            if (composer.O_3) {
-                composer.l(factory);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, top, composer, 0);
+            int rowKey = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
-            q0.h_2 setPolicy = q0.i_2.e;
-            G.d_2.R(composer, setPolicy, rowPolicy);
-            q0.h_2 setLocals = q0.i_2.d;
-            G.d_2.R(composer, setLocals, rowLocals);
-            q0.h_2 setKey = q0.i_2.f;
-            if (composer.O_3 || !i3.h_2.a(composer.H(), rowKey)) {
-                A.m_2.q(rowKey, composer, rowKey, setKey);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeBridge.set(composer, setPolicy, rowPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeBridge.set(composer, setLocals, rowLocals);
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                composer.updateRememberedValue(rowKey); composer.apply(rowKey, setKey);
             }
-            q0.h_2 setModifier = q0.i_2.c;
-            G.d_2.R(composer, setModifier, rowMaterialized);
-            S.q_2 dot = a.a_2.M(androidx.compose.foundation.layout.b_2.p(androidx.compose.foundation.layout.b_2.n(base,
-                    0.0F, 5, 0.0F, 0.0F, 13), 9), v.e_2.a);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeBridge.set(composer, setModifier, rowMaterialized);
+            Modifier dot = ClipKt.clip(ComposeBridge.size(ComposeBridge.padding(base,
+                    0.0F, 5, 0.0F, 0.0F, 13), 9), RoundedCornerShapeKt.getCircleShape());
             long dotColor;
             if (read) {
-                dotColor = Z.s_2.b(0.18F, D2.j_2.c);
+                dotColor = ComposeBridge.copy(AppColors.onSurface, 0.18F);
             } else {
-                dotColor = D2.j_2.d;
+                dotColor = AppColors.accent;
             }
-            r.n_2.a(androidx.compose.foundation.a_2.b(dot, dotColor, rectangle), composer, 0);
-            S.q_2 textPadding = androidx.compose.foundation.layout.b_2.n(base, 11, 0.0F, 0.0F, 0.0F, 14);
-            r.t_2 columnPolicy = r.r_2.a(r.j_2.c, S.b_2.u, composer, 0);
-            int columnKey = composer.P;
-            m0_2 columnLocals = composer.m();
-            S.q_2 columnMaterialized = S.a_2.d(composer, textPadding);
-            composer.V();
-            if (composer.O_3) {
-                composer.l(factory);
+            BoxKt.Box(ComposeBridge.background(dot, dotColor, rectangle), composer, 0);
+            Modifier textPadding = ComposeBridge.padding(base, 11, 0.0F, 0.0F, 0.0F, 14);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int columnKey = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, textPadding);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
-            G.d_2.R(composer, setPolicy, columnPolicy);
-            G.d_2.R(composer, setLocals, columnLocals);
-            if (composer.O_3 || !i3.h_2.a(composer.H(), columnKey)) {
-                A.m_2.q(columnKey, composer, columnKey, setKey);
+            ComposeBridge.set(composer, setPolicy, columnPolicy);
+            ComposeBridge.set(composer, setLocals, columnLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                composer.updateRememberedValue(columnKey); composer.apply(columnKey, setKey);
             }
-            G.d_2.R(composer, setModifier, columnMaterialized);
-            S.q_2 headerModifier = androidx.compose.foundation.layout.b_2.c(base, 1.0F);
-            O_2 headerPolicy = N_2.a(start, top, composer, 48);
-            int headerKey = composer.P;
-            m0_2 headerLocals = composer.m();
-            S.q_2 headerMaterialized = S.a_2.d(composer, headerModifier);
-            composer.V();
-            if (composer.O_3) {
-                composer.l(factory);
+            ComposeBridge.set(composer, setModifier, columnMaterialized);
+            Modifier headerModifier = SizeKt.fillMaxWidth(base, 1.0F);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(start, top, composer, 48);
+            int headerKey = composer.getCompoundKeyHash();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
-            G.d_2.R(composer, setPolicy, headerPolicy);
-            G.d_2.R(composer, setLocals, headerLocals);
-            if (composer.O_3 || !i3.h_2.a(composer.H(), headerKey)) {
-                A.m_2.q(headerKey, composer, headerKey, setKey);
+            ComposeBridge.set(composer, setPolicy, headerPolicy);
+            ComposeBridge.set(composer, setLocals, headerLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
+                composer.updateRememberedValue(headerKey); composer.apply(headerKey, setKey);
             }
-            G.d_2.R(composer, setModifier, headerMaterialized);
-            H_2 titleStyle = ((r0_2) composer.k(C.s0.a)).m;
-            S.q_2 titleModifier = r.P_2.a(base, 1.0F);
-            q0_2.b(item.b, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+            ComposeBridge.set(composer, setModifier, headerMaterialized);
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
+            Modifier titleModifier = RowScopeInstance.INSTANCE.weight(base, 1.0F, true);
+            ComposeBridge.Text(item.b, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 65532);
-            composer.R(2140560112);
+            composer.startReplaceGroup(2140560112);
             // The text of item.d selected by o3.j_2.e0 with 'T' is split on '-'; anything but
             // exactly three parts leaves daysAgo null and later an empty label.
             List dateParts = o3.j_2.Y(o3.j_2.e0(item.d, 'T'), new char[]{'-'});
@@ -1836,42 +1907,42 @@ public abstract class UiHelpers {
                 // the argument. Each branch wraps its lookup in its own R / p(false) pair with a
                 // different key.
                 if (days <= 0) {
-                    composer.R(-212711955);
-                    dateLabel = i0.c_2.Z(2131493134, composer);
-                    composer.p(false);
+                    composer.startReplaceGroup(-212711955);
+                    dateLabel = StringResources_androidKt.stringResource(2131493134, composer, 0);
+                    composer.endReplaceGroup();
                 } else if (days == 1) {
-                    composer.R(-212710255);
-                    dateLabel = i0.c_2.Z(2131493136, composer);
-                    composer.p(false);
+                    composer.startReplaceGroup(-212710255);
+                    dateLabel = StringResources_androidKt.stringResource(2131493136, composer, 0);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.R(-212708581);
-                    dateLabel = m1.c_2.t(2131493130, new Object[]{daysAgo}, composer);
-                    composer.p(false);
+                    composer.startReplaceGroup(-212708581);
+                    dateLabel = StringResources_androidKt.stringResource(2131493130, new Object[]{daysAgo}, composer, 0);
+                    composer.endReplaceGroup();
                 }
                 // This p(false) closes the R(2140560112) group opened before the parsing; the else
                 // branch closes it as well, so both paths stay balanced.
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.p(false);
+                composer.endReplaceGroup();
                 dateLabel = "";
             }
-            Y0 typography = C.s0.a;
-            H_2 labelStyle = ((r0_2) composer.k(typography)).o;
-            long textColor = D2.j_2.c;
-            q0_2.b(dateLabel, null, Z.s_2.b(0.45F, textColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+            TextStyle labelStyle = ((Typography) composer.consume(typography)).getLabelSmall();
+            long textColor = AppColors.onSurface;
+            ComposeBridge.Text(dateLabel, null, ComposeBridge.copy(textColor, 0.45F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, labelStyle, composer, 0, 0, 65530);
-            composer.p(true);
-            H_2 bodyStyle = ((r0_2) composer.k(typography)).k;
-            long bodyColor = Z.s_2.b(0.62F, textColor);
-            S.q_2 bodyModifier = androidx.compose.foundation.layout.b_2.n(base, 0.0F, 4, 0.0F, 0.0F, 13);
-            q0_2.b(item.c, bodyModifier, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            composer.endNode();
+            TextStyle bodyStyle = ((Typography) composer.consume(typography)).getBodyMedium();
+            long bodyColor = ComposeBridge.copy(textColor, 0.62F);
+            Modifier bodyModifier = ComposeBridge.padding(base, 0.0F, 4, 0.0F, 0.0F, 13);
+            ComposeBridge.Text(item.c, bodyModifier, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 48, 0, 65528);
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
         }
-        s0 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new D2.q_2(changed, 2, item, onClick);
+            scope.updateScope(new D2.q_2(changed, 2, item, onClick));
         }
     }
 
@@ -1967,278 +2038,278 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Screen for the state read from viewModel.d. It runs a y_2 loader with the language local,
+     * Screen for the state read from viewModel.d. It runs a AuthSendCodeCoroutine loader with the language local,
      * then shows a header with the back control and an optional markAllRead action, a title, and
-     * one of three bodies: placeholders, an empty-state box, or the B2.q_2 list.
+     * one of three bodies: placeholders, an empty-state box, or the LifecycleEffectFactory list.
      */
-    public static final void courseListScreen(I2.F_2 viewModel, h3.a_2 onBack, S.q_2 modifier, G.p_2 composer,
+    public static final void courseListScreen(InboxViewModel viewModel, Function0 onBack, Modifier modifier, Composer composer,
             int changed) {
-        composer.T(1093712289);
+        composer.startRestartGroup(1093712289);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.h(viewModel) ? 4 : 2);
+            dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2);
         } else {
             dirty = changed;
         }
         // The modifier slot is forced to 0x180 and never compared. The body always uses base and
         // hands it to the scope, while a skipped call hands over the caller's modifier.
-        int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.h(onBack) ? 32 : 16) : dirty) | 0x180;
-        S.q_2 usedModifier;
-        if ((dirtyAll & 0x93) == 146 && composer.y()) {
-            composer.M();
+        int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onBack) ? 32 : 16) : dirty) | 0x180;
+        Modifier usedModifier;
+        if ((dirtyAll & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            S.n_2 base = S.n_2.a;
-            X0_2 state = a.a_2.P(viewModel.d, composer);
-            D2.a_2 language = (D2.a_2) composer.k(B_2.c);
-            composer.R(-54249817);
-            // The y_2 loader is rebuilt when viewModel or language changes and passed to G.d_2.e
-            // with language, so each language switch brings a new y_2.
-            boolean loadInvalid = composer.h(viewModel) | composer.f(language);
-            Object loadHolder = composer.H();
-            V_2 empty = G.l_2.a;
+            Modifier.Companion base = Modifier.Companion;
+            State state = SnapshotStateKt.collectAsState(viewModel.d, null, composer, 0, 1);
+            AppLanguage language = (AppLanguage) composer.consume(AppLocals.LocalLanguage);
+            composer.startReplaceGroup(-54249817);
+            // The AuthSendCodeCoroutine loader is rebuilt when viewModel or language changes and passed to G.d_2.e
+            // with language, so each language switch brings a new AuthSendCodeCoroutine.
+            boolean loadInvalid = composer.changedInstance(viewModel) | composer.changed(language);
+            Object loadHolder = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (loadInvalid || loadHolder == empty) {
-                loadHolder = new y_2(viewModel, language, null);
-                composer.b0(loadHolder);
+                loadHolder = new AuthSendCodeCoroutine(viewModel, language, null);
+                composer.updateRememberedValue(loadHolder);
             }
-            h3.e_2 load = (h3.e_2) loadHolder;
-            composer.p(false);
-            G.d_2.e(composer, load, language);
-            long backgroundColor = D2.j_2.a;
-            B1.n_2 rectangle = Z.I_2.a_3;
-            S.q_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.c,
+            Function2 load = (Function2) loadHolder;
+            composer.endReplaceGroup();
+            EffectsKt.LaunchedEffect(language, load, composer, 0);
+            long backgroundColor = AppColors.background;
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
+            Modifier background = ComposeBridge.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
                     backgroundColor, rectangle);
             float spacing = 16;
-            S.q_2 padded = androidx.compose.foundation.layout.b_2.k(background, 22, spacing);
-            r.d_2 topArrangement = r.j_2.c;
-            S.g_2 startAlignment = S.b_2.u;
-            r.t_2 columnPolicy = r.r_2.a(topArrangement, startAlignment, composer, 0);
-            int columnKey = composer.P;
-            m0_2 columnLocals = composer.m();
-            S.q_2 columnMaterialized = S.a_2.d(composer, padded);
-            q0.n_2 factory = q0.i_2.b;
-            composer.V();
-            if (composer.O_3) {
-                composer.l(factory);
+            Modifier padded = ComposeBridge.padding(background, 22, spacing);
+            Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+            int columnKey = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, padded);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
-            q0.h_2 setPolicy = q0.i_2.e;
-            G.d_2.R(composer, setPolicy, columnPolicy);
-            q0.h_2 setLocals = q0.i_2.d;
-            G.d_2.R(composer, setLocals, columnLocals);
-            q0.h_2 setKey = q0.i_2.f;
-            if (composer.O_3 || !i3.h_2.a(composer.H(), columnKey)) {
-                A.m_2.q(columnKey, composer, columnKey, setKey);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeBridge.set(composer, setPolicy, columnPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeBridge.set(composer, setLocals, columnLocals);
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                composer.updateRememberedValue(columnKey); composer.apply(columnKey, setKey);
             }
-            q0.h_2 setModifier = q0.i_2.c;
-            G.d_2.R(composer, setModifier, columnMaterialized);
-            composer.R(640605827);
-            S.q_2 headerModifier = androidx.compose.foundation.layout.b_2.c(base, 1.0F);
-            S.h_2 centerVertically = S.b_2.s;
-            O_2 headerPolicy = N_2.a(r.j_2.a, centerVertically, composer, 48);
-            int headerKey = composer.P;
-            m0_2 headerLocals = composer.m();
-            S.q_2 headerMaterialized = S.a_2.d(composer, headerModifier);
-            composer.V();
-            if (composer.O_3) {
-                composer.l(factory);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeBridge.set(composer, setModifier, columnMaterialized);
+            composer.startReplaceGroup(640605827);
+            Modifier headerModifier = SizeKt.fillMaxWidth(base, 1.0F);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int headerKey = composer.getCompoundKeyHash();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
-            G.d_2.R(composer, setPolicy, headerPolicy);
-            G.d_2.R(composer, setLocals, headerLocals);
-            if (composer.O_3 || !i3.h_2.a(composer.H(), headerKey)) {
-                A.m_2.q(headerKey, composer, headerKey, setKey);
+            ComposeBridge.set(composer, setPolicy, headerPolicy);
+            ComposeBridge.set(composer, setLocals, headerLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
+                composer.updateRememberedValue(headerKey); composer.apply(headerKey, setKey);
             }
-            G.d_2.R(composer, setModifier, headerMaterialized);
+            ComposeBridge.set(composer, setModifier, headerMaterialized);
             D2.z_2.a(onBack, null, 0L, composer, dirtyAll >> 3 & 0xe, 6);
-            r.c_2.a(composer, r.P_2.a(base, 1.0F));
-            composer.R(-2021534989);
+            SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(base, 1.0F, true), composer, 0);
+            composer.startReplaceGroup(-2021534989);
             // The markAllRead action is emitted only when the state's b field is above zero. It is
             // a function reference named markAllRead on viewModel, kept until viewModel changes.
-            if (((I2.B_2) state.getValue()).b > 0) {
-                String markAllText = i0.c_2.Z(2131493132, composer);
-                H_2 actionStyle = ((r0_2) composer.k(C.s0.a)).n;
-                long actionColor = D2.j_2.d;
-                composer.R(-2021526374);
-                boolean markInvalid = composer.h(viewModel);
-                Object markHolder = composer.H();
+            if (((InboxUiState) state.getValue()).b > 0) {
+                String markAllText = StringResources_androidKt.stringResource(2131493132, composer, 0);
+                TextStyle actionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
+                long actionColor = AppColors.accent;
+                composer.startReplaceGroup(-2021526374);
+                boolean markInvalid = composer.changedInstance(viewModel);
+                Object markHolder = composer.rememberedValue();
                 if (markInvalid || markHolder == empty) {
-                    H2.i_2 reference = new H2.i_2(0, viewModel, I2.F_2.class, "markAllRead", "markAllRead()V", 0, 6);
-                    composer.b0(reference);
+                    StateTask reference = new StateTask(0, viewModel, InboxViewModel.class, "markAllRead", "markAllRead()V", 0, 6);
+                    composer.updateRememberedValue(reference);
                     markHolder = reference;
                 }
-                i3.f_2 markAllRead = (i3.f_2) markHolder;
-                composer.p(false);
-                q0_2.b(markAllText, androidx.compose.foundation.a_2.e(base, false, null, (h3.a_2) markAllRead, 7),
+                FunctionReferenceImpl markAllRead = (FunctionReferenceImpl) markHolder;
+                composer.endReplaceGroup();
+                ComposeBridge.Text(markAllText, ComposeBridge.clickable(base, false, null, (Function0) markAllRead, 7),
                         actionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, actionStyle, composer,
                         0, 0, 65528);
             }
-            composer.p(false);
-            composer.p(true);
-            String title = i0.c_2.Z(2131493133, composer);
-            Y0 typography = C.s0.a;
-            H_2 titleStyle = ((r0_2) composer.k(typography)).a;
-            q0_2.b(title, androidx.compose.foundation.layout.b_2.n(base, 0.0F, 14, 0.0F, spacing, 5), 0L, 0L, null, null,
+            composer.endReplaceGroup();
+            composer.endNode();
+            String title = StringResources_androidKt.stringResource(2131493133, composer, 0);
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) composer.consume(typography)).getDisplayLarge();
+            ComposeBridge.Text(title, ComposeBridge.padding(base, 0.0F, 14, 0.0F, spacing, 5), 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
-            composer.R(20686527);
+            composer.startReplaceGroup(20686527);
             // Placeholders appear only while the list is empty and the c flag is set. An empty
             // list with c clear shows the empty-state box, and a non-empty list always shows the
             // list, whatever c says.
-            if (((I2.B_2) state.getValue()).a.isEmpty() && ((I2.B_2) state.getValue()).c) {
-                r.t_2 loadingPolicy = r.r_2.a(new r.g_2(9), startAlignment, composer, 6);
-                int loadingKey = composer.P;
-                m0_2 loadingLocals = composer.m();
-                S.q_2 loadingMaterialized = S.a_2.d(composer, base);
-                composer.V();
-                if (composer.O_3) {
-                    composer.l(factory);
+            if (((InboxUiState) state.getValue()).a.isEmpty() && ((InboxUiState) state.getValue()).c) {
+                MeasurePolicy loadingPolicy = ColumnKt.columnMeasurePolicy(ComposeBridge.spacedBy(9), startAlignment, composer, 6);
+                int loadingKey = composer.getCompoundKeyHash();
+                CompositionLocalMap loadingLocals = composer.getCurrentCompositionLocalMap();
+                Modifier loadingMaterialized = ComposedModifierKt.materializeModifier(composer, base);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.e0();
+                    composer.useNode();
                 }
-                G.d_2.R(composer, setPolicy, loadingPolicy);
-                G.d_2.R(composer, setLocals, loadingLocals);
-                if (composer.O_3 || !i3.h_2.a(composer.H(), loadingKey)) {
-                    A.m_2.q(loadingKey, composer, loadingKey, setKey);
+                ComposeBridge.set(composer, setPolicy, loadingPolicy);
+                ComposeBridge.set(composer, setLocals, loadingLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), loadingKey)) {
+                    composer.updateRememberedValue(loadingKey); composer.apply(loadingKey, setKey);
                 }
-                G.d_2.R(composer, setModifier, loadingMaterialized);
-                composer.R(-2021508519);
-                // Four fixed s_2.b placeholders, each given 78, inside a column with 9 spacing.
+                ComposeBridge.set(composer, setModifier, loadingMaterialized);
+                composer.startReplaceGroup(-2021508519);
+                // Four fixed SkeletonKt.b placeholders, each given 78, inside a column with 9 spacing.
                 for (int index = 0; index < 4; index++) {
-                    s_2.b(null, 78, null, 1, composer, 3120, 5);
+                    SkeletonKt.b(null, 78, null, 1, composer, 3120, 5);
                 }
-                composer.p(false);
-                composer.p(true);
-                composer.p(false);
-                composer.p(false);
+                composer.endReplaceGroup();
+                composer.endNode();
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             } else {
-                composer.p(false);
-                composer.R(20699238);
-                // Empty-state box: full width, a corner of 18, a 0.25 border over D2.j_2.c, and a
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(20699238);
+                // Empty-state box: full width, a corner of 18, a 0.25 border over AppColors.onSurface, and a
                 // centred resource text at 0.6.
-                if (((I2.B_2) state.getValue()).a.isEmpty()) {
-                    S.q_2 emptyWidth = androidx.compose.foundation.layout.b_2.c(base, 1.0F);
+                if (((InboxUiState) state.getValue()).a.isEmpty()) {
+                    Modifier emptyWidth = SizeKt.fillMaxWidth(base, 1.0F);
                     float corner = 18;
-                    S.q_2 emptyClipped = a.a_2.M(emptyWidth, v.e_2.a(corner));
-                    long textColor = D2.j_2.c;
-                    S.q_2 emptyModifier = androidx.compose.foundation.layout.b_2.l(n.r_2.i(emptyClipped, 1,
-                            Z.s_2.b(0.25F, textColor), v.e_2.a(corner)), 0.0F, 34, 1);
-                    F_2 boxPolicy = r.n_2.e(S.b_2.m, false);
-                    int boxKey = composer.P;
-                    m0_2 boxLocals = composer.m();
-                    S.q_2 boxMaterialized = S.a_2.d(composer, emptyModifier);
-                    composer.V();
-                    if (composer.O_3) {
-                        composer.l(factory);
+                    Modifier emptyClipped = ClipKt.clip(emptyWidth, ComposeBridge.RoundedCornerShape(corner));
+                    long textColor = AppColors.onSurface;
+                    Modifier emptyModifier = ComposeBridge.padding(ComposeBridge.border(emptyClipped, 1,
+                            ComposeBridge.copy(textColor, 0.25F), ComposeBridge.RoundedCornerShape(corner)), 0.0F, 34, 1);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    int boxKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.e0();
+                        composer.useNode();
                     }
-                    G.d_2.R(composer, setPolicy, boxPolicy);
-                    G.d_2.R(composer, setLocals, boxLocals);
-                    if (composer.O_3 || !i3.h_2.a(composer.H(), boxKey)) {
-                        A.m_2.q(boxKey, composer, boxKey, setKey);
+                    ComposeBridge.set(composer, setPolicy, boxPolicy);
+                    ComposeBridge.set(composer, setLocals, boxLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
+                        composer.updateRememberedValue(boxKey); composer.apply(boxKey, setKey);
                     }
-                    G.d_2.R(composer, setModifier, boxMaterialized);
-                    String emptyText = i0.c_2.Z(2131493131, composer);
-                    H_2 bodyStyle = ((r0_2) composer.k(typography)).k;
-                    q0_2.b(emptyText, null, Z.s_2.b(0.6F, textColor), 0L, null, null, null, 0L, null, new K0.g_2(3), 0L,
+                    ComposeBridge.set(composer, setModifier, boxMaterialized);
+                    String emptyText = StringResources_androidKt.stringResource(2131493131, composer, 0);
+                    TextStyle bodyStyle = ((Typography) composer.consume(typography)).getBodyMedium();
+                    ComposeBridge.Text(emptyText, null, ComposeBridge.copy(textColor, 0.6F), 0L, null, null, null, 0L, null, ComposeBridge.TextAlign(3), 0L,
                             0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65018);
-                    composer.p(true);
-                    composer.p(false);
-                    composer.p(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.p(false);
-                    r.g_2 listSpacing = new r.g_2(9);
-                    composer.R(20722519);
-                    boolean listInvalid = composer.f(state) | composer.h(viewModel);
-                    Object listHolder = composer.H();
+                    composer.endReplaceGroup();
+                    Arrangement.HorizontalOrVertical listSpacing = ComposeBridge.spacedBy(9);
+                    composer.startReplaceGroup(20722519);
+                    boolean listInvalid = composer.changed(state) | composer.changedInstance(viewModel);
+                    Object listHolder = composer.rememberedValue();
                     // The list content is rebuilt when state or viewModel changes and is passed to
                     // m1.c_2.a with 9 spacing.
                     if (listInvalid || listHolder == empty) {
-                        listHolder = new B2.q_2(state, 3, viewModel);
-                        composer.b0(listHolder);
+                        listHolder = new LifecycleEffectFactory(state, 3, viewModel);
+                        composer.updateRememberedValue(listHolder);
                     }
-                    h3.c_2 listContent = (h3.c_2) listHolder;
-                    composer.p(false);
+                    Function1 listContent = (Function1) listHolder;
+                    composer.endReplaceGroup();
                     m1.c_2.a(null, null, null, false, listSpacing, null, null, false, listContent, composer, 24576, 239);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
             }
-            composer.p(true);
+            composer.endNode();
             usedModifier = base;
         }
-        s0 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new H2.g_2(viewModel, onBack, usedModifier, changed, 2);
+            scope.updateScope(new CartCommonLambda(viewModel, onBack, usedModifier, changed, 2));
         }
     }
 
     /**
      * Returns the ExoPlayer held in a state created once and starting at null, so the result is
      * null until a player is stored in it. Creation runs through n0, handed to G.d_2.f with url
-     * and autoPlayKey; release runs through H2.j0_2 with the player; lifecycle handling runs
-     * through B2.q_2 with the lifecycle owner and current player.
+     * and autoPlayKey; release runs through DisposableEffectFactory with the player; lifecycle handling runs
+     * through LifecycleEffectFactory with the lifecycle owner and current player.
      */
-    public static final ExoPlayer rememberVideoPlayer(String url, boolean autoPlay, boolean muted, G.p_2 composer,
+    public static final ExoPlayer rememberVideoPlayer(String url, boolean autoPlay, boolean muted, Composer composer,
             int changed, int defaults) {
-        composer.R(-1724233846);
+        composer.startReplaceGroup(-1724233846);
         // defaults bit 2 means autoPlay was omitted, and it then becomes false.
         if ((defaults & 2) != 0) {
             autoPlay = false;
         }
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        composer.R(-925608561);
-        Object stateHolder = composer.H();
-        V_2 empty = G.l_2.a;
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        composer.startReplaceGroup(-925608561);
+        Object stateHolder = composer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         if (stateHolder == empty) {
-            stateHolder = G.d_2.K(null, V_2.n);
-            composer.b0(stateHolder);
+            stateHolder = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(stateHolder);
         }
-        b0_2 playerState = (b0_2) stateHolder;
-        composer.p(false);
+        MutableState playerState = (MutableState) stateHolder;
+        composer.endReplaceGroup();
         Boolean autoPlayKey = autoPlay;
-        composer.R(-925574866);
+        composer.startReplaceGroup(-925574866);
         // n0 is rebuilt when the context changes, or, for each of url, autoPlay and muted, when
         // the caller reported the slot changed or left it undetermined and the composer sees a new
         // value. Example for autoPlay: changed & 0x70 of 0 gives 0 ^ 48 = 48 > 32 and asks the
         // composer; 32 gives 16, no question, but the second test is true.
-        boolean invalid = composer.h(context) | ((changed & 0x70 ^ 0x30) > 32 && composer.g(autoPlay)
+        boolean invalid = composer.changedInstance(context) | ((changed & 0x70 ^ 0x30) > 32 && composer.changed(autoPlay)
                 || (changed & 0x30) == 32)
-                | ((changed & 0xe ^ 6) > 4 && composer.f(url) || (changed & 6) == 4)
-                | ((changed & 0x380 ^ 0x180) > 256 && composer.g(muted) || (changed & 0x180) == 256);
-        Object createHolder = composer.H();
+                | ((changed & 0xe ^ 6) > 4 && composer.changed(url) || (changed & 6) == 4)
+                | ((changed & 0x380 ^ 0x180) > 256 && composer.changed(muted) || (changed & 0x180) == 256);
+        Object createHolder = composer.rememberedValue();
         if (invalid || createHolder == empty) {
             createHolder = new n0(context, autoPlay, url, muted, playerState, null);
-            composer.b0(createHolder);
+            composer.updateRememberedValue(createHolder);
         }
-        h3.e_2 createPlayer = (h3.e_2) createHolder;
-        composer.p(false);
-        G.d_2.f(url, autoPlayKey, createPlayer, composer);
+        Function2 createPlayer = (Function2) createHolder;
+        composer.endReplaceGroup();
+        EffectsKt.LaunchedEffect(url, autoPlayKey, createPlayer, composer, 0);
         ExoPlayer player = (ExoPlayer) playerState.getValue();
-        composer.R(-925553553);
-        Object releaseHolder = composer.H();
+        composer.startReplaceGroup(-925553553);
+        Object releaseHolder = composer.rememberedValue();
         if (releaseHolder == empty) {
-            releaseHolder = new H2.j0_2(playerState, 0);
-            composer.b0(releaseHolder);
+            releaseHolder = new DisposableEffectFactory(playerState, 0);
+            composer.updateRememberedValue(releaseHolder);
         }
-        h3.c_2 release = (h3.c_2) releaseHolder;
-        composer.p(false);
-        G.d_2.c(player, release, composer);
-        androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.k(j1.e_2.a);
+        Function1 release = (Function1) releaseHolder;
+        composer.endReplaceGroup();
+        EffectsKt.DisposableEffect(player, release, composer, 0);
+        LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
         ExoPlayer currentPlayer = (ExoPlayer) playerState.getValue();
-        composer.R(-925540946);
-        boolean ownerChanged = composer.h(lifecycleOwner);
-        Object observerHolder = composer.H();
+        composer.startReplaceGroup(-925540946);
+        boolean ownerChanged = composer.changedInstance(lifecycleOwner);
+        Object observerHolder = composer.rememberedValue();
         if (ownerChanged || observerHolder == empty) {
-            observerHolder = new B2.q_2(lifecycleOwner, 2, playerState);
-            composer.b0(observerHolder);
+            observerHolder = new LifecycleEffectFactory(lifecycleOwner, 2, playerState);
+            composer.updateRememberedValue(observerHolder);
         }
-        h3.c_2 observeLifecycle = (h3.c_2) observerHolder;
-        composer.p(false);
-        G.d_2.d(lifecycleOwner, currentPlayer, observeLifecycle, composer);
+        Function1 observeLifecycle = (Function1) observerHolder;
+        composer.endReplaceGroup();
+        EffectsKt.DisposableEffect(lifecycleOwner, currentPlayer, observeLifecycle, composer, 0);
         ExoPlayer result = (ExoPlayer) playerState.getValue();
-        composer.p(false);
+        composer.endReplaceGroup();
         return result;
     }
 
@@ -2247,7 +2318,7 @@ public abstract class UiHelpers {
      * builderBlock change it, checks the option combinations and returns a new F3.q_2 holding the
      * built configuration and the module from F3.c_2.d's b field.
      */
-    public static F3.q_2 buildJsonConfig(h3.c_2 builderBlock) {
+    public static F3.q_2 buildJsonConfig(Function1 builderBlock) {
         F3.c_2 from = F3.c_2.d;
         F3.h_2 builder = new F3.h_2();
         F3.j_2 configuration = from.a;
@@ -2275,7 +2346,7 @@ public abstract class UiHelpers {
         // custom indent may contain only space, tab, carriage return and newline, so "\t" passes
         // and "--" throws IllegalArgumentException.
         if (arrayPolymorphism) {
-            if (!i3.h_2.a(classDiscriminator, "type")) {
+            if (!Intrinsics.areEqual(classDiscriminator, "type")) {
                 throw new IllegalArgumentException("Class discriminator should not be specified when array polymorphism is specified");
             }
             if (discriminatorMode != F3.a_2.POLYMORPHIC) {
@@ -2283,10 +2354,10 @@ public abstract class UiHelpers {
             }
         }
         if (!prettyPrint) {
-            if (!i3.h_2.a(prettyPrintIndent, "    ")) {
+            if (!Intrinsics.areEqual(prettyPrintIndent, "    ")) {
                 throw new IllegalArgumentException("Indent should not be specified when default printing mode is used");
             }
-        } else if (!i3.h_2.a(prettyPrintIndent, "    ")) {
+        } else if (!Intrinsics.areEqual(prettyPrintIndent, "    ")) {
             for (int i = 0; i < prettyPrintIndent.length(); i++) {
                 char current = prettyPrintIndent.charAt(i);
                 if (current != ' ' && current != '\t' && current != '\r' && current != '\n') {
@@ -2301,7 +2372,7 @@ public abstract class UiHelpers {
         // places in the matching position.
         F3.j_2 built = new F3.j_2(builder.a, builder.c, builder.d, builder.o, builder.e, builder.b, builder.f,
                 builder.g, builder.p, builder.h, builder.n, builder.j, builder.k, builder.l, builder.m, builder.i);
-        B1.n_2 module = builder.q;
+        Shape module = builder.q;
         return new F3.q_2(built, module);
     }
 
@@ -2386,33 +2457,33 @@ public abstract class UiHelpers {
      * Passes an A3.d_2 built from the current View to G.d_2.c with the constant true. The slot is
      * compared against the literal true, so in practice only a change of View rebuilds the effect.
      */
-    public static final void keepViewVisible(int changed, G.p_2 composer) {
-        composer.T(825600767);
+    public static final void keepViewVisible(int changed, Composer composer) {
+        composer.startRestartGroup(825600767);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(true) ? 4 : 2) | changed;
+            dirty = (composer.changed(true) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) == 2 && composer.y()) {
-            composer.M();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             Boolean key = Boolean.TRUE;
-            composer.R(769091352);
-            boolean invalid = composer.h(view) | (dirty & 0xe) == 4;
-            Object effectHolder = composer.H();
-            if (invalid || effectHolder == G.l_2.a) {
+            composer.startReplaceGroup(769091352);
+            boolean invalid = composer.changedInstance(view) | (dirty & 0xe) == 4;
+            Object effectHolder = composer.rememberedValue();
+            if (invalid || effectHolder == Composer.Companion.getEmpty()) {
                 effectHolder = new A3.d_2(6, view);
-                composer.b0(effectHolder);
+                composer.updateRememberedValue(effectHolder);
             }
-            h3.c_2 effect = (h3.c_2) effectHolder;
-            composer.p(false);
-            G.d_2.c(key, effect, composer);
+            Function1 effect = (Function1) effectHolder;
+            composer.endReplaceGroup();
+            EffectsKt.DisposableEffect(key, effect, composer, 0);
         }
-        s0 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new H2.H_2(changed, 1);
+            scope.updateScope(new H2.H_2(changed, 1));
         }
     }
 
@@ -2471,124 +2542,124 @@ public abstract class UiHelpers {
     /**
      * Without a catalog it records K2.b_2 with 2 and returns at once. Otherwise it emits rows of
      * two from catalog.d, then, unless state.g is WHOLE_BEAN, rows of three chipRow entries for
-     * the brewers in catalog.e whose G2.g_2.a method equals state.g.
+     * the brewers in catalog.e whose BrewMethods.a method equals state.g.
      */
-    public static final void brewerList(K2.l_2 state, K2.p_2 viewModel, h3.c_2 onClose, G.p_2 composer, int changed) {
-        composer.T(-347723196);
+    public static final void brewerList(BlendUiState state, BlendViewModel viewModel, Function1 onClose, Composer composer, int changed) {
+        composer.startRestartGroup(-347723196);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.h(state) ? 4 : 2);
+            dirty = changed | (composer.changedInstance(state) ? 4 : 2);
         } else {
             dirty = changed;
         }
-        if ((((changed & 0x30) == 0 ? dirty | (composer.h(viewModel) ? 32 : 16) : dirty) & 0x13) != 18
-                || !composer.y()) {
-            F2.E_2 catalog = state.c;
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changedInstance(viewModel) ? 32 : 16) : dirty) & 0x13) != 18
+                || !composer.getSkipping()) {
+            Catalog catalog = state.c;
             if (catalog == null) {
-                s0 scope = composer.s();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new K2.b_2(state, viewModel, onClose, changed, 2);
+                    scope.updateScope(new K2.b_2(state, viewModel, onClose, changed, 2));
                 }
                 return;
             }
-            D2.a_2 language = (D2.a_2) composer.k(B_2.c);
+            AppLanguage language = (AppLanguage) composer.consume(AppLocals.LocalLanguage);
             buildSubtitle(state.d, composer);
-            o3.j_2.h0(state.i).toString();
-            a.a_2.w(m1.c_2.s(2131493289, composer), null, composer, 0);
-            S.n_2 base = S.n_2.a;
-            r.c_2.a(composer, androidx.compose.foundation.layout.b_2.e(base, 10));
-            composer.R(1367425936);
+            StringsKt.trim(state.i).toString();
+            a.a_2.w(StringResources_androidKt.stringResource(2131493289, composer, 0), null, composer, 0);
+            Modifier.Companion base = Modifier.Companion;
+            SpacerKt.Spacer(ComposeBridge.height(base, 10), composer, 0);
+            composer.startReplaceGroup(1367425936);
             // catalog.d goes through W2.l_2.z0 with 2, and each resulting list becomes one row
-            // node. Options for which G2.s_2.a returns null are skipped.
+            // node. Options for which ServiceTypeKt.a returns null are skipped.
             Iterator rows = W2.l_2.z0(2, catalog.d).iterator();
-            G2.t_2 selectedMethod;
-            S.h_2 top;
-            V_2 empty;
+            GrindType selectedMethod;
+            Alignment.Vertical top;
+            Object empty;
             while (true) {
                 boolean hasNext = rows.hasNext();
-                empty = G.l_2.a;
-                top = S.b_2.r;
+                empty = Composer.Companion.getEmpty();
+                top = Alignment.Companion.getTop();
                 selectedMethod = state.g;
                 if (!hasNext) {
                     break;
                 }
                 List row = (List) rows.next();
                 float gap = 8;
-                r.g_2 spacing = new r.g_2(gap);
-                S.q_2 rowModifier = androidx.compose.foundation.layout.b_2.n(
-                        androidx.compose.foundation.layout.b_2.c(base, 1.0F), 0.0F, 0.0F, 0.0F, gap, 7);
-                O_2 rowPolicy = N_2.a(spacing, top, composer, 6);
-                int rowKey = composer.P;
-                m0_2 rowLocals = composer.m();
-                S.q_2 rowMaterialized = S.a_2.d(composer, rowModifier);
-                q0.n_2 factory = q0.i_2.b;
-                composer.V();
-                if (composer.O_3) {
-                    composer.l(factory);
+                Arrangement.HorizontalOrVertical spacing = ComposeBridge.spacedBy(gap);
+                Modifier rowModifier = ComposeBridge.padding(
+                        SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, gap, 7);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, top, composer, 6);
+                int rowKey = composer.getCompoundKeyHash();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.e0();
+                    composer.useNode();
                 }
-                G.d_2.R(composer, q0.i_2.e, rowPolicy);
-                G.d_2.R(composer, q0.i_2.d, rowLocals);
-                q0.h_2 setKey = q0.i_2.f;
-                if (composer.O_3 || !i3.h_2.a(composer.H(), rowKey)) {
-                    A.m_2.q(rowKey, composer, rowKey, setKey);
+                ComposeBridge.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                ComposeBridge.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+                Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                    composer.updateRememberedValue(rowKey); composer.apply(rowKey, setKey);
                 }
-                G.d_2.R(composer, q0.i_2.c, rowMaterialized);
-                composer.R(1522202589);
-                for (F2.F_2 option : (List<F2.F_2>) row) {
-                    G2.t_2 method = G2.s_2.a(option.a);
+                ComposeBridge.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
+                composer.startReplaceGroup(1522202589);
+                for (CatalogOption option : (List<CatalogOption>) row) {
+                    GrindType method = ServiceTypeKt.a(option.a);
                     if (method != null) {
                         // selected compares method identity with state.g. The click action
-                        // D2.t_2(viewModel, 10, method) is rebuilt when viewModel or method
+                        // ActionTask(viewModel, 10, method) is rebuilt when viewModel or method
                         // changes.
                         boolean selected = selectedMethod == method;
-                        composer.R(1428724029);
-                        boolean invalid = composer.h(viewModel) | composer.f(method);
-                        Object clickHolder = composer.H();
+                        composer.startReplaceGroup(1428724029);
+                        boolean invalid = composer.changedInstance(viewModel) | composer.changed(method);
+                        Object clickHolder = composer.rememberedValue();
                         if (invalid || clickHolder == empty) {
-                            clickHolder = new D2.t_2(viewModel, 10, method);
-                            composer.b0(clickHolder);
+                            clickHolder = new ActionTask(viewModel, 10, method);
+                            composer.updateRememberedValue(clickHolder);
                         }
-                        h3.a_2 onClick = (h3.a_2) clickHolder;
-                        composer.p(false);
-                        S.q_2 weighted = r.P_2.a(base, 1.0F);
-                        v.d_2 shape = v.e_2.a(13);
+                        Function0 onClick = (Function0) clickHolder;
+                        composer.endReplaceGroup();
+                        Modifier weighted = RowScopeInstance.INSTANCE.weight(base, 1.0F, true);
+                        RoundedCornerShape shape = ComposeBridge.RoundedCornerShape(13);
                         float horizontal = 12;
                         float vertical = 11;
-                        a.a_2.t(selected, onClick, weighted, shape, new J_2(horizontal, vertical, horizontal, vertical),
-                                S.b_2.u, O.f_2.b(919606379, new K2.h_2(option, language, selected, 1), composer),
+                        a.a_2.t(selected, onClick, weighted, shape, ComposeBridge.PaddingValues(horizontal, vertical, horizontal, vertical),
+                                Alignment.Companion.getStart(), ComposableLambdaKt.rememberComposableLambda(919606379, true, new K2.h_2(option, language, selected, 1), composer, 54),
                                 composer, 1794048, 0);
                     }
                 }
-                composer.p(false);
-                composer.R(1522231020);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(1522231020);
                 // A row holding one entry gets one extra r.c_2.a element with the same
-                // r.P_2.a(base, 1.0F) modifier the entries use, so every row holds two such
+                // RowScopeInstance.INSTANCE.weight(base, 1.0F, true) modifier the entries use, so every row holds two such
                 // elements.
                 if (row.size() == 1) {
-                    r.c_2.a(composer, r.P_2.a(base, 1.0F));
+                    SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(base, 1.0F, true), composer, 0);
                 }
-                composer.p(false);
-                composer.p(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             }
-            composer.p(false);
-            composer.R(1367465710);
-            if (selectedMethod != G2.t_2.WHOLE_BEAN) {
-                r.c_2.a(composer, androidx.compose.foundation.layout.b_2.e(base, 2));
-                String hint = m1.c_2.s(2131492983, composer);
-                H_2 hintStyle = ((r0_2) composer.k(C.s0.a)).k;
-                q0_2.b(hint, null, Z.s_2.b(0.55F, D2.j_2.c), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1367465710);
+            if (selectedMethod != GrindType.WHOLE_BEAN) {
+                SpacerKt.Spacer(ComposeBridge.height(base, 2), composer, 0);
+                String hint = StringResources_androidKt.stringResource(2131492983, composer, 0);
+                TextStyle hintStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                ComposeBridge.Text(hint, null, ComposeBridge.copy(AppColors.onSurface, 0.55F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, hintStyle, composer, 0, 0, 65530);
-                r.c_2.a(composer, androidx.compose.foundation.layout.b_2.e(base, 9));
-                // A brewer whose a key is missing from G2.g_2.a counts as FILTER, so it appears
+                SpacerKt.Spacer(ComposeBridge.height(base, 9), composer, 0);
+                // A brewer whose a key is missing from BrewMethods.a counts as FILTER, so it appears
                 // when FILTER is the selected method.
                 ArrayList matching = new ArrayList<>();
                 for (Object element : catalog.e) {
-                    F2.F_2 brewer = (F2.F_2) element;
-                    G2.t_2 brewerMethod = (G2.t_2) ((Map) G2.g_2.a).get(brewer.a);
+                    CatalogOption brewer = (CatalogOption) element;
+                    GrindType brewerMethod = (GrindType) ((Map) BrewMethods.a).get(brewer.a);
                     if (brewerMethod == null) {
-                        brewerMethod = G2.t_2.FILTER;
+                        brewerMethod = GrindType.FILTER;
                     }
                     if (brewerMethod == selectedMethod) {
                         matching.add(element);
@@ -2596,76 +2667,76 @@ public abstract class UiHelpers {
                 }
                 for (List brewerRow : (ArrayList<List>) W2.l_2.z0(3, matching)) {
                     float gap = 7;
-                    r.g_2 spacing = new r.g_2(gap);
-                    S.q_2 rowModifier = androidx.compose.foundation.layout.b_2.n(
-                            androidx.compose.foundation.layout.b_2.c(base, 1.0F), 0.0F, 0.0F, 0.0F, gap, 7);
-                    O_2 rowPolicy = N_2.a(spacing, top, composer, 6);
-                    int rowKey = composer.P;
-                    m0_2 rowLocals = composer.m();
-                    S.q_2 rowMaterialized = S.a_2.d(composer, rowModifier);
-                    q0.n_2 factory = q0.i_2.b;
-                    composer.V();
-                    if (composer.O_3) {
-                        composer.l(factory);
+                    Arrangement.HorizontalOrVertical spacing = ComposeBridge.spacedBy(gap);
+                    Modifier rowModifier = ComposeBridge.padding(
+                            SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, gap, 7);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, top, composer, 6);
+                    int rowKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.e0();
+                        composer.useNode();
                     }
-                    G.d_2.R(composer, q0.i_2.e, rowPolicy);
-                    G.d_2.R(composer, q0.i_2.d, rowLocals);
-                    q0.h_2 setKey = q0.i_2.f;
-                    if (composer.O_3 || !i3.h_2.a(composer.H(), rowKey)) {
-                        A.m_2.q(rowKey, composer, rowKey, setKey);
+                    ComposeBridge.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    ComposeBridge.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+                    Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                        composer.updateRememberedValue(rowKey); composer.apply(rowKey, setKey);
                     }
-                    G.d_2.R(composer, q0.i_2.c, rowMaterialized);
-                    composer.R(1522256358);
-                    for (F2.F_2 brewer : (List<F2.F_2>) brewerRow) {
-                        boolean selected = i3.h_2.a(state.h, brewer.a);
-                        composer.R(1428776419);
-                        boolean invalid = composer.h(viewModel) | composer.h(brewer);
-                        Object clickHolder = composer.H();
+                    ComposeBridge.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
+                    composer.startReplaceGroup(1522256358);
+                    for (CatalogOption brewer : (List<CatalogOption>) brewerRow) {
+                        boolean selected = Intrinsics.areEqual(state.h, brewer.a);
+                        composer.startReplaceGroup(1428776419);
+                        boolean invalid = composer.changedInstance(viewModel) | composer.changedInstance(brewer);
+                        Object clickHolder = composer.rememberedValue();
                         if (invalid || clickHolder == empty) {
-                            clickHolder = new D2.t_2(viewModel, 11, brewer);
-                            composer.b0(clickHolder);
+                            clickHolder = new ActionTask(viewModel, 11, brewer);
+                            composer.updateRememberedValue(clickHolder);
                         }
-                        h3.a_2 onClick = (h3.a_2) clickHolder;
-                        composer.p(false);
-                        chipRow(brewer, selected, onClick, r.P_2.a(base, 1.0F), composer, 0);
+                        Function0 onClick = (Function0) clickHolder;
+                        composer.endReplaceGroup();
+                        chipRow(brewer, selected, onClick, RowScopeInstance.INSTANCE.weight(base, 1.0F, true), composer, 0);
                     }
-                    composer.p(false);
-                    composer.R(1522267122);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(1522267122);
                     // Rows shorter than three get 3 minus their size filler elements with the same
                     // modifier; a row of 1 gets 2.
                     int fillerCount = 3 - brewerRow.size();
                     for (int index = 0; index < fillerCount; index++) {
-                        r.c_2.a(composer, r.P_2.a(base, 1.0F));
+                        SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(base, 1.0F, true), composer, 0);
                     }
-                    composer.p(false);
-                    composer.p(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 }
             }
-            composer.p(false);
-            r.c_2.a(composer, androidx.compose.foundation.layout.b_2.e(base, 24));
+            composer.endReplaceGroup();
+            SpacerKt.Spacer(ComposeBridge.height(base, 24), composer, 0);
         } else {
-            composer.M();
+            composer.skipToGroupEnd();
         }
-        s0 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new K2.b_2(state, viewModel, onClose, changed, 3);
+            scope.updateScope(new K2.b_2(state, viewModel, onClose, changed, 3));
         }
     }
 
-    public static final String localizedTitle(q_2 farm, D2.a_2 language) {
+    public static final String localizedTitle(Farm farm, AppLanguage language) {
         int ordinal = language.ordinal();
         String primary = farm.f;
         String secondary = farm.g;
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new V2.f_2();
+                throw new NoWhenBranchMatchedException();
             }
-            if (o3.j_2.N(secondary)) {
+            if (StringsKt.isBlank(secondary)) {
                 return primary;
             }
-        } else if (!o3.j_2.N(primary)) {
+        } else if (!StringsKt.isBlank(primary)) {
             return primary;
         }
         return secondary;
@@ -2676,72 +2747,72 @@ public abstract class UiHelpers {
      * bound to state.i and setName, then two a.a_2.v blocks, the second of which receives
      * displayName.
      */
-    public static final void nameSection(K2.l_2 state, K2.p_2 viewModel, h3.c_2 onClose, G.p_2 composer, int changed) {
-        composer.T(1666289783);
+    public static final void nameSection(BlendUiState state, BlendViewModel viewModel, Function1 onClose, Composer composer, int changed) {
+        composer.startRestartGroup(1666289783);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(state) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(viewModel) ? 32 : 16;
+            dirty |= composer.changedInstance(viewModel) ? 32 : 16;
         }
-        if ((((changed & 0x180) == 0 ? dirty | (composer.h(onClose) ? 256 : 128) : dirty) & 0x93) == 146
-                && composer.y()) {
-            composer.M();
+        if ((((changed & 0x180) == 0 ? dirty | (composer.changedInstance(onClose) ? 256 : 128) : dirty) & 0x93) == 146
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (state.c == null) {
-                s0 scope = composer.s();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new K2.b_2(state, viewModel, onClose, changed, 8);
+                    scope.updateScope(new K2.b_2(state, viewModel, onClose, changed, 8));
                 }
                 return;
             }
-            D2.a_2 language = (D2.a_2) composer.k(B_2.c);
+            AppLanguage language = (AppLanguage) composer.consume(AppLocals.LocalLanguage);
             String subtitle = buildSubtitle(state.d, composer);
             String name = state.i;
-            String trimmedName = o3.j_2.h0(name).toString();
+            String trimmedName = StringsKt.trim(name).toString();
             // A name that is empty after trimming, for example only spaces, is replaced by the
             // buildSubtitle text. placeholder likewise falls back to a resource string when that
             // subtitle is itself empty.
             String displayName = trimmedName.length() == 0 ? subtitle : trimmedName;
-            a.a_2.w(m1.c_2.s(2131493290, composer), null, composer, 0);
-            S.n_2 base = S.n_2.a;
+            a.a_2.w(StringResources_androidKt.stringResource(2131493290, composer, 0), null, composer, 0);
+            Modifier.Companion base = Modifier.Companion;
             float gap = 10;
-            r.c_2.a(composer, androidx.compose.foundation.layout.b_2.e(base, gap));
-            composer.R(883892054);
-            String placeholder = subtitle.length() == 0 ? m1.c_2.s(2131493199, composer) : subtitle;
-            composer.p(false);
-            composer.R(883894387);
-            boolean invalid = composer.h(viewModel);
-            Object setNameHolder = composer.H();
-            if (invalid || setNameHolder == G.l_2.a) {
+            SpacerKt.Spacer(ComposeBridge.height(base, gap), composer, 0);
+            composer.startReplaceGroup(883892054);
+            String placeholder = subtitle.length() == 0 ? StringResources_androidKt.stringResource(2131493199, composer, 0) : subtitle;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(883894387);
+            boolean invalid = composer.changedInstance(viewModel);
+            Object setNameHolder = composer.rememberedValue();
+            if (invalid || setNameHolder == Composer.Companion.getEmpty()) {
                 // A one-argument function reference named setName on viewModel, kept until
                 // viewModel changes and passed to textWithLabel as onChange.
-                H2.j_2 reference = new H2.j_2(1, viewModel, K2.p_2.class, "setName", "setName(Ljava/lang/String;)V", 0,
+                H2.j_2 reference = new H2.j_2(1, viewModel, BlendViewModel.class, "setName", "setName(Ljava/lang/String;)V", 0,
                         20);
-                composer.b0(reference);
+                composer.updateRememberedValue(reference);
                 setNameHolder = reference;
             }
-            i3.f_2 setName = (i3.f_2) setNameHolder;
-            composer.p(false);
-            textWithLabel(name, placeholder, (h3.c_2) setName, composer, 0);
-            r.c_2.a(composer, androidx.compose.foundation.layout.b_2.e(base, gap));
-            a.a_2.v(androidx.compose.foundation.layout.b_2.c(base, 1.0F), null, null,
-                    O.f_2.b(-1125734735, new I2.c_2(state, 2, viewModel), composer), composer, 3078, 6);
-            r.c_2.a(composer, androidx.compose.foundation.layout.b_2.e(base, gap));
-            S.q_2 fillWidth = androidx.compose.foundation.layout.b_2.c(base, 1.0F);
+            FunctionReferenceImpl setName = (FunctionReferenceImpl) setNameHolder;
+            composer.endReplaceGroup();
+            textWithLabel(name, placeholder, (Function1) setName, composer, 0);
+            SpacerKt.Spacer(ComposeBridge.height(base, gap), composer, 0);
+            a.a_2.v(SizeKt.fillMaxWidth(base, 1.0F), null, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1125734735, true, new AddressLambda(state, 2, viewModel), composer, 54), composer, 3078, 6);
+            SpacerKt.Spacer(ComposeBridge.height(base, gap), composer, 0);
+            Modifier fillWidth = SizeKt.fillMaxWidth(base, 1.0F);
             float horizontal = 18;
-            v.d_2 shape = v.e_2.a(horizontal);
+            RoundedCornerShape shape = ComposeBridge.RoundedCornerShape(horizontal);
             float vertical = 17;
-            a.a_2.v(fillWidth, shape, new J_2(horizontal, vertical, horizontal, vertical),
-                    O.f_2.b(1510586024, new f0_2(state, onClose, viewModel, displayName), composer), composer, 3462, 0);
-            r.c_2.a(composer, androidx.compose.foundation.layout.b_2.e(base, 30));
+            a.a_2.v(fillWidth, shape, ComposeBridge.PaddingValues(horizontal, vertical, horizontal, vertical),
+                    ComposableLambdaKt.rememberComposableLambda(1510586024, true, new ProfileContent(state, onClose, viewModel, displayName), composer, 54), composer, 3462, 0);
+            SpacerKt.Spacer(ComposeBridge.height(base, 30), composer, 0);
         }
-        s0 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new K2.b_2(state, viewModel, onClose, changed, 9);
+            scope.updateScope(new K2.b_2(state, viewModel, onClose, changed, 9));
         }
     }
 
@@ -2759,9 +2830,9 @@ public abstract class UiHelpers {
         }
         int androidStyle = 1;
         boolean synthesizeWeight;
-        if ((E0.x_2.a(platformTypeface, 1) || E0.x_2.a(platformTypeface, 2)) && !i3.h_2.a(fontWeight.a, weight)) {
+        if ((E0.x_2.a(platformTypeface, 1) || E0.x_2.a(platformTypeface, 2)) && !Intrinsics.areEqual(fontWeight.a, weight)) {
             E0.A_2 boldThreshold = E0.A_2.l;
-            synthesizeWeight = weight.a(boldThreshold) >= 0 && i3.h_2.g(fontWeight.a.i, boldThreshold.i) < 0;
+            synthesizeWeight = weight.a(boldThreshold) >= 0 && Intrinsics.compare(fontWeight.a.i, boldThreshold.i) < 0;
         } else {
             synthesizeWeight = false;
         }
@@ -2797,81 +2868,81 @@ public abstract class UiHelpers {
      * formatted with the species resource from labelResFor(state.e), then the farms in catalog.b
      * whose e equals state.e, or a message resource when there are none.
      */
-    public static final void ingredientSection(K2.l_2 state, K2.p_2 viewModel, h3.c_2 onClose, G.p_2 composer,
+    public static final void ingredientSection(BlendUiState state, BlendViewModel viewModel, Function1 onClose, Composer composer,
             int changed) {
-        composer.T(98796286);
+        composer.startRestartGroup(98796286);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.h(state) ? 4 : 2);
+            dirty = changed | (composer.changedInstance(state) ? 4 : 2);
         } else {
             dirty = changed;
         }
-        if ((((changed & 0x30) == 0 ? dirty | (composer.h(viewModel) ? 32 : 16) : dirty) & 0x13) == 18
-                && composer.y()) {
-            composer.M();
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changedInstance(viewModel) ? 32 : 16) : dirty) & 0x13) == 18
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            F2.E_2 catalog = state.c;
+            Catalog catalog = state.c;
             if (catalog == null) {
-                s0 scope = composer.s();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new K2.b_2(state, viewModel, onClose, changed, 4);
+                    scope.updateScope(new K2.b_2(state, viewModel, onClose, changed, 4));
                 }
                 return;
             }
-            D2.a_2 language = (D2.a_2) composer.k(B_2.c);
+            AppLanguage language = (AppLanguage) composer.consume(AppLocals.LocalLanguage);
             buildSubtitle(state.d, composer);
-            o3.j_2.h0(state.i).toString();
-            a.a_2.w(m1.c_2.s(2131493291, composer), null, composer, 0);
-            S.n_2 base = S.n_2.a;
+            StringsKt.trim(state.i).toString();
+            a.a_2.w(StringResources_androidKt.stringResource(2131493291, composer, 0), null, composer, 0);
+            Modifier.Companion base = Modifier.Companion;
             float smallGap = 4;
-            r.c_2.a(composer, androidx.compose.foundation.layout.b_2.e(base, smallGap));
+            SpacerKt.Spacer(ComposeBridge.height(base, smallGap), composer, 0);
             Object[] formatArgs = new Object[1];
-            M_2 species = state.e;
-            formatArgs[0] = m1.c_2.s(labelResFor(species), composer);
-            String subtitle = m1.c_2.t(2131493109, formatArgs, composer);
-            H_2 bodyStyle = ((r0_2) composer.k(C.s0.a)).k;
-            q0_2.b(subtitle, null, Z.s_2.b(0.62F, D2.j_2.c), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Species species = state.e;
+            formatArgs[0] = StringResources_androidKt.stringResource(labelResFor(species), composer, 0);
+            String subtitle = StringResources_androidKt.stringResource(2131493109, formatArgs, composer, 0);
+            TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+            ComposeBridge.Text(subtitle, null, ComposeBridge.copy(AppColors.onSurface, 0.62F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, bodyStyle, composer, 0, 0, 65530);
             float gap = 12;
-            r.c_2.a(composer, androidx.compose.foundation.layout.b_2.e(base, gap));
+            SpacerKt.Spacer(ComposeBridge.height(base, gap), composer, 0);
             ArrayList matching = new ArrayList<>();
-            // Filtering compares M_2 constants by identity, so a farm whose e is null never
+            // Filtering compares Species constants by identity, so a farm whose e is null never
             // matches.
             for (Object element : catalog.b) {
-                if (((q_2) element).e == species) {
+                if (((Farm) element).e == species) {
                     matching.add(element);
                 }
             }
             if (matching.isEmpty()) {
-                composer.R(1811166775);
-                String emptyText = m1.c_2.s(2131493202, composer);
-                H_2 emptyStyle = ((r0_2) composer.k(C.s0.a)).k;
-                q0_2.b(emptyText, null, Z.s_2.b(0.55F, D2.j_2.c), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                composer.startReplaceGroup(1811166775);
+                String emptyText = StringResources_androidKt.stringResource(2131493202, composer, 0);
+                TextStyle emptyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                ComposeBridge.Text(emptyText, null, ComposeBridge.copy(AppColors.onSurface, 0.55F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, emptyStyle, composer, 0, 0, 65530);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.R(1811359657);
-                r.g_2 spacing = new r.g_2(gap);
-                J_2 padding = androidx.compose.foundation.layout.b_2.a(smallGap);
-                composer.R(474077690);
-                // The list content B2.l_2 is rebuilt when matching, state or viewModel changes,
+                composer.startReplaceGroup(1811359657);
+                Arrangement.HorizontalOrVertical spacing = ComposeBridge.spacedBy(gap);
+                PaddingValues padding = ComposeBridge.PaddingValues(smallGap);
+                composer.startReplaceGroup(474077690);
+                // The list content NavRouteHandler is rebuilt when matching, state or viewModel changes,
                 // and is passed to m1.c_2.b with 12 spacing and 4 padding.
-                boolean invalid = composer.h(matching) | composer.h(state) | composer.h(viewModel);
-                Object contentHolder = composer.H();
-                if (invalid || contentHolder == G.l_2.a) {
-                    contentHolder = new B2.l_2(matching, state, viewModel, 2);
-                    composer.b0(contentHolder);
+                boolean invalid = composer.changedInstance(matching) | composer.changedInstance(state) | composer.changedInstance(viewModel);
+                Object contentHolder = composer.rememberedValue();
+                if (invalid || contentHolder == Composer.Companion.getEmpty()) {
+                    contentHolder = new NavRouteHandler(matching, state, viewModel, 2);
+                    composer.updateRememberedValue(contentHolder);
                 }
-                h3.c_2 listContent = (h3.c_2) contentHolder;
-                composer.p(false);
+                Function1 listContent = (Function1) contentHolder;
+                composer.endReplaceGroup();
                 m1.c_2.b(null, null, padding, false, spacing, null, null, false, listContent, composer, 24960);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
-            r.c_2.a(composer, androidx.compose.foundation.layout.b_2.e(base, 26));
+            SpacerKt.Spacer(ComposeBridge.height(base, 26), composer, 0);
         }
-        s0 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new K2.b_2(state, viewModel, onClose, changed, 5);
+            scope.updateScope(new K2.b_2(state, viewModel, onClose, changed, 5));
         }
     }
 
@@ -2943,164 +3014,164 @@ public abstract class UiHelpers {
     /**
      * Without a catalog it records K2.b_2 with 10 and returns. Otherwise it passes state.d, a
      * dragSeam(II)V reference and a seamReleased() reference to i0.c_2.n, then emits one row per
-     * seam with a D2.t_2 click action, the species text, the farm text and i0.c_2.U(seam.b).
+     * seam with a ActionTask click action, the species text, the farm text and i0.c_2.U(seam.b).
      */
-    public static final void seamSlider(K2.l_2 state, K2.p_2 viewModel, h3.c_2 onClose, G.p_2 composer, int changed) {
-        composer.T(97146349);
+    public static final void seamSlider(BlendUiState state, BlendViewModel viewModel, Function1 onClose, Composer composer, int changed) {
+        composer.startRestartGroup(97146349);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.h(state) ? 4 : 2);
+            dirty = changed | (composer.changedInstance(state) ? 4 : 2);
         } else {
             dirty = changed;
         }
-        if ((((changed & 0x30) == 0 ? dirty | (composer.h(viewModel) ? 32 : 16) : dirty) & 0x13) == 18
-                && composer.y()) {
-            composer.M();
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changedInstance(viewModel) ? 32 : 16) : dirty) & 0x13) == 18
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (state.c == null) {
-                s0 scope = composer.s();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new K2.b_2(state, viewModel, onClose, changed, 10);
+                    scope.updateScope(new K2.b_2(state, viewModel, onClose, changed, 10));
                 }
                 return;
             }
-            D2.a_2 language = (D2.a_2) composer.k(B_2.c);
+            AppLanguage language = (AppLanguage) composer.consume(AppLocals.LocalLanguage);
             List seams = state.d;
             buildSubtitle(seams, composer);
-            o3.j_2.h0(state.i).toString();
-            a.a_2.w(m1.c_2.s(2131493292, composer), null, composer, 0);
-            S.n_2 base = S.n_2.a;
+            StringsKt.trim(state.i).toString();
+            a.a_2.w(StringResources_androidKt.stringResource(2131493292, composer, 0), null, composer, 0);
+            Modifier.Companion base = Modifier.Companion;
             float gap = 10;
-            r.c_2.a(composer, androidx.compose.foundation.layout.b_2.e(base, gap));
-            composer.R(2063144330);
-            boolean dragInvalid = composer.h(viewModel);
-            Object dragHolder = composer.H();
-            V_2 empty = G.l_2.a;
+            SpacerKt.Spacer(ComposeBridge.height(base, gap), composer, 0);
+            composer.startReplaceGroup(2063144330);
+            boolean dragInvalid = composer.changedInstance(viewModel);
+            Object dragHolder = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (dragInvalid || dragHolder == empty) {
-                G3.k_2 reference = new G3.k_2(2, viewModel, K2.p_2.class, "dragSeam", "dragSeam(II)V", 0, 1);
-                composer.b0(reference);
+                ReflectiveFunctionAdapter reference = new ReflectiveFunctionAdapter(2, viewModel, BlendViewModel.class, "dragSeam", "dragSeam(II)V", 0, 1);
+                composer.updateRememberedValue(reference);
                 dragHolder = reference;
             }
-            i3.f_2 dragFunction = (i3.f_2) dragHolder;
-            composer.p(false);
-            h3.e_2 onDrag = (h3.e_2) dragFunction;
-            composer.R(2063145646);
-            boolean releaseInvalid = composer.h(viewModel);
-            Object releaseHolder = composer.H();
+            FunctionReferenceImpl dragFunction = (FunctionReferenceImpl) dragHolder;
+            composer.endReplaceGroup();
+            Function2 onDrag = (Function2) dragFunction;
+            composer.startReplaceGroup(2063145646);
+            boolean releaseInvalid = composer.changedInstance(viewModel);
+            Object releaseHolder = composer.rememberedValue();
             if (releaseInvalid || releaseHolder == empty) {
-                H2.i_2 reference = new H2.i_2(0, viewModel, K2.p_2.class, "seamReleased", "seamReleased()V", 0, 19);
-                composer.b0(reference);
+                StateTask reference = new StateTask(0, viewModel, BlendViewModel.class, "seamReleased", "seamReleased()V", 0, 19);
+                composer.updateRememberedValue(reference);
                 releaseHolder = reference;
             }
-            i3.f_2 releaseFunction = (i3.f_2) releaseHolder;
-            composer.p(false);
-            h3.a_2 onDragEnd = (h3.a_2) releaseFunction;
+            FunctionReferenceImpl releaseFunction = (FunctionReferenceImpl) releaseHolder;
+            composer.endReplaceGroup();
+            Function0 onDragEnd = (Function0) releaseFunction;
             i0.c_2.n(state.d, onDrag, onDragEnd, null, composer, 0);
-            r.c_2.a(composer, androidx.compose.foundation.layout.b_2.e(base, 14));
-            composer.R(2063149971);
-            for (G2.f_2 seam : (List<G2.f_2>) seams) {
+            SpacerKt.Spacer(ComposeBridge.height(base, 14), composer, 0);
+            composer.startReplaceGroup(2063149971);
+            for (BlendComponent seam : (List<BlendComponent>) seams) {
                 // The farm comes from state.b(seam.a); when it is null the text falls back to
                 // resource 2131493201.
-                q_2 farm = state.b(seam.a);
-                M_2 selectedSpecies = state.e;
-                M_2 species = seam.a;
+                Farm farm = state.b(seam.a);
+                Species selectedSpecies = state.e;
+                Species species = seam.a;
                 boolean selected = selectedSpecies == species;
-                S.q_2 rowSpacing = androidx.compose.foundation.layout.b_2.n(
-                        androidx.compose.foundation.layout.b_2.c(base, 1.0F), 0.0F, 0.0F, 0.0F, 6, 7);
+                Modifier rowSpacing = ComposeBridge.padding(
+                        SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, 6, 7);
                 float corner = 12;
-                S.q_2 clipped = a.a_2.M(rowSpacing, v.e_2.a(corner));
+                Modifier clipped = ClipKt.clip(rowSpacing, ComposeBridge.RoundedCornerShape(corner));
                 // A seam counts as selected when its species equals state.e; selection switches
-                // the background to D2.j_2.b and raises the border alpha from 0.08 to 0.16.
-                long cardColor = selected ? D2.j_2.b : D2.j_2.a;
-                B1.n_2 rectangle = Z.I_2.a_3;
-                S.q_2 card = androidx.compose.foundation.a_2.b(clipped, cardColor, rectangle);
+                // the background to AppColors.surface and raises the border alpha from 0.08 to 0.16.
+                long cardColor = selected ? AppColors.surface : AppColors.background;
+                Shape rectangle = RectangleShapeKt.getRectangleShape();
+                Modifier card = ComposeBridge.background(clipped, cardColor, rectangle);
                 float borderWidth = 1;
                 long borderColor;
                 if (selected) {
-                    borderColor = Z.s_2.b(0.16F, D2.j_2.c);
+                    borderColor = ComposeBridge.copy(AppColors.onSurface, 0.16F);
                 } else {
-                    borderColor = Z.s_2.b(0.08F, D2.j_2.c);
+                    borderColor = ComposeBridge.copy(AppColors.onSurface, 0.08F);
                 }
-                S.q_2 bordered = n.r_2.i(card, borderWidth, borderColor, v.e_2.a(corner));
-                composer.R(1316300970);
-                boolean clickInvalid = composer.h(viewModel) | composer.h(seam);
-                Object clickHolder = composer.H();
+                Modifier bordered = ComposeBridge.border(card, borderWidth, borderColor, ComposeBridge.RoundedCornerShape(corner));
+                composer.startReplaceGroup(1316300970);
+                boolean clickInvalid = composer.changedInstance(viewModel) | composer.changedInstance(seam);
+                Object clickHolder = composer.rememberedValue();
                 if (clickInvalid || clickHolder == empty) {
-                    clickHolder = new D2.t_2(viewModel, 13, seam);
-                    composer.b0(clickHolder);
+                    clickHolder = new ActionTask(viewModel, 13, seam);
+                    composer.updateRememberedValue(clickHolder);
                 }
-                h3.a_2 onClick = (h3.a_2) clickHolder;
-                composer.p(false);
-                S.q_2 rowModifier = androidx.compose.foundation.layout.b_2.k(
-                        androidx.compose.foundation.a_2.e(bordered, false, null, onClick, 7), corner, 11);
-                S.h_2 centerVertically = S.b_2.s;
-                O_2 rowPolicy = N_2.a(new r.g_2(gap), centerVertically, composer, 54);
-                int rowKey = composer.P;
-                m0_2 rowLocals = composer.m();
-                S.q_2 rowMaterialized = S.a_2.d(composer, rowModifier);
-                q0.n_2 factory = q0.i_2.b;
-                composer.V();
-                if (composer.O_3) {
-                    composer.l(factory);
+                Function0 onClick = (Function0) clickHolder;
+                composer.endReplaceGroup();
+                Modifier rowModifier = ComposeBridge.padding(
+                        ComposeBridge.clickable(bordered, false, null, onClick, 7), corner, 11);
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeBridge.spacedBy(gap), centerVertically, composer, 54);
+                int rowKey = composer.getCompoundKeyHash();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.e0();
+                    composer.useNode();
                 }
-                q0.h_2 setPolicy = q0.i_2.e;
-                G.d_2.R(composer, setPolicy, rowPolicy);
-                q0.h_2 setLocals = q0.i_2.d;
-                G.d_2.R(composer, setLocals, rowLocals);
-                q0.h_2 setKey = q0.i_2.f;
-                if (composer.O_3 || !i3.h_2.a(composer.H(), rowKey)) {
-                    A.m_2.q(rowKey, composer, rowKey, setKey);
+                Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                ComposeBridge.set(composer, setPolicy, rowPolicy);
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                ComposeBridge.set(composer, setLocals, rowLocals);
+                Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                    composer.updateRememberedValue(rowKey); composer.apply(rowKey, setKey);
                 }
-                q0.h_2 setModifier = q0.i_2.c;
-                G.d_2.R(composer, setModifier, rowMaterialized);
-                r.n_2.a(androidx.compose.foundation.a_2.b(a.a_2.M(androidx.compose.foundation.layout.b_2.p(base, 9),
-                        v.e_2.a), i0.c_2.u(species), rectangle), composer, 0);
-                S.q_2 weighted = r.P_2.a(base, 1.0F);
-                r.t_2 columnPolicy = r.r_2.a(r.j_2.c, S.b_2.u, composer, 0);
-                int columnKey = composer.P;
-                m0_2 columnLocals = composer.m();
-                S.q_2 columnMaterialized = S.a_2.d(composer, weighted);
-                composer.V();
-                if (composer.O_3) {
-                    composer.l(factory);
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                ComposeBridge.set(composer, setModifier, rowMaterialized);
+                BoxKt.Box(ComposeBridge.background(ClipKt.clip(ComposeBridge.size(base, 9),
+                        RoundedCornerShapeKt.getCircleShape()), i0.c_2.u(species), rectangle), composer, 0);
+                Modifier weighted = RowScopeInstance.INSTANCE.weight(base, 1.0F, true);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                int columnKey = composer.getCompoundKeyHash();
+                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weighted);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.e0();
+                    composer.useNode();
                 }
-                G.d_2.R(composer, setPolicy, columnPolicy);
-                G.d_2.R(composer, setLocals, columnLocals);
-                if (composer.O_3 || !i3.h_2.a(composer.H(), columnKey)) {
-                    A.m_2.q(columnKey, composer, columnKey, setKey);
+                ComposeBridge.set(composer, setPolicy, columnPolicy);
+                ComposeBridge.set(composer, setLocals, columnLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                    composer.updateRememberedValue(columnKey); composer.apply(columnKey, setKey);
                 }
-                G.d_2.R(composer, setModifier, columnMaterialized);
-                String speciesName = m1.c_2.s(labelResFor(species), composer);
-                Y0 typography = C.s0.a;
-                q0_2.b(speciesName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((r0_2) composer.k(typography)).m, composer, 0, 0, 65534);
+                ComposeBridge.set(composer, setModifier, columnMaterialized);
+                String speciesName = StringResources_androidKt.stringResource(labelResFor(species), composer, 0);
+                ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+                ComposeBridge.Text(speciesName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((Typography) composer.consume(typography)).getLabelLarge(), composer, 0, 0, 65534);
                 String farmName;
                 if (farm != null) {
                     farmName = localizedSubtitle(farm, language);
                 } else {
                     farmName = null;
                 }
-                composer.R(-1416375021);
-                String farmLabel = farmName == null ? m1.c_2.s(2131493201, composer) : farmName;
-                composer.p(false);
-                H_2 captionStyle = ((r0_2) composer.k(typography)).o;
-                q0_2.b(farmLabel, null, Z.s_2.b(0.55F, D2.j_2.c), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                composer.startReplaceGroup(-1416375021);
+                String farmLabel = farmName == null ? StringResources_androidKt.stringResource(2131493201, composer, 0) : farmName;
+                composer.endReplaceGroup();
+                TextStyle captionStyle = ((Typography) composer.consume(typography)).getLabelSmall();
+                ComposeBridge.Text(farmLabel, null, ComposeBridge.copy(AppColors.onSurface, 0.55F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, captionStyle, composer, 0, 0, 65530);
-                composer.p(true);
-                q0_2.b(i0.c_2.U(seam.b, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        null, ((r0_2) composer.k(typography)).m, composer, 0, 0, 65534);
-                composer.p(true);
+                composer.endNode();
+                ComposeBridge.Text(i0.c_2.U(seam.b, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, ((Typography) composer.consume(typography)).getLabelLarge(), composer, 0, 0, 65534);
+                composer.endNode();
             }
-            composer.p(false);
-            r.c_2.a(composer, androidx.compose.foundation.layout.b_2.e(base, 20));
+            composer.endReplaceGroup();
+            SpacerKt.Spacer(ComposeBridge.height(base, 20), composer, 0);
         }
-        s0 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new K2.b_2(state, viewModel, onClose, changed, 11);
+            scope.updateScope(new K2.b_2(state, viewModel, onClose, changed, 11));
         }
     }
 
@@ -3132,89 +3203,89 @@ public abstract class UiHelpers {
 
     /**
      * Without a catalog it records K2.b_2 with 0 and returns. Otherwise it emits one a.a_2.t entry
-     * per catalog.c option that G2.H_2.a maps to a G2.I_2, inside a row with 8 spacing; options
+     * per catalog.c option that RoastFinder.a maps to a Roast, inside a row with 8 spacing; options
      * mapping to null are skipped.
      */
-    public static final void filterSection(K2.l_2 state, K2.p_2 viewModel, h3.c_2 onClose, G.p_2 composer,
+    public static final void filterSection(BlendUiState state, BlendViewModel viewModel, Function1 onClose, Composer composer,
             int changed) {
-        composer.T(-342333293);
+        composer.startRestartGroup(-342333293);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.h(state) ? 4 : 2);
+            dirty = changed | (composer.changedInstance(state) ? 4 : 2);
         } else {
             dirty = changed;
         }
-        if ((((changed & 0x30) == 0 ? dirty | (composer.h(viewModel) ? 32 : 16) : dirty) & 0x13) != 18
-                || !composer.y()) {
-            F2.E_2 catalog = state.c;
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changedInstance(viewModel) ? 32 : 16) : dirty) & 0x13) != 18
+                || !composer.getSkipping()) {
+            Catalog catalog = state.c;
             if (catalog == null) {
-                s0 scope = composer.s();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new K2.b_2(state, viewModel, onClose, changed, 0);
+                    scope.updateScope(new K2.b_2(state, viewModel, onClose, changed, 0));
                 }
                 return;
             }
-            D2.a_2 language = (D2.a_2) composer.k(B_2.c);
+            AppLanguage language = (AppLanguage) composer.consume(AppLocals.LocalLanguage);
             buildSubtitle(state.d, composer);
-            o3.j_2.h0(state.i).toString();
-            a.a_2.w(m1.c_2.s(2131493293, composer), null, composer, 0);
-            S.n_2 base = S.n_2.a;
-            r.c_2.a(composer, androidx.compose.foundation.layout.b_2.e(base, 10));
+            StringsKt.trim(state.i).toString();
+            a.a_2.w(StringResources_androidKt.stringResource(2131493293, composer, 0), null, composer, 0);
+            Modifier.Companion base = Modifier.Companion;
+            SpacerKt.Spacer(ComposeBridge.height(base, 10), composer, 0);
             float gap = 8;
-            r.g_2 spacing = new r.g_2(gap);
-            S.q_2 rowModifier = androidx.compose.foundation.layout.b_2.d();
-            O_2 rowPolicy = N_2.a(spacing, S.b_2.r, composer, 6);
-            int rowKey = composer.P;
-            m0_2 rowLocals = composer.m();
-            S.q_2 rowMaterialized = S.a_2.d(composer, rowModifier);
-            q0.n_2 factory = q0.i_2.b;
-            composer.V();
-            if (composer.O_3) {
-                composer.l(factory);
+            Arrangement.HorizontalOrVertical spacing = ComposeBridge.spacedBy(gap);
+            Modifier rowModifier = IntrinsicKt.height(Modifier.Companion, IntrinsicSize.Min);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer, 6);
+            int rowKey = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
-            G.d_2.R(composer, q0.i_2.e, rowPolicy);
-            G.d_2.R(composer, q0.i_2.d, rowLocals);
-            q0.h_2 setKey = q0.i_2.f;
-            if (composer.O_3 || !i3.h_2.a(composer.H(), rowKey)) {
-                A.m_2.q(rowKey, composer, rowKey, setKey);
+            ComposeBridge.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeBridge.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                composer.updateRememberedValue(rowKey); composer.apply(rowKey, setKey);
             }
-            G.d_2.R(composer, q0.i_2.c, rowMaterialized);
-            composer.R(-1563315920);
+            ComposeBridge.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
+            composer.startReplaceGroup(-1563315920);
             Iterator options = catalog.c.iterator();
             while (options.hasNext()) {
-                F2.F_2 option = (F2.F_2) options.next();
-                G2.I_2 roast = G2.H_2.a(option.a);
+                CatalogOption option = (CatalogOption) options.next();
+                Roast roast = RoastFinder.a(option.a);
                 if (roast != null) {
-                    // selected compares identity with state.f. The click action D2.t_2(viewModel,
+                    // selected compares identity with state.f. The click action ActionTask(viewModel,
                     // 9, roast) is rebuilt when viewModel or roast changes.
                     boolean selected = state.f == roast;
-                    composer.R(1029415503);
-                    boolean invalid = composer.h(viewModel) | composer.f(roast);
-                    Object clickHolder = composer.H();
-                    if (invalid || clickHolder == G.l_2.a) {
-                        clickHolder = new D2.t_2(viewModel, 9, roast);
-                        composer.b0(clickHolder);
+                    composer.startReplaceGroup(1029415503);
+                    boolean invalid = composer.changedInstance(viewModel) | composer.changed(roast);
+                    Object clickHolder = composer.rememberedValue();
+                    if (invalid || clickHolder == Composer.Companion.getEmpty()) {
+                        clickHolder = new ActionTask(viewModel, 9, roast);
+                        composer.updateRememberedValue(clickHolder);
                     }
-                    h3.a_2 onClick = (h3.a_2) clickHolder;
-                    composer.p(false);
-                    S.q_2 chipModifier = r.P_2.a(base, 1.0F).i(androidx.compose.foundation.layout.b_2.b);
+                    Function0 onClick = (Function0) clickHolder;
+                    composer.endReplaceGroup();
+                    Modifier chipModifier = RowScopeInstance.INSTANCE.weight(base, 1.0F, true).i(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F));
                     float vertical = 12;
-                    a.a_2.t(selected, onClick, chipModifier, null, new J_2(gap, vertical, gap, vertical), null,
-                            O.f_2.b(560303343, new K2.k_2(roast, option, language, selected), composer), composer,
+                    a.a_2.t(selected, onClick, chipModifier, null, ComposeBridge.PaddingValues(gap, vertical, gap, vertical), null,
+                            ComposableLambdaKt.rememberComposableLambda(560303343, true, new K2.k_2(roast, option, language, selected), composer, 54), composer,
                             1597440, 40);
                 }
             }
-            composer.p(false);
-            composer.p(true);
-            r.c_2.a(composer, androidx.compose.foundation.layout.b_2.e(base, 20));
+            composer.endReplaceGroup();
+            composer.endNode();
+            SpacerKt.Spacer(ComposeBridge.height(base, 20), composer, 0);
         } else {
-            composer.M();
+            composer.skipToGroupEnd();
         }
-        s0 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new K2.b_2(state, viewModel, onClose, changed, 1);
+            scope.updateScope(new K2.b_2(state, viewModel, onClose, changed, 1));
         }
     }
 
@@ -3229,78 +3300,78 @@ public abstract class UiHelpers {
 
     /**
      * Without a catalog it records K2.b_2 with 6 and returns. Otherwise it emits one a.a_2.t entry
-     * per M_2 constant from M_2.m, visited through C3.h_2, each selected when state.c() contains
+     * per Species constant from Species.m, visited through C3.h_2, each selected when state.c() contains
      * that constant.
      */
-    public static final void categoryFilters(K2.l_2 state, K2.p_2 viewModel, h3.c_2 onClose, G.p_2 composer,
+    public static final void categoryFilters(BlendUiState state, BlendViewModel viewModel, Function1 onClose, Composer composer,
             int changed) {
-        composer.T(1423235228);
+        composer.startRestartGroup(1423235228);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.h(state) ? 4 : 2);
+            dirty = changed | (composer.changedInstance(state) ? 4 : 2);
         } else {
             dirty = changed;
         }
-        if ((((changed & 0x30) == 0 ? dirty | (composer.h(viewModel) ? 32 : 16) : dirty) & 0x13) == 18
-                && composer.y()) {
-            composer.M();
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changedInstance(viewModel) ? 32 : 16) : dirty) & 0x13) == 18
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (state.c == null) {
-                s0 scope = composer.s();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new K2.b_2(state, viewModel, onClose, changed, 6);
+                    scope.updateScope(new K2.b_2(state, viewModel, onClose, changed, 6));
                 }
                 return;
             }
-            D2.a_2 language = (D2.a_2) composer.k(B_2.c);
+            AppLanguage language = (AppLanguage) composer.consume(AppLocals.LocalLanguage);
             buildSubtitle(state.d, composer);
-            o3.j_2.h0(state.i).toString();
-            a.a_2.w(m1.c_2.s(2131493294, composer), null, composer, 0);
-            S.n_2 base = S.n_2.a;
-            r.c_2.a(composer, androidx.compose.foundation.layout.b_2.e(base, 10));
-            O_2 rowPolicy = N_2.a(new r.g_2(8), S.b_2.r, composer, 6);
-            int rowKey = composer.P;
-            m0_2 rowLocals = composer.m();
-            S.q_2 rowMaterialized = S.a_2.d(composer, base);
-            q0.n_2 factory = q0.i_2.b;
-            composer.V();
-            if (composer.O_3) {
-                composer.l(factory);
+            StringsKt.trim(state.i).toString();
+            a.a_2.w(StringResources_androidKt.stringResource(2131493294, composer, 0), null, composer, 0);
+            Modifier.Companion base = Modifier.Companion;
+            SpacerKt.Spacer(ComposeBridge.height(base, 10), composer, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeBridge.spacedBy(8), Alignment.Companion.getTop(), composer, 6);
+            int rowKey = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, base);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
-            G.d_2.R(composer, q0.i_2.e, rowPolicy);
-            G.d_2.R(composer, q0.i_2.d, rowLocals);
-            q0.h_2 setKey = q0.i_2.f;
-            if (composer.O_3 || !i3.h_2.a(composer.H(), rowKey)) {
-                A.m_2.q(rowKey, composer, rowKey, setKey);
+            ComposeBridge.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeBridge.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                composer.updateRememberedValue(rowKey); composer.apply(rowKey, setKey);
             }
-            G.d_2.R(composer, q0.i_2.c, rowMaterialized);
-            composer.R(-1293197864);
-            c3.a_2 allSpecies = M_2.m;
+            ComposeBridge.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
+            composer.startReplaceGroup(-1293197864);
+            c3.a_2 allSpecies = Species.m;
             C3.h_2 speciesIterator = new C3.h_2(5, allSpecies);
             while (speciesIterator.hasNext()) {
-                M_2 species = (M_2) speciesIterator.next();
+                Species species = (Species) speciesIterator.next();
                 boolean selected = state.c().contains(species);
-                composer.R(1845804746);
-                boolean invalid = composer.h(viewModel) | composer.f(species);
-                Object clickHolder = composer.H();
-                if (invalid || clickHolder == G.l_2.a) {
-                    clickHolder = new D2.t_2(viewModel, 12, species);
-                    composer.b0(clickHolder);
+                composer.startReplaceGroup(1845804746);
+                boolean invalid = composer.changedInstance(viewModel) | composer.changed(species);
+                Object clickHolder = composer.rememberedValue();
+                if (invalid || clickHolder == Composer.Companion.getEmpty()) {
+                    clickHolder = new ActionTask(viewModel, 12, species);
+                    composer.updateRememberedValue(clickHolder);
                 }
-                h3.a_2 onClick = (h3.a_2) clickHolder;
-                composer.p(false);
-                a.a_2.t(selected, onClick, r.P_2.a(base, 1.0F), null, null, null,
-                        O.f_2.b(1376152554, new I2.d_2(2, species, selected), composer), composer, 1572864, 56);
+                Function0 onClick = (Function0) clickHolder;
+                composer.endReplaceGroup();
+                a.a_2.t(selected, onClick, RowScopeInstance.INSTANCE.weight(base, 1.0F, true), null, null, null,
+                        ComposableLambdaKt.rememberComposableLambda(1376152554, true, new I2.d_2(2, species, selected), composer, 54), composer, 1572864, 56);
             }
-            composer.p(false);
-            composer.p(true);
-            r.c_2.a(composer, androidx.compose.foundation.layout.b_2.e(base, 26));
+            composer.endReplaceGroup();
+            composer.endNode();
+            SpacerKt.Spacer(ComposeBridge.height(base, 26), composer, 0);
         }
-        s0 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new K2.b_2(state, viewModel, onClose, changed, 7);
+            scope.updateScope(new K2.b_2(state, viewModel, onClose, changed, 7));
         }
     }
 
@@ -3330,58 +3401,58 @@ public abstract class UiHelpers {
      * them to d_2.j with modifier, the flag from z0.G_2.f(state.j().b), and a k0.y_2 modifier that
      * runs the d0_2 block with the observer.
      */
-    public static final void themedSurface(boolean checked, K0.f_2 modifier, A.b0_2 state, G.p_2 composer,
+    public static final void themedSurface(boolean checked, K0.f_2 modifier, A.b0_2 state, Composer composer,
             int changed) {
-        composer.T(-1344558920);
+        composer.startRestartGroup(-1344558920);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(checked) ? 4 : 2) | changed;
+            dirty = (composer.changed(checked) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(state) ? 256 : 128;
+            dirty |= composer.changedInstance(state) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && composer.y()) {
-            composer.M();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // checkedBits of 4 means checked was reported changed; the observer and provider are
             // rebuilt then or when state changes.
             int checkedBits = dirty & 0xe;
-            boolean observerInvalid = checkedBits == 4 | composer.f(state);
-            Object observerHolder = composer.H();
-            V_2 empty = G.l_2.a;
+            boolean observerInvalid = checkedBits == 4 | composer.changed(state);
+            Object observerHolder = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (observerInvalid || observerHolder == empty) {
                 observerHolder = new Y_2(state, checked);
-                composer.b0(observerHolder);
+                composer.updateRememberedValue(observerHolder);
             }
             w.b0_2 observer = (w.b0_2) observerHolder;
-            boolean positionInvalid = composer.h(state) | checkedBits == 4;
-            Object positionHolder = composer.H();
+            boolean positionInvalid = composer.changedInstance(state) | checkedBits == 4;
+            Object positionHolder = composer.rememberedValue();
             if (positionInvalid || positionHolder == empty) {
                 positionHolder = new A.c0_2(state, checked);
-                composer.b0(positionHolder);
+                composer.updateRememberedValue(positionHolder);
             }
             A.o_2 positionProvider = (A.o_2) positionHolder;
             boolean collapsed = z0.G_2.f(state.j().b);
-            S.n_2 base = S.n_2.a;
-            boolean observerChanged = composer.h(observer);
-            Object gestureHolder = composer.H();
+            Modifier.Companion base = Modifier.Companion;
+            boolean observerChanged = composer.changedInstance(observer);
+            Object gestureHolder = composer.rememberedValue();
             if (observerChanged || gestureHolder == empty) {
                 gestureHolder = new d0_2(observer, null);
-                composer.b0(gestureHolder);
+                composer.updateRememberedValue(gestureHolder);
             }
             // dirty << 3 & 0x3f0 moves the checked and modifier slots up one position, to 0x30 and
             // 0x180, as the second and third parameters of d_2.j.
-            d_2.j(positionProvider, checked, modifier, collapsed, 0L, k0.y_2.a(base, observer, (h3.e_2) gestureHolder),
+            d_2.j(positionProvider, checked, modifier, collapsed, 0L, k0.y_2.a(base, observer, (Function2) gestureHolder),
                     composer, dirty << 3 & 0x3f0);
         }
-        s0 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new A.g_2(checked, modifier, state, changed);
+            scope.updateScope(new A.g_2(checked, modifier, state, changed));
         }
     }
 
@@ -3407,57 +3478,57 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Emits nothing itself. Both paths only store a B2.h_2 built from changed and title in the
+     * Emits nothing itself. Both paths only store a ComposeLambdaInvoker built from changed and title in the
      * scope, with 1 for a skipped call and 0 otherwise.
      */
-    public static final void showTitle(String title, G.p_2 composer, int changed) {
-        composer.T(2059523703);
-        if ((((changed & 6) == 0 ? (composer.f(title) ? 4 : 2) | changed : changed) & 3) == 2 && composer.y()) {
-            composer.M();
-            s0 scope = composer.s();
+    public static final void showTitle(String title, Composer composer, int changed) {
+        composer.startRestartGroup(2059523703);
+        if ((((changed & 6) == 0 ? (composer.changed(title) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.d = new B2.h_2(changed, 1, title);
+                scope.updateScope(new ComposeLambdaInvoker(changed, 1, title));
             }
             return;
         }
-        s0 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new B2.h_2(changed, 0, title);
+            scope.updateScope(new ComposeLambdaInvoker(changed, 0, title));
         }
     }
 
     /**
-     * Passes an H2.k0_2 factory, a B2.i_2 release step and an A3.d_2 update step bound to
+     * Passes an H2.k0_2 factory, a NavRouteLambda release step and an A3.d_2 update step bound to
      * exoPlayer to androidx.compose.ui.viewinterop.a_2.b. defaults bits 4 and 8 mark autoPlay and
      * muted as omitted: their slots become 0x180 and 0xc00, are never compared, and the values
      * turn false.
      */
-    public static final void videoPlayerView(ExoPlayer exoPlayer, S.q_2 modifier, boolean autoPlay, boolean muted,
-            G.p_2 composer, int changed, int defaults) {
-        composer.T(838185107);
+    public static final void videoPlayerView(ExoPlayer exoPlayer, Modifier modifier, boolean autoPlay, boolean muted,
+            Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(838185107);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(exoPlayer) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(exoPlayer) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         int autoPlayDefault = defaults & 4;
         if (autoPlayDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.g(autoPlay) ? 256 : 128;
+            dirty |= composer.changed(autoPlay) ? 256 : 128;
         }
         int mutedDefault = defaults & 8;
         if (mutedDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(muted) ? 2048 : 1024;
+            dirty |= composer.changed(muted) ? 2048 : 1024;
         }
-        if ((dirty & 0x493) == 1170 && composer.y()) {
-            composer.M();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (autoPlayDefault != 0) {
                 autoPlay = false;
@@ -3465,42 +3536,42 @@ public abstract class UiHelpers {
             if (mutedDefault != 0) {
                 muted = false;
             }
-            composer.R(-1962814960);
+            composer.startReplaceGroup(-1962814960);
             // The factory is rebuilt only when autoPlay or muted was reported changed (256 or
             // 2048). The update step is rebuilt when exoPlayer changes, and the release step is
             // created once.
             boolean factoryInvalid = (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048;
-            Object factoryHolder = composer.H();
-            V_2 empty = G.l_2.a;
+            Object factoryHolder = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (factoryInvalid || factoryHolder == empty) {
                 factoryHolder = new H2.k0_2(autoPlay, muted);
-                composer.b0(factoryHolder);
+                composer.updateRememberedValue(factoryHolder);
             }
-            h3.c_2 factory = (h3.c_2) factoryHolder;
-            composer.p(false);
-            composer.R(-1962787363);
-            Object releaseHolder = composer.H();
+            Function1 factory = (Function1) factoryHolder;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1962787363);
+            Object releaseHolder = composer.rememberedValue();
             if (releaseHolder == empty) {
-                releaseHolder = new B2.i_2(20);
-                composer.b0(releaseHolder);
+                releaseHolder = new NavRouteLambda(20);
+                composer.updateRememberedValue(releaseHolder);
             }
-            h3.c_2 onRelease = (h3.c_2) releaseHolder;
-            composer.p(false);
-            composer.R(-1962793953);
-            boolean playerChanged = composer.h(exoPlayer);
-            Object updateHolder = composer.H();
+            Function1 onRelease = (Function1) releaseHolder;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1962793953);
+            boolean playerChanged = composer.changedInstance(exoPlayer);
+            Object updateHolder = composer.rememberedValue();
             if (playerChanged || updateHolder == empty) {
                 updateHolder = new A3.d_2(5, exoPlayer);
-                composer.b0(updateHolder);
+                composer.updateRememberedValue(updateHolder);
             }
-            h3.c_2 update = (h3.c_2) updateHolder;
-            composer.p(false);
+            Function1 update = (Function1) updateHolder;
+            composer.endReplaceGroup();
             androidx.compose.ui.viewinterop.a_2.b(factory, modifier, null, onRelease, update, composer,
                     dirty & 0x70 | 0xc00);
         }
-        s0 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new l0_2(exoPlayer, modifier, autoPlay, muted, changed, defaults);
+            scope.updateScope(new PlayerContentLambda(exoPlayer, modifier, autoPlay, muted, changed, defaults));
         }
     }
 
@@ -3508,48 +3579,48 @@ public abstract class UiHelpers {
      * Emits one node with the P0.e_2.b policy and the given modifier, calls content inside it, and
      * records U_2 in the scope.
      */
-    public static final void centeredBox(S.q_2 modifier, O.a_2 content, G.p_2 composer, int changed) {
-        composer.T(-1177876616);
+    public static final void centeredBox(Modifier modifier, ComposableLambdaImpl content, Composer composer, int changed) {
+        composer.startRestartGroup(-1177876616);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(content) ? 32 : 16;
+            dirty |= composer.changedInstance(content) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && composer.y()) {
-            composer.M();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             P0.e_2 measurePolicy = P0.e_2.b;
-            int compositeKey = composer.P;
-            m0_2 locals = composer.m();
-            S.q_2 materialized = S.a_2.d(composer, modifier);
-            q0.n_2 factory = q0.i_2.b;
+            int compositeKey = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Net effect of the bit arithmetic: contentChanged >> 6 & 0xe equals dirty >> 3 & 0xe,
             // content's own slot moved to the first position. Example: content reported changed
             // sets 32 in dirty; 32 >> 3 = 4, so content.j receives 4.
             int contentChanged = (dirty << 3 & 0x70 | (dirty >> 3 & 0xe | 0x180)) << 6 & 0x380 | 6;
-            composer.V();
-            if (composer.O_3) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
-            G.d_2.R(composer, q0.i_2.e, measurePolicy);
-            G.d_2.R(composer, q0.i_2.d, locals);
-            q0.h_2 setKey = q0.i_2.f;
-            if (composer.O_3 || !i3.h_2.a(composer.H(), compositeKey)) {
-                A.m_2.q(compositeKey, composer, compositeKey, setKey);
+            ComposeBridge.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeBridge.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+                composer.updateRememberedValue(compositeKey); composer.apply(compositeKey, setKey);
             }
-            G.d_2.R(composer, q0.i_2.c, materialized);
+            ComposeBridge.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             content.j(composer, contentChanged >> 6 & 0xe);
-            composer.p(true);
+            composer.endNode();
         }
-        s0 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new U_2(modifier, content, changed, 1);
+            scope.updateScope(new U_2(modifier, content, changed, 1));
         }
     }
 
@@ -3605,15 +3676,15 @@ public abstract class UiHelpers {
     }
 
     /**
-     * For kind 4 it returns the name from i3.t_2.a(getClass()).b() after passing it to i3.h_2.c;
+     * For kind 4 it returns the name from Reflection.getOrCreateKotlinClass(getClass()).b() after passing it to Intrinsics.c;
      * other kinds get Object's text.
      */
     @Override
     public String toString() {
         switch (kind) {
             case 4: {
-                String name = i3.t_2.a(getClass()).b();
-                i3.h_2.c(name);
+                String name = Reflection.getOrCreateKotlinClass(getClass()).b();
+                Intrinsics.checkNotNull(name);
                 return name;
             }
             default:

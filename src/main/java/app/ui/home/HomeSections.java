@@ -1,9 +1,49 @@
 package app.ui.home;
 
-import A.m_2;
-
-import C.q0_2;
-import C.r0_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import app.state.AppColors;
+import app.state.AppLocals;
+import app.ui.widgets.Widgets;
+import app.ui.ComposeBridge;
+import app.ui.format.NumeralScript;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import app.model.Course;
 import app.model.Hero;
@@ -13,43 +53,17 @@ import app.model.ShortVideo;
 import app.shop.Farm;
 
 import app.state.AppLanguage;
-import app.state.AppLocals;
-import app.state.Dimens;
 import app.state.LanguageKt;
 
 import academy.CardContentLambda;
+import academy.CartCommonLambda;
 import academy.HomeContentBlock;
-import academy.HomeSectionBlock;
-import academy.MethodReference;
+import academy.StateTask;
 
-import E.k_2;
 
-import F3.n_2;
 
-import G.Y0;
-import G.b0_2;
-import G.l_2;
-import G.m0_2;
-import G.p_2;
-import G.s0;
-
-import S.q_2;
-
-import Z.B_2;
-import Z.I_2;
-import Z.s_2;
 
 import java.util.List;
-
-import n.r_2;
-
-import o0.F_2;
-
-import r.O_2;
-import r.P_2;
-import r.t_2;
-
-import z0.H_2;
 
 /**
  * Composable home-screen pieces. Each function folds the caller's changed mask into a local dirty
@@ -57,41 +71,42 @@ import z0.H_2;
  * the way out.
  */
 public abstract class HomeSections {
-    public static final Y0 defaultHomeLocal = new Y0(new n_2(3));
+    // Its shrunk default factory (a merged lambda, F3.n_2 kind 3) is gone; nothing provides or reads this local.
+    public static final ProvidableCompositionLocal defaultHomeLocal = CompositionLocalKt.staticCompositionLocalOf(() -> null);
 
     /**
      * Rounded clickable card for a course. The card content is built by CardContentLambda from the
      * language and the course.
      */
-    public static final void HomeBanner(final Course course, final AppLanguage appLanguage, final h3.a_2 onClick, p_2 composer, final int changed) {
+    public static final void HomeBanner(final Course course, final AppLanguage appLanguage, final Function0 onClick, Composer composer, final int changed) {
         int dirty;
-        composer.T(1231091206);
+        composer.startRestartGroup(1231091206);
         // Each argument has three bits in changed, starting at value 2. A slot with both 2 and 4
         // clear gets filled here: 4 if the composer reports the value changed, 2 if not. The slot
         // values are 2/4 for the first argument, 16/32 for the second and 128/256 for the third.
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.h(course) ? 4 : 2);
+            dirty = changed | (composer.changedInstance(course) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.f(appLanguage) ? 32 : 16;
+            dirty |= composer.changed(appLanguage) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.h(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         // 147 masks bit 0 plus the "unchanged" bit of all three slots. The body is skipped only if
-        // all three read unchanged, bit 0 is clear and composer.y() agrees.
-        if ((dirty & 147) == 146 && composer.y()) {
-            composer.M();
+        // all three read unchanged, bit 0 is clear and composer.getSkipping() agrees.
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            a.a_2.v(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.b_2.c(S.n_2.a, 1.0f), false, null, onClick, 7), v.e_2.a(16), null, O.f_2.b(-72312256, new CardContentLambda(appLanguage, course), composer), composer, 3072, 4);
+            Widgets.AppCard(ComposeBridge.clickable(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, onClick, 7), ComposeBridge.RoundedCornerShape(16), null, ComposableLambdaKt.rememberComposableLambda(-72312256, true, new CardContentLambda(appLanguage, course), composer, 54), composer, 3072, 4);
         }
-        s0 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         // The restart block keeps the original changed mask, not dirty, and the same arguments.
         // Each function here passes its own trailing number.
         if (scope != null) {
-            scope.d = new HomeSectionBlock(course, appLanguage, onClick, changed, 8);
+            scope.updateScope(new CartCommonLambda(course, onClick, appLanguage, changed, 8));
         }
     }
 
@@ -100,151 +115,151 @@ public abstract class HomeSections {
      * optional price and an action button. Text is Farsi only for AppLanguage.FA and English for
      * every other language.
      */
-    public static final void HeroCard(final Hero hero, final AppLanguage appLanguage, final h3.a_2 onClick, p_2 composer, final int changed) {
+    public static final void HeroCard(final Hero hero, final AppLanguage appLanguage, final Function0 onClick, Composer composer, final int changed) {
         int dirty;
-        composer.T(-187812570);
+        composer.startRestartGroup(-187812570);
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.h(hero) ? 4 : 2);
+            dirty = changed | (composer.changedInstance(hero) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.f(appLanguage) ? 32 : 16;
+            dirty |= composer.changed(appLanguage) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.h(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
-        if ((dirty & 147) == 146 && composer.y()) {
-            composer.M();
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             boolean isFarsi = appLanguage == AppLanguage.FA;
-            S.n_2 modifier = S.n_2.a;
-            q_2 fillWidth = androidx.compose.foundation.layout.b_2.c(modifier, 1.0f);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
             float radius = 20;
-            q_2 clipped = a.a_2.M(fillWidth, v.e_2.a(radius));
-            long surface = Dimens.b;
-            B1.n_2 rectangle = I_2.a_3;
-            q_2 withBackground = androidx.compose.foundation.a_2.b(clipped, surface, rectangle);
-            long contentColor = Dimens.c;
-            q_2 bordered = r_2.i(withBackground, 1, s_2.b(0.1f, contentColor), v.e_2.a(radius));
-            r.d_2 vertical = r.j_2.c;
-            S.g_2 horizontal = S.b_2.u;
-            t_2 cardPolicy = r.r_2.a(vertical, horizontal, composer, 0);
+            Modifier clipped = ClipKt.clip(fillWidth, ComposeBridge.RoundedCornerShape(radius));
+            long surface = AppColors.surface;
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
+            Modifier withBackground = ComposeBridge.background(clipped, surface, rectangle);
+            long contentColor = AppColors.onSurface;
+            Modifier bordered = ComposeBridge.border(withBackground, 1, ComposeBridge.copy(contentColor, 0.1f), ComposeBridge.RoundedCornerShape(radius));
+            Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal horizontal = Alignment.Companion.getStart();
+            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(vertical, horizontal, composer, 0);
             // Every node emitted here follows the same order. Read the key hash and locals, open
             // with V, then either create the node or reuse it. Then set the measure policy,
             // locals, key hash and modifier. Each V is closed by a later p(true), and the nesting
             // must stay balanced.
-            int cardKeyHash = composer.P;
-            m0_2 cardLocals = composer.m();
-            q_2 cardModifier = S.a_2.d(composer, bordered);
-            q0.n_2 nodeFactory = q0.i_2.b;
-            composer.V();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            int cardKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
+            Modifier cardModifier = ComposedModifierKt.materializeModifier(composer, bordered);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
-            q0.h_2 setMeasurePolicy = q0.i_2.e;
-            G.d_2.R(composer, setMeasurePolicy, cardPolicy);
-            q0.h_2 setLocals = q0.i_2.d;
-            G.d_2.R(composer, setLocals, cardLocals);
-            q0.h_2 setKeyHash = q0.i_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeBridge.set(composer, setMeasurePolicy, cardPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeBridge.set(composer, setLocals, cardLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when the stored value differs from
             // the current one.
-            if (composer.O_3 || !i3.h_2.a(composer.H(), Integer.valueOf(cardKeyHash))) {
-                m_2.q(cardKeyHash, composer, cardKeyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(cardKeyHash))) {
+                composer.updateRememberedValue(cardKeyHash); composer.apply(cardKeyHash, setKeyHash);
             }
-            q0.h_2 setModifier = q0.i_2.c;
-            G.d_2.R(composer, setModifier, cardModifier);
-            q_2 imageArea = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.c(modifier, 1.0f), 150);
-            s_2[] colors = {new s_2(I_2.d(4292332984L)), new s_2(I_2.d(4291542950L))};
-            List list = W2.m_2.q0(colors);
-            q_2 gradientArea = androidx.compose.foundation.a_2.a(imageArea, new B_2(list, null, 0L, 9187343241974906880L, 0));
-            F_2 boxPolicy = r.n_2.e(S.b_2.i, false);
-            int boxKeyHash = composer.P;
-            m0_2 boxLocals = composer.m();
-            q_2 boxModifier = S.a_2.d(composer, gradientArea);
-            composer.V();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeBridge.set(composer, setModifier, cardModifier);
+            Modifier imageArea = ComposeBridge.height(SizeKt.fillMaxWidth(modifier, 1.0f), 150);
+            Color[] colors = {ComposeBridge.Color(ColorKt.Color(4292332984L)), ComposeBridge.Color(ColorKt.Color(4291542950L))};
+            List list = CollectionsKt.listOf(colors);
+            Modifier gradientArea = BackgroundKt.background(imageArea, ComposeBridge.linearGradient(list, 0L, 9187343241974906880L, 0), RectangleShapeKt.getRectangleShape(), 1.0F);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, gradientArea);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
-            G.d_2.R(composer, setMeasurePolicy, boxPolicy);
-            G.d_2.R(composer, setLocals, boxLocals);
-            if (composer.O_3 || !i3.h_2.a(composer.H(), Integer.valueOf(boxKeyHash))) {
-                m_2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            ComposeBridge.set(composer, setMeasurePolicy, boxPolicy);
+            ComposeBridge.set(composer, setLocals, boxLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                composer.updateRememberedValue(boxKeyHash); composer.apply(boxKeyHash, setKeyHash);
             }
-            G.d_2.R(composer, setModifier, boxModifier);
-            String badge = isFarsi ? hero.badgeFa : hero.badgeEn;
+            ComposeBridge.set(composer, setModifier, boxModifier);
+            String badge = isFarsi ? hero.ribbonFa : hero.ribbonEn;
             // A blank badge counts as absent, so no badge chip is drawn.
-            if (o3.j_2.N(badge)) {
+            if (StringsKt.isBlank(badge)) {
                 badge = null;
             }
             // Optional content sits inside an R group closed by p(false). The group is opened even
             // when nothing is drawn, so the structure stays the same across passes.
-            composer.R(1933021464);
+            composer.startReplaceGroup(1933021464);
             if (badge != null) {
-                H_2 badgeStyle = ((r0_2) composer.k(C.s0.a)).o;
-                q0_2.b(badge, androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.b(a.a_2.M(androidx.compose.foundation.layout.b_2.j(modifier, 12), v.e_2.a(radius)), contentColor, rectangle), 10, 5), Dimens.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0, 65528);
+                TextStyle badgeStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+                ComposeBridge.Text(badge, ComposeBridge.padding(ComposeBridge.background(ClipKt.clip(ComposeBridge.padding(modifier, 12), ComposeBridge.RoundedCornerShape(radius)), contentColor, rectangle), 10, 5), AppColors.onPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0, 65528);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // This closes the gradient box. The text column that follows is a sibling of the box
             // inside the card column.
-            composer.p(true);
-            q_2 textPadding = androidx.compose.foundation.layout.b_2.j(modifier, 16);
-            t_2 textPolicy = r.r_2.a(vertical, horizontal, composer, 0);
-            int textKeyHash = composer.P;
-            m0_2 textLocals = composer.m();
-            q_2 textModifier = S.a_2.d(composer, textPadding);
-            composer.V();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            composer.endNode();
+            Modifier textPadding = ComposeBridge.padding(modifier, 16);
+            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(vertical, horizontal, composer, 0);
+            int textKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
+            Modifier textModifier = ComposedModifierKt.materializeModifier(composer, textPadding);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
-            G.d_2.R(composer, setMeasurePolicy, textPolicy);
-            G.d_2.R(composer, setLocals, textLocals);
-            if (composer.O_3 || !i3.h_2.a(composer.H(), Integer.valueOf(textKeyHash))) {
-                m_2.q(textKeyHash, composer, textKeyHash, setKeyHash);
+            ComposeBridge.set(composer, setMeasurePolicy, textPolicy);
+            ComposeBridge.set(composer, setLocals, textLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(textKeyHash))) {
+                composer.updateRememberedValue(textKeyHash); composer.apply(textKeyHash, setKeyHash);
             }
-            G.d_2.R(composer, setModifier, textModifier);
+            ComposeBridge.set(composer, setModifier, textModifier);
             String titleEn = hero.titleEn;
             String title = isFarsi ? hero.titleFa : titleEn;
             // A blank title falls back to the English one.
-            String shownTitle = !o3.j_2.N(title) ? title : titleEn;
-            Y0 typography = C.s0.a;
-            q0_2.b(shownTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r0_2) composer.k(typography)).g, composer, 0, 0, 65534);
-            String subtitle = isFarsi ? hero.subtitleFa : hero.subtitleEn;
-            if (o3.j_2.N(subtitle)) {
+            String shownTitle = !StringsKt.isBlank(title) ? title : titleEn;
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+            ComposeBridge.Text(shownTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).getTitleLarge(), composer, 0, 0, 65534);
+            String subtitle = isFarsi ? hero.descFa : hero.descEn;
+            if (StringsKt.isBlank(subtitle)) {
                 subtitle = null;
             }
-            composer.R(1933046646);
+            composer.startReplaceGroup(1933046646);
             if (subtitle != null) {
-                H_2 subtitleStyle = ((r0_2) composer.k(typography)).k;
-                q0_2.b(subtitle, androidx.compose.foundation.layout.b_2.n(modifier, 0.0f, 4, 0.0f, 0.0f, 13), s_2.b(0.62f, contentColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0, 65528);
+                TextStyle subtitleStyle = ((Typography) composer.consume(typography)).getBodyMedium();
+                ComposeBridge.Text(subtitle, ComposeBridge.padding(modifier, 0.0f, 4, 0.0f, 0.0f, 13), ComposeBridge.copy(contentColor, 0.62f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0, 65528);
             }
-            composer.p(false);
-            composer.R(1933055768);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1933055768);
             long price = hero.price;
             // The price line is shown only for a positive price. Zero or a negative value hides
             // it.
             if (price > 0L) {
-                String priceText = m1.c_2.t(2131493124, new Object[]{i0.c_2.z(price, (C2.a_2) composer.k(AppLocals.b))}, composer);
-                H_2 priceStyle = ((r0_2) composer.k(typography)).m;
-                q0_2.b(priceText, androidx.compose.foundation.layout.b_2.n(modifier, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 48, 0, 65532);
+                String priceText = StringResources_androidKt.stringResource(2131493124, new Object[]{app.checkout.ui.UiHelpers.formatCurrency(price, (NumeralScript) composer.consume(AppLocals.LocalNumeralScript))}, composer, 0);
+                TextStyle priceStyle = ((Typography) composer.consume(typography)).getLabelLarge();
+                ComposeBridge.Text(priceText, ComposeBridge.padding(modifier, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 48, 0, 65532);
             }
-            composer.p(false);
-            r.c_2.a(composer, androidx.compose.foundation.layout.b_2.e(modifier, 14));
+            composer.endReplaceGroup();
+            SpacerKt.Spacer(ComposeBridge.height(modifier, 14), composer, 0);
             // Shifting by 3 moves onClick's slot down to the second slot of the called function.
             // For example 256 >> 3 = 32 and 128 >> 3 = 16, and 0x70 keeps just that slot.
-            a.a_2.r(m1.c_2.s(2131493116, composer), onClick, null, false, composer, dirty >> 3 & 0x70, 12);
-            composer.p(true);
-            composer.p(true);
+            Widgets.PrimaryButton(StringResources_androidKt.stringResource(2131493116, composer, 0), onClick, null, false, composer, dirty >> 3 & 0x70, 12);
+            composer.endNode();
+            composer.endNode();
         }
-        s0 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new HomeSectionBlock(hero, appLanguage, onClick, changed, 10);
+            scope.updateScope(new CartCommonLambda(hero, onClick, appLanguage, changed, 10));
         }
     }
 
@@ -252,165 +267,165 @@ public abstract class HomeSections {
      * Home screen body: collects task.uiState and wraps the content in a refresh container whose
      * refresh action is task.load.
      */
-    public static final void HomeContent(final StateTask task, final h3.a_2 onBuildBlend, final h3.a_2 onAskCoach, final h3.c_2 onOpenShort, final h3.c_2 onOpenFarm, final h3.c_2 onOpenCourse, final h3.a_2 onSeeAllShorts, q_2 modifier, p_2 composer, final int changed) {
+    public static final void HomeContent(final HomeViewModel task, final Function0 onBuildBlend, final Function0 onAskCoach, final Function1 onOpenShort, final Function1 onOpenFarm, final Function1 onOpenCourse, final Function0 onSeeAllShorts, Modifier modifier, Composer composer, final int changed) {
         int dirty;
-        q_2 usedModifier;
-        i3.h_2.f(onBuildBlend, "onBuildBlend");
-        i3.h_2.f(onAskCoach, "onAskCoach");
-        i3.h_2.f(onOpenShort, "onOpenShort");
-        i3.h_2.f(onOpenFarm, "onOpenFarm");
-        i3.h_2.f(onOpenCourse, "onOpenCourse");
-        i3.h_2.f(onSeeAllShorts, "onSeeAllShorts");
-        composer.T(-1830472091);
+        Modifier usedModifier;
+        Intrinsics.checkNotNullParameter(onBuildBlend, "onBuildBlend");
+        Intrinsics.checkNotNullParameter(onAskCoach, "onAskCoach");
+        Intrinsics.checkNotNullParameter(onOpenShort, "onOpenShort");
+        Intrinsics.checkNotNullParameter(onOpenFarm, "onOpenFarm");
+        Intrinsics.checkNotNullParameter(onOpenCourse, "onOpenCourse");
+        Intrinsics.checkNotNullParameter(onSeeAllShorts, "onSeeAllShorts");
+        composer.startRestartGroup(-1830472091);
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.h(task) ? 4 : 2);
+            dirty = changed | (composer.changedInstance(task) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(onBuildBlend) ? 32 : 16;
+            dirty |= composer.changedInstance(onBuildBlend) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.h(onAskCoach) ? 256 : 128;
+            dirty |= composer.changedInstance(onAskCoach) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.h(onOpenShort) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onOpenShort) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.h(onOpenFarm) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onOpenFarm) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            dirty |= composer.h(onOpenCourse) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onOpenCourse) ? 131072 : 65536;
         }
         if ((1572864 & changed) == 0) {
-            dirty |= composer.h(onSeeAllShorts) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onSeeAllShorts) ? 1048576 : 524288;
         }
         // The mask covers bit 0 and the seven slots up to and including modifier. OR-ing 12582912
         // sets both low bits of the modifier slot, so modifier never blocks the skip. Only the
         // seven leading arguments decide it.
-        if (((dirty | 12582912) & 4793491) == 4793490 && composer.y()) {
-            composer.M();
+        if (((dirty | 12582912) & 4793491) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            usedModifier = S.n_2.a;
-            b0_2 state = a.a_2.P(task.uiState, composer);
-            AppLanguage appLanguage = (AppLanguage) composer.k(AppLocals.c);
+            usedModifier = Modifier.Companion;
+            State state = SnapshotStateKt.collectAsState(task.uiState, null, composer, 0, 1);
+            AppLanguage appLanguage = (AppLanguage) composer.consume(AppLocals.LocalLanguage);
             HomeContent homeContent = ((HomeUiState) state.getValue()).content;
-            boolean isRtl = LanguageKt.isRtl(composer);
+            boolean isRtl = LanguageKt.isRtl(composer, 0);
             // The refresh indicator is on only while reloading existing content. A first load with
             // null content gives false.
             boolean refreshing = ((HomeUiState) state.getValue()).loading && homeContent != null;
-            composer.R(-804049922);
-            boolean taskChanged = composer.h(task);
-            Object remembered = composer.H();
-            // The load reference is rebuilt only when task differs or the slot still holds l_2.a.
+            composer.startReplaceGroup(-804049922);
+            boolean taskChanged = composer.changedInstance(task);
+            Object remembered = composer.rememberedValue();
+            // The load reference is rebuilt only when task differs or the slot still holds Composer.Companion.getEmpty().
             // Otherwise the stored reference is reused, so the refresh action stays the same
             // object across passes.
-            if (taskChanged || remembered == l_2.a) {
-                MethodReference loadReference = new MethodReference(0, task, StateTask.class, "load", "load()V", 0, 25);
-                composer.b0(loadReference);
+            if (taskChanged || remembered == Composer.Companion.getEmpty()) {
+                StateTask loadReference = new StateTask(0, task, HomeViewModel.class, "load", "load()V", 0, 25);
+                composer.updateRememberedValue(loadReference);
                 remembered = loadReference;
             }
-            composer.p(false);
-            k_2.a(refreshing, (h3.a_2) ((i3.f_2) remembered), androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.c, Dimens.a, I_2.a_3), null, null, null, O.f_2.b(1005100223, new HomeContentLambda(homeContent, isRtl, onSeeAllShorts, state, appLanguage, onBuildBlend, onAskCoach, onOpenShort, onOpenFarm, onOpenCourse), composer), composer, 1572864);
+            composer.endReplaceGroup();
+            PullToRefreshKt.PullToRefreshBox(refreshing, (Function0) ((FunctionReferenceImpl) remembered), ComposeBridge.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), AppColors.background, RectangleShapeKt.getRectangleShape()), null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1005100223, true, new HomeContentLambda(homeContent, isRtl, onSeeAllShorts, state, appLanguage, onBuildBlend, onAskCoach, onOpenShort, onOpenFarm, onOpenCourse), composer, 54), composer, 1572864, 56);
         }
-        s0 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new HomeContentBlock(task, onBuildBlend, onAskCoach, onOpenShort, onOpenFarm, onOpenCourse, onSeeAllShorts, usedModifier, changed);
+            scope.updateScope(new HomeContentBlock(task, onBuildBlend, onAskCoach, onOpenShort, onOpenFarm, onOpenCourse, onSeeAllShorts, usedModifier, changed));
         }
     }
 
     /**
      * Fixed-width farm summary card. The whole card, border included, is clickable.
      */
-    public static final void SummaryCard(final Farm farm, final AppLanguage appLanguage, final h3.a_2 onClick, p_2 composer, final int changed) {
+    public static final void SummaryCard(final Farm farm, final AppLanguage appLanguage, final Function0 onClick, Composer composer, final int changed) {
         int dirty;
-        composer.T(1921730520);
+        composer.startRestartGroup(1921730520);
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.h(farm) ? 4 : 2);
+            dirty = changed | (composer.changedInstance(farm) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.f(appLanguage) ? 32 : 16;
+            dirty |= composer.changed(appLanguage) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.h(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
-        if ((dirty & 147) == 146 && composer.y()) {
-            composer.M();
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             boolean isFarsi = appLanguage == AppLanguage.FA;
-            S.n_2 modifier = S.n_2.a;
+            Modifier.Companion modifier = Modifier.Companion;
             float radius = 16;
             // The card is 212 wide regardless of its parent.
-            q_2 card = androidx.compose.foundation.a_2.b(a.a_2.M(androidx.compose.foundation.layout.b_2.u(modifier, 212), v.e_2.a(radius)), Dimens.b, I_2.a_3);
-            long contentColor = Dimens.c;
-            q_2 clickable = androidx.compose.foundation.a_2.e(r_2.i(card, 1, s_2.b(0.1f, contentColor), v.e_2.a(radius)), false, null, onClick, 7);
-            r.d_2 vertical = r.j_2.c;
-            S.g_2 horizontal = S.b_2.u;
-            t_2 cardPolicy = r.r_2.a(vertical, horizontal, composer, 0);
-            int cardKeyHash = composer.P;
-            m0_2 cardLocals = composer.m();
-            q_2 cardModifier = S.a_2.d(composer, clickable);
-            q0.n_2 nodeFactory = q0.i_2.b;
-            composer.V();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            Modifier card = ComposeBridge.background(ClipKt.clip(ComposeBridge.width(modifier, 212), ComposeBridge.RoundedCornerShape(radius)), AppColors.surface, RectangleShapeKt.getRectangleShape());
+            long contentColor = AppColors.onSurface;
+            Modifier clickable = ComposeBridge.clickable(ComposeBridge.border(card, 1, ComposeBridge.copy(contentColor, 0.1f), ComposeBridge.RoundedCornerShape(radius)), false, null, onClick, 7);
+            Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal horizontal = Alignment.Companion.getStart();
+            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(vertical, horizontal, composer, 0);
+            int cardKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
+            Modifier cardModifier = ComposedModifierKt.materializeModifier(composer, clickable);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
-            q0.h_2 setMeasurePolicy = q0.i_2.e;
-            G.d_2.R(composer, setMeasurePolicy, cardPolicy);
-            q0.h_2 setLocals = q0.i_2.d;
-            G.d_2.R(composer, setLocals, cardLocals);
-            q0.h_2 setKeyHash = q0.i_2.f;
-            if (composer.O_3 || !i3.h_2.a(composer.H(), Integer.valueOf(cardKeyHash))) {
-                m_2.q(cardKeyHash, composer, cardKeyHash, setKeyHash);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeBridge.set(composer, setMeasurePolicy, cardPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeBridge.set(composer, setLocals, cardLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(cardKeyHash))) {
+                composer.updateRememberedValue(cardKeyHash); composer.apply(cardKeyHash, setKeyHash);
             }
-            q0.h_2 setModifier = q0.i_2.c;
-            G.d_2.R(composer, setModifier, cardModifier);
-            q_2 imageArea = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.c(modifier, 1.0f), 96);
-            s_2[] colors = {new s_2(I_2.d(4292332984L)), new s_2(I_2.d(4291542950L))};
-            r.c_2.a(composer, androidx.compose.foundation.a_2.a(imageArea, new B_2(W2.m_2.q0(colors), null, 0L, 9187343241974906880L, 0)));
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeBridge.set(composer, setModifier, cardModifier);
+            Modifier imageArea = ComposeBridge.height(SizeKt.fillMaxWidth(modifier, 1.0f), 96);
+            Color[] colors = {ComposeBridge.Color(ColorKt.Color(4292332984L)), ComposeBridge.Color(ColorKt.Color(4291542950L))};
+            SpacerKt.Spacer(BackgroundKt.background(imageArea, ComposeBridge.linearGradient(CollectionsKt.listOf(colors), 0L, 9187343241974906880L, 0), RectangleShapeKt.getRectangleShape(), 1.0F), composer, 0);
             float paddingHorizontal = 13;
-            q_2 textPadding = androidx.compose.foundation.layout.b_2.m(modifier, paddingHorizontal, 12, paddingHorizontal, 14);
-            t_2 textPolicy = r.r_2.a(vertical, horizontal, composer, 0);
-            int textKeyHash = composer.P;
-            m0_2 textLocals = composer.m();
-            q_2 textModifier = S.a_2.d(composer, textPadding);
-            composer.V();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            Modifier textPadding = ComposeBridge.padding(modifier, paddingHorizontal, 12, paddingHorizontal, 14);
+            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(vertical, horizontal, composer, 0);
+            int textKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
+            Modifier textModifier = ComposedModifierKt.materializeModifier(composer, textPadding);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
-            G.d_2.R(composer, setMeasurePolicy, textPolicy);
-            G.d_2.R(composer, setLocals, textLocals);
-            if (composer.O_3 || !i3.h_2.a(composer.H(), Integer.valueOf(textKeyHash))) {
-                m_2.q(textKeyHash, composer, textKeyHash, setKeyHash);
+            ComposeBridge.set(composer, setMeasurePolicy, textPolicy);
+            ComposeBridge.set(composer, setLocals, textLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(textKeyHash))) {
+                composer.updateRememberedValue(textKeyHash); composer.apply(textKeyHash, setKeyHash);
             }
-            G.d_2.R(composer, setModifier, textModifier);
-            Y0 typography = C.s0.a;
-            q0_2.b(farm.tag, null, s_2.b(0.5f, contentColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r0_2) composer.k(typography)).o, composer, 0, 0, 65530);
-            String titleEn = farm.titleEn;
-            String titleFa = farm.titleFa;
+            ComposeBridge.set(composer, setModifier, textModifier);
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+            ComposeBridge.Text(farm.country, null, ComposeBridge.copy(contentColor, 0.5f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).getLabelSmall(), composer, 0, 0, 65530);
+            String titleEn = farm.nameEn;
+            String titleFa = farm.nameFa;
             // Each language falls back to the other title when its own is blank.
-            boolean useFarsiTitle = isFarsi ? !o3.j_2.N(titleFa) : o3.j_2.N(titleEn);
-            q0_2.b(useFarsiTitle ? titleFa : titleEn, androidx.compose.foundation.layout.b_2.n(modifier, 0.0f, 2, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r0_2) composer.k(typography)).h, composer, 48, 0, 65532);
-            String subtitle = isFarsi ? farm.subtitleFa : farm.subtitleEn;
-            composer.R(-405022954);
+            boolean useFarsiTitle = isFarsi ? !StringsKt.isBlank(titleFa) : StringsKt.isBlank(titleEn);
+            ComposeBridge.Text(useFarsiTitle ? titleFa : titleEn, ComposeBridge.padding(modifier, 0.0f, 2, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).getTitleMedium(), composer, 48, 0, 65532);
+            String subtitle = isFarsi ? farm.cupNotesFa : farm.cupNotesEn;
+            composer.startReplaceGroup(-405022954);
             // A blank subtitle is skipped entirely, along with its 4 top padding.
-            if (!o3.j_2.N(subtitle)) {
-                q0_2.b(subtitle, androidx.compose.foundation.layout.b_2.n(modifier, 0.0f, 4, 0.0f, 0.0f, 13), s_2.b(0.6f, contentColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r0_2) composer.k(typography)).o, composer, 48, 0, 65528);
+            if (!StringsKt.isBlank(subtitle)) {
+                ComposeBridge.Text(subtitle, ComposeBridge.padding(modifier, 0.0f, 4, 0.0f, 0.0f, 13), ComposeBridge.copy(contentColor, 0.6f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).getLabelSmall(), composer, 48, 0, 65528);
             }
-            composer.p(false);
-            composer.p(true);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
         }
-        s0 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new HomeSectionBlock(farm, appLanguage, onClick, changed, 9);
+            scope.updateScope(new CartCommonLambda(farm, onClick, appLanguage, changed, 9));
         }
     }
 
@@ -418,12 +433,12 @@ public abstract class HomeSections {
      * Row with a title and an optional trailing "see all" text. Bit 2 of defaults marks onSeeAll
      * as defaulted.
      */
-    public static final void ErrorMessage(final String title, h3.a_2 onSeeAll, p_2 composer, final int changed, final int defaults) {
+    public static final void ErrorMessage(final String title, Function0 onSeeAll, Composer composer, final int changed, final int defaults) {
         int dirty;
-        h3.a_2 action;
-        composer.T(-1781020089);
+        Function0 action;
+        composer.startRestartGroup(-1781020089);
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.f(title) ? 4 : 2);
+            dirty = changed | (composer.changed(title) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -434,103 +449,103 @@ public abstract class HomeSections {
             action = onSeeAll;
         } else if ((changed & 48) == 0) {
             action = onSeeAll;
-            dirty |= composer.h(onSeeAll) ? 32 : 16;
+            dirty |= composer.changedInstance(onSeeAll) ? 32 : 16;
         } else {
             action = onSeeAll;
         }
-        if ((dirty & 19) == 18 && composer.y()) {
-            composer.M();
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // When defaulted, the action is replaced by null whatever was passed, so the trailing
             // text is not drawn.
             action = actionDefault != 0 ? null : action;
-            S.n_2 modifier = S.n_2.a;
+            Modifier.Companion modifier = Modifier.Companion;
             float paddingHorizontal = 22;
-            q_2 padded = androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.b_2.c(modifier, 1.0f), paddingHorizontal, 26, paddingHorizontal, 12);
-            O_2 rowPolicy = r.N_2.a(r.j_2.a, S.b_2.s, composer, 48);
-            int rowKeyHash = composer.P;
-            m0_2 rowLocals = composer.m();
-            q_2 rowModifier = S.a_2.d(composer, padded);
-            q0.n_2 nodeFactory = q0.i_2.b;
-            composer.V();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            Modifier padded = ComposeBridge.padding(SizeKt.fillMaxWidth(modifier, 1.0f), paddingHorizontal, 26, paddingHorizontal, 12);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, padded);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
-            G.d_2.R(composer, q0.i_2.e, rowPolicy);
-            G.d_2.R(composer, q0.i_2.d, rowLocals);
-            q0.h_2 setKeyHash = q0.i_2.f;
-            if (composer.O_3 || !i3.h_2.a(composer.H(), Integer.valueOf(rowKeyHash))) {
-                m_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            ComposeBridge.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeBridge.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                composer.updateRememberedValue(rowKeyHash); composer.apply(rowKeyHash, setKeyHash);
             }
-            G.d_2.R(composer, q0.i_2.c, rowModifier);
-            Y0 typography = C.s0.a;
+            ComposeBridge.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             // dirty & 14 hands the title's own slot to the text call unchanged.
-            q0_2.b(title, P_2.a(modifier, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r0_2) composer.k(typography)).g, composer, dirty & 14, 0, 65532);
-            composer.R(-1438375542);
+            ComposeBridge.Text(title, RowScopeInstance.INSTANCE.weight(modifier, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).getTitleLarge(), composer, dirty & 14, 0, 65532);
+            composer.startReplaceGroup(-1438375542);
             if (action != null) {
-                q0_2.b(m1.c_2.s(2131493125, composer), androidx.compose.foundation.a_2.e(modifier, false, null, action, 7), s_2.b(0.5f, Dimens.c), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r0_2) composer.k(typography)).o, composer, 0, 0, 65528);
+                ComposeBridge.Text(StringResources_androidKt.stringResource(2131493125, composer, 0), ComposeBridge.clickable(modifier, false, null, action, 7), ComposeBridge.copy(AppColors.onSurface, 0.5f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).getLabelSmall(), composer, 0, 0, 65528);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        s0 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ErrorMessageBlock(title, action, changed, defaults);
+            scope.updateScope(new ErrorMessageBlock(title, action, changed, defaults));
         }
     }
 
     /**
      * Tile 132 wide: a 196-high gradient thumbnail above the title.
      */
-    public static final void TileItem(final ShortVideo shortVideo, final AppLanguage appLanguage, final h3.a_2 onClick, p_2 composer, final int changed) {
+    public static final void TileItem(final ShortVideo shortVideo, final AppLanguage appLanguage, final Function0 onClick, Composer composer, final int changed) {
         int dirty;
-        composer.T(-1452129332);
+        composer.startRestartGroup(-1452129332);
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.h(shortVideo) ? 4 : 2);
+            dirty = changed | (composer.changedInstance(shortVideo) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.f(appLanguage) ? 32 : 16;
+            dirty |= composer.changed(appLanguage) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.h(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
-        if ((dirty & 147) == 146 && composer.y()) {
-            composer.M();
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            S.n_2 modifier = S.n_2.a;
-            q_2 clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.b_2.u(modifier, 132), false, null, onClick, 7);
-            t_2 columnPolicy = r.r_2.a(r.j_2.c, S.b_2.u, composer, 0);
-            int columnKeyHash = composer.P;
-            m0_2 columnLocals = composer.m();
-            q_2 columnModifier = S.a_2.d(composer, clickable);
-            q0.n_2 nodeFactory = q0.i_2.b;
-            composer.V();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier clickable = ComposeBridge.clickable(ComposeBridge.width(modifier, 132), false, null, onClick, 7);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, clickable);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
-            G.d_2.R(composer, q0.i_2.e, columnPolicy);
-            G.d_2.R(composer, q0.i_2.d, columnLocals);
-            q0.h_2 setKeyHash = q0.i_2.f;
-            if (composer.O_3 || !i3.h_2.a(composer.H(), Integer.valueOf(columnKeyHash))) {
-                m_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            ComposeBridge.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeBridge.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                composer.updateRememberedValue(columnKeyHash); composer.apply(columnKeyHash, setKeyHash);
             }
-            G.d_2.R(composer, q0.i_2.c, columnModifier);
-            q_2 thumbnail = a.a_2.M(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.c(modifier, 1.0f), 196), v.e_2.a(14));
-            s_2[] colors = {new s_2(I_2.d(4279969846L)), new s_2(I_2.d(4279509038L))};
-            r.n_2.a(androidx.compose.foundation.a_2.a(thumbnail, new B_2(W2.m_2.q0(colors), null, 0L, 9187343241974906880L, 0)), composer, 0);
+            ComposeBridge.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
+            Modifier thumbnail = ClipKt.clip(ComposeBridge.height(SizeKt.fillMaxWidth(modifier, 1.0f), 196), ComposeBridge.RoundedCornerShape(14));
+            Color[] colors = {ComposeBridge.Color(ColorKt.Color(4279969846L)), ComposeBridge.Color(ColorKt.Color(4279509038L))};
+            BoxKt.Box(BackgroundKt.background(thumbnail, ComposeBridge.linearGradient(CollectionsKt.listOf(colors), 0L, 9187343241974906880L, 0), RectangleShapeKt.getRectangleShape(), 1.0F), composer, 0);
             String title = appLanguage == AppLanguage.FA ? shortVideo.titleFa : shortVideo.titleEn;
-            q0_2.b(title, androidx.compose.foundation.layout.b_2.n(modifier, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r0_2) composer.k(C.s0.a)).o, composer, 48, 0, 65532);
-            composer.p(true);
+            ComposeBridge.Text(title, ComposeBridge.padding(modifier, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), composer, 48, 0, 65532);
+            composer.endNode();
         }
-        s0 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new HomeSectionBlock(shortVideo, appLanguage, onClick, changed, 7);
+            scope.updateScope(new CartCommonLambda(shortVideo, onClick, appLanguage, changed, 7));
         }
     }
 }

@@ -193,6 +193,7 @@ fun Color(value: Color): Color? = value
 @JvmName("linearGradient")
 fun linearGradient(colors: List<Color>, start: Offset, end: Offset, tileMode: TileMode) =
     Brush.linearGradient(colors, start, end, tileMode)
+
 // account: KeyboardOptions(keyboardType = ...) (`new w.S_2(type, 123)`: only the keyboard type given); KeyboardType keeps
 // its constructor internal, so the number picks the constant (1 Text, 2 Ascii, 3 Number, 4 Phone, 5 Uri, 6 Email, 7 Password,
 // 8 NumberPassword, 9 Decimal).
@@ -203,9 +204,6 @@ fun KeyboardOptions(keyboardType: Int) = androidx.compose.foundation.text.Keyboa
     },
 )
 
-// account: SolidColor(color) (`new Z.P_2(color)`).
-@JvmName("SolidColor")
-fun SolidColor(color: Color) = androidx.compose.ui.graphics.SolidColor(color)
 
 // account: TextStyle.copy(color = ...) (`z0.H_2.a(style, color, ..., 16777214)`: every other parameter defaulted).
 @JvmName("copy")

@@ -1,23 +1,26 @@
 package app.bag;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import app.checkout.CheckoutUtils;
 import app.shop.Courier;
-import app.state.Choice;
+import app.state.AppLanguage;
 
-import h3.Function0;
-import h3.Function2;
 
-import V2.Unit;
 
 public final class CourierOptionComposable implements Function2 {
     public final Courier $option;
-    public final Choice $selected;
+    public final AppLanguage $selected;
     public final boolean $dimmed;
     public final boolean $all;
     public final Function0 $onClick;
     public final int $$changed;
 
-    public CourierOptionComposable(Courier courier, Choice choice, boolean z, boolean z2, Function0 function0, int i) {
+    public CourierOptionComposable(Courier courier, AppLanguage choice, boolean z, boolean z2, Function0 function0, int i) {
         this.$option = courier;
         this.$selected = choice;
         this.$dimmed = z;
@@ -32,9 +35,9 @@ public final class CourierOptionComposable implements Function2 {
      */
     @Override
     public final Object invoke(Object $composer, Object $changed) {
-        G.p_2 composer = (G.p_2) $composer;
+        Composer composer = (Composer) $composer;
         ((Integer) $changed).intValue();
-        CheckoutUtils.ProductRow(this.$option, this.$selected, this.$dimmed, this.$all, this.$onClick, composer, G.d_2.U(this.$$changed | 1));
+        CheckoutUtils.ProductRow(this.$option, this.$selected, this.$dimmed, this.$all, this.$onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

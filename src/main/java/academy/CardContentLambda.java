@@ -105,7 +105,7 @@ public final class CardContentLambda implements Function3 {
                     ComposeBridge.Text(strLocalizedText, modifierP, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localProvider)).getTitleMedium(), composer, 0, 0, 65532);
                     TextStyle textStyle = ((Typography) composer.consume(localProvider)).getBodyMedium();
                     Course course = this.state;
-                    CheckoutUtils.PriceLabel(course.price, null, textStyle, 0L, composer, 0);
+                    CheckoutUtils.PriceText(course.price, null, textStyle, 0L, composer, 0, 10);
                     // Closes the row. Moving this before the price label would place the price
                     // outside the row.
                     composer.endNode();
@@ -156,7 +156,7 @@ public final class CardContentLambda implements Function3 {
                     }
                     ComposeBridge.set(composer2, ComposeUiNode.Companion.getSetModifier(), modifierD2);
                     TextStyle textStyle2 = ((Typography) composer2.consume(localProvider2)).getBodyMedium();
-                    CheckoutUtils.PriceLabel(course2.price, null, textStyle2, 0L, composer2, 0);
+                    CheckoutUtils.PriceText(course2.price, null, textStyle2, 0L, composer2, 0, 10);
                     // Placed between the price and the availability text, so it separates the two
                     // within the row.
                     SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), composer2, 0);

@@ -137,7 +137,7 @@ public final class CartCommonLambda implements Function2 {
             default:
                 changedFlag.intValue();
                 int flags11 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                HomeSections.InfoCard((Hero) this.target, (AppLanguage) this.extra, (Function0) this.action, composer, flags11);
+                HomeSections.HeroCard((Hero) this.target, (AppLanguage) this.extra, (Function0) this.action, composer, flags11);
                 return Unit.INSTANCE;
         }
     }

@@ -7,6 +7,7 @@
 package academy;
 
 import app.assistant.ChatMessage;
+import app.assistant.CoachScreens;
 import app.bag.BagUiState;
 import app.checkout.CheckoutUtils;
 import kotlin.Unit;
@@ -57,7 +58,7 @@ public final class CartPanelLambda implements Function2 {
             // for those values.
             default:
                 int flags4 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                android.support.v4.media.session.b_2.F((ChatMessage) this.item, composer, flags4);
+                CoachScreens.ChatBubble((ChatMessage) this.item, composer, flags4);
                 return Unit.INSTANCE;
         }
     }

@@ -9,6 +9,7 @@ package academy;
 import java.util.List;
 
 import app.assistant.AssistantViewModel;
+import app.assistant.CoachScreens;
 import kotlin.Unit;
 import dialogs.Dialogs;
 import kotlin.jvm.functions.Function0;
@@ -97,7 +98,7 @@ public final class CartSectionLambda implements Function2 {
                 AssistantViewModel assistantViewModel = (AssistantViewModel) this.target;
                 Function0 function0 = (Function0) this.extra;
                 Modifier modifier3 = this.modifier;
-                android.support.v4.media.session.b_2.H(assistantViewModel, this.callback, (Function2) this.content, function0, modifier3, composer3, flags3);
+                CoachScreens.CoachScreen(assistantViewModel, this.callback, (Function2) this.content, function0, modifier3, composer3, flags3);
                 return Unit.INSTANCE;
             }
         }

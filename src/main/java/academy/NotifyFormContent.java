@@ -118,8 +118,8 @@ public final class NotifyFormContent implements Function2 {
             }
             composer.endReplaceGroup();
             TextStyle fieldStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-            SolidColor cursorBrush = new SolidColor(textColor, null);
-            KeyboardOptions keyboardOptions = new KeyboardOptions(0, null, 6, 0, null, null, null, 123, null);
+            SolidColor cursorBrush = ComposeBridge.SolidColor(textColor);
+            KeyboardOptions keyboardOptions = ComposeBridge.KeyboardOptions(6);
             BasicTextFieldKt.BasicTextField(value, this.onEmailChange, SizeKt.fillMaxWidth(companion, 1.0f), false, false, fieldStyle, keyboardOptions, null, true, 0, 0, null, null, null, cursorBrush, null, composer, 102236544, 0, 48792);
             // This closes the box node opened above; the final p(true) closes the column.
             composer.endNode();

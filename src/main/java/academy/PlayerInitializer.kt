@@ -8,7 +8,7 @@ import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 
 // Waits for the next frame, then builds and prepares a player for the given URI.
-internal suspend fun playerInitializer(context: Context, random: Boolean, path: String, playWhenReady: Boolean, state: MutableState<Any?>) {
+suspend fun playerInitializer(context: Context, random: Boolean, path: String, playWhenReady: Boolean, state: MutableState<Any?>) {
     // Suspends until the next frame before the player is built.
     withFrameNanos { }
     val player = ExoPlayer.Builder(context).build()

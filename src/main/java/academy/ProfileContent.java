@@ -11,67 +11,54 @@
  */
 package academy;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
 import app.assistant.AssistantViewModel;
+import app.assistant.CoachScreens;
 import app.assistant.CoachUiState;
 import app.blend.BlendUiState;
 import app.blend.BlendViewModel;
 import app.checkout.CheckoutUtils;
-import collections.ArrayUtils;
-import collections.CollectionUtils;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
-import graphics.ColorKt;
-import graphics.RoundedShapes;
-import handlers.ViewModelTask;
-import helpers.ComposerUtils;
-import intrinsics.FunctionHandle;
-import intrinsics.Intrinsics;
-import layout.Arrangement;
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnScope;
-import layout.FillWidth;
-import layout.RowKt;
-import layout.RowMeasurePolicy;
-import layout.SpacerKt;
-import lazy.LazyItemScope;
-import material.AppTextStyles;
-import material.AppThemeLocal;
-import material.TextKt;
 import app.model.Catalog;
 import app.model.CatalogOption;
 import app.model.Suggestion;
-import node.ComposeNodeFactory;
-import node.ComposeProperty;
-import node.ComposeUiNode;
-import node.NodeConstructor;
-import platform.PlatformHandle;
-import resources.StringResourcesKt;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
-import runtime.LocalProvider;
-import runtime.MutableState;
-import runtime.State;
-import screens.UiHelpers;
-import shape.Color2;
 import app.shop.PriceResult;
-import shop.PrimarySelection;
-import shop.SecondarySelection;
-import text.TextStyle;
-import theme.AppLanguage;
-import theme.AppLocals;
-import theme.CallbackTask;
-import app.state.Dimens;
-import ui.Alignment;
-import ui.Alignments;
-import ui.EmptyModifier;
-import ui.LayoutKt;
-import ui.Modifier;
+import app.state.AppColors;
+import app.state.AppLanguage;
+import app.state.AppLocals;
+import app.ui.ComposeBridge;
+import app.ui.UiHelpers;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 
@@ -91,7 +78,7 @@ public final class ProfileContent implements Function3 {
      */
     public final Object item;
     /**
-     * state is a PlatformHandle (0), a BlendUiState (1) or a CoachUiState (2). Variant 1
+     * state is a ClipboardManager (0), a BlendUiState (1) or a CoachUiState (2). Variant 1
      * dereferences it without a null check, so it must be non-null there.
      */
     public final Object state;
@@ -134,40 +121,40 @@ public final class ProfileContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // The theme styles local is consumed again for each text instead of once, and
-                    // each read returns the current AppTextStyles.
-                    String title = StringResourcesKt.stringResource(2131492894, composer);
-                    LocalProvider styles = AppThemeLocal.styles;
-                    TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((AppTextStyles) composer.consume(styles)).headline, composer, 0, 0, 65534);
-                    String description = StringResourcesKt.stringResource(2131492893, composer);
-                    TextStyle textStyle = ((AppTextStyles) composer.consume(styles)).body;
-                    long textColor = Dimens.textColor;
+                    // each read returns the current Typography.
+                    String title = StringResources_androidKt.stringResource(2131492894, composer, 0);
+                    ProvidableCompositionLocal styles = TypographyKt.getLocalTypography();
+                    ComposeBridge.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ((Typography) composer.consume(styles)).getTitleLarge(), composer, 0, 0, 65534);
+                    String description = StringResources_androidKt.stringResource(2131492893, composer, 0);
+                    TextStyle textStyle = ((Typography) composer.consume(styles)).getBodyMedium();
+                    long textColor = AppColors.onSurface;
                     // The description uses the base text color at 62% alpha, and the gap of 12 is
                     // reused below for the spacer and the link offset.
-                    long dimmedColor = ColorKt.copyAlpha(0.62f, textColor);
-                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    long dimmedColor = ComposeBridge.copy(textColor, 0.62f);
+                    Modifier.Companion modifier = Modifier.Companion;
                     float gap = 12;
-                    TextKt.Text(description, androidx.compose.foundation.layout.b_2.n(modifier, 0.0f, 6, 0.0f, gap, 5), dimmedColor, 0L, null,
+                    ComposeBridge.Text(description, ComposeBridge.padding(modifier, 0.0f, 6, 0.0f, gap, 5), dimmedColor, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
                     String code = (String) this.item;
                     // With a null code the card ends after the description, with no panel, button
                     // or link and no remembered handlers, so the groups below are absent from that
                     // composition.
                     if (code != null) {
-                        TextStyle textStyle2 = ((AppTextStyles) composer.consume(styles)).small;
+                        TextStyle textStyle2 = ((Typography) composer.consume(styles)).getLabelSmall();
                         // The code text is slightly dimmer than the description (55% alpha versus
                         // 62%).
-                        long codeColor = ColorKt.copyAlpha(0.55f, textColor);
-                        Modifier fullWidth = androidx.compose.foundation.layout.b_2.c(modifier, 1.0f);
+                        long codeColor = ComposeBridge.copy(textColor, 0.55f);
+                        Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
                         // The same value of 10 sets the clip corner shape and is also passed to
                         // the outer wrapper call, so changing it affects both.
                         float corner = 10;
-                        Modifier codeModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.b(
-                                CheckoutUtils.clip(fullWidth, Color2.cornerShape(corner)), Dimens.panelColor, RoundedShapes.defaultShape), corner);
-                        TextKt.Text((String) this.item, codeModifier, codeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        Modifier codeModifier = ComposeBridge.padding(ComposeBridge.background(
+                                ClipKt.clip(fullWidth, ComposeBridge.RoundedCornerShape(corner)), AppColors.muted, RectangleShapeKt.getRectangleShape()), corner);
+                        ComposeBridge.Text((String) this.item, codeModifier, codeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, textStyle2, composer, 0, 0, 65528);
-                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.e(modifier, gap));
-                        String s = StringResourcesKt.stringResource(2131492895, composer);
+                        SpacerKt.Spacer(ComposeBridge.height(modifier, gap), composer, 0);
+                        String s = StringResources_androidKt.stringResource(2131492895, composer, 0);
                         // This group must close with end(false) before anything else is emitted.
                         // Otherwise the remembered slot read here would line up with a different
                         // slot on the next pass.
@@ -177,27 +164,27 @@ public final class ProfileContent implements Function3 {
                         // the composer sees the same sequence of comparisons each time.
                         boolean invalid = composer.changed(callback) | composer.changed(code);
                         Object remembered = composer.rememberedValue();
-                        EmptyMarker empty = ComposerEmpty.EMPTY;
+                        Object empty = Composer.Companion.getEmpty();
                         // The handler is rebuilt on the first composition (the slot still holds
                         // the empty marker) or when the callback or the code changed; otherwise
                         // the cached instance is reused.
                         if (invalid || remembered == empty) {
-                            remembered = new ActionTask(0, code, callback);
+                            remembered = new CallAction(0, code, callback);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 actionTask = (Function0) remembered;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         CheckoutUtils.ActionButton(s, actionTask, null, false, composer, 0, 12);
-                        State mutableState = (MutableState) this.owner;
+                        MutableState mutableState = (MutableState) this.owner;
                         // The link label flips between two resources on the current Boolean in
                         // owner. Because the value is read during composition, a change to it
                         // leads to a fresh label.
-                        String str = StringResourcesKt.stringResource(((Boolean) mutableState.getValue()).booleanValue() ? 2131492891 : 2131492892, composer);
-                        TextStyle linkStyle = ((AppTextStyles) composer.consume(styles)).link;
-                        long accentColor = Dimens.accentColor;
-                        Modifier linkModifier = androidx.compose.foundation.layout.b_2.n(modifier, 0.0f, gap, 0.0f, 0.0f, 13);
+                        String str = StringResources_androidKt.stringResource(((Boolean) mutableState.getValue()).booleanValue() ? 2131492891 : 2131492892, composer, 0);
+                        TextStyle linkStyle = ((Typography) composer.consume(styles)).getLabelLarge();
+                        long accentColor = AppColors.accent;
+                        Modifier linkModifier = ComposeBridge.padding(modifier, 0.0f, gap, 0.0f, 0.0f, 13);
                         composer.startReplaceGroup(1595457396);
-                        PlatformHandle platformHandle = (PlatformHandle) this.state;
+                        ClipboardManager platformHandle = (ClipboardManager) this.state;
                         // changedInstance compares the handle by reference, while the code is
                         // compared with changed; a new code string rebuilds the click handler as
                         // well.
@@ -208,10 +195,10 @@ public final class ProfileContent implements Function3 {
                             composer.updateRememberedValue(rememberedClick);
                         }
                         Function0 clickTask = (Function0) rememberedClick;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // The link is pushed down by the same 12 gap and made clickable with the
                         // cached click handler, drawn in the accent color with the link style.
-                        TextKt.Text(str, androidx.compose.foundation.a_2.e(linkModifier, false, null, clickTask, 7), accentColor, 0L, null, null,
+                        ComposeBridge.Text(str, ComposeBridge.clickable(linkModifier, false, null, clickTask, 7), accentColor, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composer, 0, 0, 65528);
                     }
                 }
@@ -227,74 +214,74 @@ public final class ProfileContent implements Function3 {
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Alignment centerVertically = Alignments.centerVertically;
-                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    Modifier.Companion modifier = Modifier.Companion;
                     // The outer row starts its children at the left edge and centers them
                     // vertically, so the text column and the price share a center line.
-                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer2, 48);
-                    int rowKeyHash = composer2.compoundKeyHash;
-                    CompositionLocalMap rowLocals = composer2.currentLocalMap();
-                    Modifier rowModifier = LayoutKt.materializeModifier(composer2, modifier);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer2, 48);
+                    int rowKeyHash = composer2.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, modifier);
                     ComposeUiNode.Companion.getClass();
-                    NodeConstructor nodeConstructor = ComposeNodeFactory.constructor;
+                    Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     // Node emission follows a fixed order: start the node, create it or reuse the
                     // existing one, then set the measure policy, local map, key hash and modifier.
                     // The row opened here closes at the second end(true) below.
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(nodeConstructor);
                     } else {
                         composer2.useNode();
                     }
-                    ComposeProperty setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
-                    ComposerKt.updateNode(composer2, setMeasurePolicy, rowPolicy);
-                    ComposeProperty setLocalMap = ComposeNodeFactory.setLocalMap;
-                    ComposerKt.updateNode(composer2, setLocalMap, rowLocals);
-                    ComposeProperty setKeyHash = ComposeNodeFactory.setKeyHash;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeBridge.set(composer2, setMeasurePolicy, rowPolicy);
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposeBridge.set(composer2, setLocalMap, rowLocals);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when inserting or when the stored value
                     // differs, which avoids a redundant node update on every recomposition.
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), rowKeyHash)) {
-                        ComposerUtils.setCompositeKeyHash(rowKeyHash, composer2, rowKeyHash, setKeyHash);
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), rowKeyHash)) {
+                        composer2.updateRememberedValue(rowKeyHash); composer2.apply(rowKeyHash, setKeyHash);
                     }
-                    ComposeProperty setModifier = ComposeNodeFactory.setModifier;
-                    ComposerKt.updateNode(composer2, setModifier, rowModifier);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    ComposeBridge.set(composer2, setModifier, rowModifier);
                     // Weight 1 makes the text column take all width the price text leaves free, so
                     // long names wrap instead of pushing the price off the row.
-                    Modifier weighted = FillWidth.weight(modifier, 1.0f);
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignments.start, composer2, 0);
-                    int columnKeyHash = composer2.compoundKeyHash;
-                    CompositionLocalMap columnLocals = composer2.currentLocalMap();
-                    Modifier columnModifier = LayoutKt.materializeModifier(composer2, weighted);
+                    Modifier weighted = RowScopeInstance.INSTANCE.weight(modifier, 1.0f, true);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
+                    int columnKeyHash = composer2.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer2, weighted);
                     // A nested column node is opened inside the row. It holds the title and
                     // summary and closes at the first end(true).
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(nodeConstructor);
                     } else {
                         composer2.useNode();
                     }
-                    ComposerKt.updateNode(composer2, setMeasurePolicy, columnPolicy);
-                    ComposerKt.updateNode(composer2, setLocalMap, columnLocals);
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), columnKeyHash)) {
-                        ComposerUtils.setCompositeKeyHash(columnKeyHash, composer2, columnKeyHash, setKeyHash);
+                    ComposeBridge.set(composer2, setMeasurePolicy, columnPolicy);
+                    ComposeBridge.set(composer2, setLocalMap, columnLocals);
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), columnKeyHash)) {
+                        composer2.updateRememberedValue(columnKeyHash); composer2.apply(columnKeyHash, setKeyHash);
                     }
-                    ComposerKt.updateNode(composer2, setModifier, columnModifier);
-                    TextStyle titleStyle = ((AppTextStyles) composer2.consume(AppThemeLocal.styles)).title;
-                    TextKt.Text((String) this.item, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ComposeBridge.set(composer2, setModifier, columnModifier);
+                    TextStyle titleStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+                    ComposeBridge.Text((String) this.item, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, titleStyle, composer2, 0, 0, 65534);
                     // This replace group wraps only the summary build and the language read, and
                     // it closes with end(false) before the summary is drawn.
                     composer2.startReplaceGroup(-907999647);
-                    AppLanguage language = (AppLanguage) composer2.consume(AppLocals.language);
+                    AppLanguage language = (AppLanguage) composer2.consume(AppLocals.LocalLanguage);
                     BlendUiState blendState = (BlendUiState) this.state;
                     Catalog primaryCatalog = blendState.catalog;
-                    PrimarySelection primary = blendState.primary;
+                    String primary = blendState.roast.key;
                     String str6;
                     // Primary option lookup: a linear scan for the first option whose id equals
-                    // primary.id. The raw id is shown instead when there is no catalog, no match,
+                    // primary. The raw id is shown instead when there is no catalog, no match,
                     // or no localized name for the current language.
                     if (primaryCatalog != null) {
-                        Iterator it = primaryCatalog.primaryOptions.iterator();
+                        Iterator it = primaryCatalog.roasts.iterator();
                         Object next;
                         do {
                             if (!it.hasNext()) {
@@ -302,26 +289,26 @@ public final class ProfileContent implements Function3 {
                                 break;
                             }
                             next = it.next();
-                        } while (!Intrinsics.areEqual(((CatalogOption) next).id, primary.id));
+                        } while (!Intrinsics.areEqual(((CatalogOption) next).key, primary));
                         CatalogOption catalogOption = (CatalogOption) next;
                         if (catalogOption != null) {
                             str6 = UiHelpers.localizedNameFor(catalogOption, language);
                             if (str6 == null) {
-                                str6 = primary.id;
+                                str6 = primary;
                             }
                         } else {
-                            str6 = primary.id;
+                            str6 = primary;
                         }
                     } else {
-                        str6 = primary.id;
+                        str6 = primary;
                     }
                     // The secondary name is resolved exactly like the primary one, with the same
-                    // three fallbacks to secondary.id.
-                    SecondarySelection secondary = blendState.secondary;
+                    // three fallbacks to secondary.
+                    String secondary = blendState.grindType.key;
                     Catalog catalog = blendState.catalog;
                     String str8;
                     if (catalog != null) {
-                        Iterator it2 = catalog.secondaryOptions.iterator();
+                        Iterator it2 = catalog.grindTypes.iterator();
                         Object next2;
                         do {
                             if (!it2.hasNext()) {
@@ -329,25 +316,25 @@ public final class ProfileContent implements Function3 {
                                 break;
                             }
                             next2 = it2.next();
-                        } while (!Intrinsics.areEqual(((CatalogOption) next2).id, secondary.id));
+                        } while (!Intrinsics.areEqual(((CatalogOption) next2).key, secondary));
                         CatalogOption catalogOption2 = (CatalogOption) next2;
                         if (catalogOption2 != null) {
                             str8 = UiHelpers.localizedNameFor(catalogOption2, language);
                             if (str8 == null) {
-                                str8 = secondary.id;
+                                str8 = secondary;
                             }
                         } else {
-                            str8 = secondary.id;
+                            str8 = secondary;
                         }
                     } else {
-                        str8 = secondary.id;
+                        str8 = secondary;
                     }
                     // The extra option has no id fallback: a missing catalog, no match or no
                     // localized name leaves it null, and the summary then shows the secondary name
                     // in its place.
                     String str9;
                     if (catalog != null) {
-                        Iterator it3 = catalog.extraOptions.iterator();
+                        Iterator it3 = catalog.brewers.iterator();
                         Object next3;
                         do {
                             if (!it3.hasNext()) {
@@ -355,7 +342,7 @@ public final class ProfileContent implements Function3 {
                                 break;
                             }
                             next3 = it3.next();
-                        } while (!Intrinsics.areEqual(((CatalogOption) next3).id, blendState.extraId));
+                        } while (!Intrinsics.areEqual(((CatalogOption) next3).key, blendState.brewerKey));
                         CatalogOption catalogOption3 = (CatalogOption) next3;
                         if (catalogOption3 != null) {
                             str9 = UiHelpers.localizedNameFor(catalogOption3, language);
@@ -368,25 +355,25 @@ public final class ProfileContent implements Function3 {
                     // The summary joins three parts with " · ". For example, primary "A", no extra
                     // found and secondary "B" give the formatted primary string with "A", then
                     // "B", then the fixed resource string.
-                    String summary = CollectionUtils.joinToString(ArrayUtils.listOf(new String[]{StringResourcesKt.formattedStringResource(2131493265, new Object[]{str6}, composer2),
-                            str9 != null ? str9 : str8, StringResourcesKt.stringResource(2131492981, composer2)}), " · ", null, null, null, 62);
-                    composer2.end(false);
-                    LocalProvider styles = AppThemeLocal.styles;
-                    TextStyle smallStyle = ((AppTextStyles) composer2.consume(styles)).small;
+                    String summary = CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{StringResources_androidKt.stringResource(2131493265, new Object[]{str6}, composer2, 0),
+                            str9 != null ? str9 : str8, StringResources_androidKt.stringResource(2131492981, composer2, 0)}), " · ", "", "", -1, "...", null);
+                    composer2.endReplaceGroup();
+                    ProvidableCompositionLocal styles = TypographyKt.getLocalTypography();
+                    TextStyle smallStyle = ((Typography) composer2.consume(styles)).getLabelSmall();
                     // The summary is drawn after its group closes, in the small style at 58% alpha
                     // of the text color.
-                    TextKt.Text(summary, null, ColorKt.copyAlpha(0.58f, Dimens.textColor), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    ComposeBridge.Text(summary, null, ComposeBridge.copy(AppColors.onSurface, 0.58f), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, smallStyle, composer2, 0, 0, 65530);
                     // Closing the column node here means the price that follows is placed as the
                     // row's second child, to the right of the weighted column.
-                    composer2.end(true);
-                    PriceResult priceResult = blendState.price;
-                    Long customAmount = blendState.customAmount;
+                    composer2.endNode();
+                    PriceResult priceResult = blendState.localPrice;
+                    Long customAmount = blendState.serverPrice;
                     // The custom amount wins, then the quoted amount, then zero.
                     long amount;
                     if (customAmount == null) {
                         if (priceResult != null) {
-                            customAmount = priceResult.amount;
+                            customAmount = priceResult.perBoxPrice;
                         } else {
                             customAmount = null;
                         }
@@ -398,19 +385,19 @@ public final class ProfileContent implements Function3 {
                     } else {
                         amount = customAmount;
                     }
-                    // The shown total is the chosen amount times blendState.quantity. For example,
+                    // The shown total is the chosen amount times blendState.boxes. For example,
                     // with no custom amount, a quoted 250 and quantity 3 it is 750; with neither
                     // amount present it is 0 whatever the quantity.
-                    CheckoutUtils.PriceText(amount * blendState.quantity, null, null, 0L, composer2, 0, 14);
+                    CheckoutUtils.PriceText(amount * blendState.boxes, null, null, 0L, composer2, 0, 14);
                     // This closes the row, so the notice, spacer and button below go straight into
                     // the surrounding card column.
-                    composer2.end(true);
+                    composer2.endNode();
                     String notice;
                     if (priceResult != null) {
                         // Only the first price notice is shown. An empty notice list or a missing
                         // price gives null, and then neither the 8-unit spacer nor the notice text
                         // is emitted.
-                        notice = (String) CollectionUtils.firstOrNull(priceResult.notices);
+                        notice = (String) CollectionsKt.firstOrNull(priceResult.errors);
                     } else {
                         notice = null;
                     }
@@ -418,18 +405,18 @@ public final class ProfileContent implements Function3 {
                     // shift the remembered slots of the button handler that follows.
                     composer2.startReplaceGroup(1437163717);
                     if (notice != null) {
-                        SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.b_2.e(modifier, 8));
-                        TextStyle noticeStyle = ((AppTextStyles) composer2.consume(styles)).small;
-                        TextKt.Text(notice, null, Dimens.noticeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        SpacerKt.Spacer(ComposeBridge.height(modifier, 8), composer2, 0);
+                        TextStyle noticeStyle = ((Typography) composer2.consume(styles)).getLabelSmall();
+                        ComposeBridge.Text(notice, null, AppColors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 noticeStyle, composer2, 0, 0, 65530);
                     }
-                    composer2.end(false);
-                    SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.b_2.e(modifier, 15));
-                    String s2 = StringResourcesKt.stringResource(2131492898, composer2);
+                    composer2.endReplaceGroup();
+                    SpacerKt.Spacer(ComposeBridge.height(modifier, 15), composer2, 0);
+                    String s2 = StringResources_androidKt.stringResource(2131492898, composer2, 0);
                     // The order button is enabled only when a price has been quoted, that price
                     // carries no notices, and the state isn't busy. A price with one notice
                     // therefore both shows that notice and disables the button.
-                    boolean enabled = priceResult != null && priceResult.notices.isEmpty() && !blendState.busy;
+                    boolean enabled = priceResult != null && priceResult.errors.isEmpty() && !blendState.loading;
                     composer2.startReplaceGroup(1437174739);
                     Function1 callback = this.callback;
                     boolean callbackChanged = composer2.changed(callback);
@@ -440,12 +427,12 @@ public final class ProfileContent implements Function3 {
                     Object remembered = composer2.rememberedValue();
                     // The click handler is rebuilt when the callback, the view model instance (by
                     // reference) or the title changes, or on the first composition.
-                    if (invalid || remembered == ComposerEmpty.EMPTY) {
+                    if (invalid || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ClickTask(callback, blendViewModel, title);
                         composer2.updateRememberedValue(remembered);
                     }
                     Function0 clickTask = (Function0) remembered;
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
                     // The enabled flag reaches the button directly and is not part of the
                     // remembered handler's keys, so toggling it never rebuilds the handler.
                     CheckoutUtils.ActionButton(s2, clickTask, null, enabled, composer2, 0, 4);
@@ -465,20 +452,20 @@ public final class ProfileContent implements Function3 {
                     CoachUiState coachUiState = (CoachUiState) this.state;
                     // The quantity and the loading flag are read from the CoachUiState on each
                     // pass and passed on as plain values rather than remembered.
-                    int quantity = coachUiState.quantity;
+                    int quantity = coachUiState.qty;
                     composer3.startReplaceGroup(670386117);
                     AssistantViewModel assistantViewModel = (AssistantViewModel) this.owner;
                     boolean viewModelChanged = composer3.changedInstance(assistantViewModel);
                     Object rememberedRef = composer3.rememberedValue();
-                    EmptyMarker empty = ComposerEmpty.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     if (viewModelChanged || rememberedRef == empty) {
                         // A bound reference to the view model's changeQty method taking an int. It
                         // is cached and rebuilt only when a different view model instance arrives.
                         rememberedRef = new MemberReference(1, assistantViewModel, AssistantViewModel.class, "changeQty", "changeQty(I)V", 0, 21);
                         composer3.updateRememberedValue(rememberedRef);
                     }
-                    FunctionHandle functionHandle = (FunctionHandle) rememberedRef;
-                    composer3.end(false);
+                    FunctionReferenceImpl functionHandle = (FunctionReferenceImpl) rememberedRef;
+                    composer3.endReplaceGroup();
                     Function1 onQuantityChange = (Function1) functionHandle;
                     composer3.startReplaceGroup(670387824);
                     boolean viewModelChanged2 = composer3.changedInstance(assistantViewModel);
@@ -490,7 +477,7 @@ public final class ProfileContent implements Function3 {
                         composer3.updateRememberedValue(rememberedTask);
                     }
                     Function1 viewModelTask = (Function1) rememberedTask;
-                    composer3.end(false);
+                    composer3.endReplaceGroup();
                     composer3.startReplaceGroup(670393072);
                     Function1 callback = this.callback;
                     boolean callbackChanged = composer3.changed(callback);
@@ -500,15 +487,15 @@ public final class ProfileContent implements Function3 {
                     boolean invalid = callbackChanged | composer3.changedInstance(suggestion);
                     Object rememberedCallback = composer3.rememberedValue();
                     if (invalid || rememberedCallback == empty) {
-                        rememberedCallback = new CallbackTask(callback, 15, suggestion);
+                        rememberedCallback = new app.state.ActionTask(callback, 15, suggestion);
                         composer3.updateRememberedValue(rememberedCallback);
                     }
                     Function0 callbackTask = (Function0) rememberedCallback;
-                    composer3.end(false);
-                    boolean loading = coachUiState.loading;
+                    composer3.endReplaceGroup();
+                    boolean loading = coachUiState.placing;
                     // The suggestion, quantity, loading flag and the three remembered handlers are
                     // handed over in one call with change flags 0.
-                    android.support.v4.media.session.b_2.Z((Suggestion) this.item, quantity, loading, onQuantityChange, viewModelTask, callbackTask, composer3, 0);
+                    CoachScreens.SuggestionCard((Suggestion) this.item, quantity, loading, onQuantityChange, viewModelTask, callbackTask, composer3, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -531,7 +518,7 @@ public final class ProfileContent implements Function3 {
      * Code-card constructor: it fixes variant 0, with owner holding the Boolean state that picks
      * the link label.
      */
-    public ProfileContent(String item, Function1 callback, PlatformHandle state, MutableState owner) {
+    public ProfileContent(String item, Function1 callback, ClipboardManager state, MutableState owner) {
         variant = 0;
         this.item = item;
         this.callback = callback;

@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
+import app.checkout.CheckoutUtils;
 import app.model.Course;
 import app.state.AppLanguage;
 
@@ -66,7 +67,7 @@ public final class ShortItemContent extends Lambda implements Function4 {
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceGroup();
-            SoftCard(ComposeBridge.clickable(fillWidth, false, null, (Function0) remembered, 7), ComposeBridge.RoundedCornerShape(16), null, ComposableLambdaKt.rememberComposableLambda(-679750894, true, new SettingsCardContent(course, this.language, this.onAction, 0), composer, 54), composer, 3072, 4);
+            CheckoutUtils.SoftCard(ComposeBridge.clickable(fillWidth, false, null, (Function0) remembered, 7), ComposeBridge.RoundedCornerShape(16), null, ComposableLambdaKt.rememberComposableLambda(-679750894, true, new SettingsCardContent(course, this.language, this.onAction, 0), composer, 54), composer, 3072, 4);
             composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();

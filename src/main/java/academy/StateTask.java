@@ -160,7 +160,7 @@ public final class StateTask extends FunctionReferenceImpl implements Function0 
                 // Checkout goes ahead only with an address id, a shipping method and
                 // canCheckout(). Otherwise no state changes and no submission starts.
                 if (addressId != null) {
-                    final String shippingMethod = value.shippingMethod;
+                    final String shippingMethod = value.courierId;
                     if (shippingMethod != null) {
                         if (value.canCheckout()) {
                             MutableStateFlow flow;
@@ -185,7 +185,7 @@ public final class StateTask extends FunctionReferenceImpl implements Function0 
                 final AuthViewModel authViewModel = (AuthViewModel)receiver;
                 final MutableStateFlow uiState = authViewModel.uiState;
                 final AuthUiState authUiState = (AuthUiState)uiState.getValue();
-                final String normalizeMobile = PhoneUtils.normalizeMobile(authUiState.mobile);
+                final String normalizeMobile = PhoneUtils.normalizeMobile(authUiState.phone);
                 // A number that PhoneUtils.normalizeMobile rejects ends here, with no state change
                 // and no error shown.
                 if (normalizeMobile == null) {
@@ -319,7 +319,7 @@ public final class StateTask extends FunctionReferenceImpl implements Function0 
                 final MutableStateFlow uiState = addressViewModel.uiState;
                 final AddressUiState addressUiState = (AddressUiState)uiState.getValue();
                 // When errors exist, a flag is set in the state and nothing is saved.
-                if (!addressUiState.errors.isEmpty()) {
+                if (!addressUiState.problems.isEmpty()) {
                     MutableStateFlow flow;
                     Object current;
                     do {
@@ -329,7 +329,7 @@ public final class StateTask extends FunctionReferenceImpl implements Function0 
                     return instance;
                 }
                 // An empty city ends the save with no state change and no error.
-                if (addressUiState.city.length() == 0) {
+                if (addressUiState.cityId.length() == 0) {
                     return instance;
                 }
                 final String label = addressUiState.label;
@@ -347,17 +347,17 @@ public final class StateTask extends FunctionReferenceImpl implements Function0 
                     resolvedLabel = customLabel;
                 }
                 final String street = StringsKt.trim(addressUiState.street).toString();
-                final String trimmedBuilding = StringsKt.trim(addressUiState.building).toString();
-                String building;
-                // Building, unit, postal code and note become null when empty. Street, district
-                // and details stay empty strings.
-                if (trimmedBuilding.length() == 0) {
-                    building = null;
+                final String trimmedAlley = StringsKt.trim(addressUiState.alley).toString();
+                String alley;
+                // Alley, unit, postal code and note become null when empty. Street, plaque
+                // and receiver stay empty strings.
+                if (trimmedAlley.length() == 0) {
+                    alley = null;
                 }
                 else {
-                    building = trimmedBuilding;
+                    alley = trimmedAlley;
                 }
-                final String district = StringsKt.trim(addressUiState.district).toString();
+                final String plaque = StringsKt.trim(addressUiState.plaque).toString();
                 final String trimmedUnit = StringsKt.trim(addressUiState.unit).toString();
                 String unit;
                 if (trimmedUnit.length() == 0) {
@@ -367,7 +367,7 @@ public final class StateTask extends FunctionReferenceImpl implements Function0 
                     unit = trimmedUnit;
                 }
                 // The postal code goes through toEnglishDigits only, not StringsKt.trim.
-                final String englishDigits = PhoneUtils.toEnglishDigits(addressUiState.postalCode);
+                final String englishDigits = PhoneUtils.toEnglishDigits(addressUiState.postal);
                 String postalCode;
                 if (englishDigits.length() == 0) {
                     postalCode = null;
@@ -375,7 +375,7 @@ public final class StateTask extends FunctionReferenceImpl implements Function0 
                 else {
                     postalCode = englishDigits;
                 }
-                final String details = StringsKt.trim(addressUiState.details).toString();
+                final String receiver = StringsKt.trim(addressUiState.receiver).toString();
                 final String trimmedNote = StringsKt.trim(addressUiState.note).toString();
                 String note;
                 if (trimmedNote.length() == 0) {
@@ -384,10 +384,10 @@ public final class StateTask extends FunctionReferenceImpl implements Function0 
                 else {
                     note = trimmedNote;
                 }
-                final String city = addressUiState.city;
+                final String city = addressUiState.cityId;
                 // Empty strings fill the id and four other text fields, and the last flag is
                 // false.
-                final Address address = new Address("", resolvedLabel, city, "", "", "", "", street, building, district, unit, postalCode, details, addressUiState.location, note, false);
+                final Address address = new Address("", resolvedLabel, city, "", "", "", "", street, alley, plaque, unit, postalCode, receiver, addressUiState.mobile, note, false);
                 MutableStateFlow flow;
                 Object current;
                 do {

@@ -44,6 +44,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.graphics.Color;
+import app.checkout.CheckoutUtils;
 import app.root.ComposeLambdaInvoker;
 import app.root.NavRouteHandler;
 import app.state.AppColors;
@@ -614,7 +615,7 @@ public abstract class TeacherProfileKt {
             SpacerKt.Spacer(ComposeBridge.height(baseModifier, 20), composer, 0);
             // dirtyAll & 112 passes onOpen's slot 1 through unchanged, because onOpen is also the
             // second argument there.
-            PrimaryButton(StringResources_androidKt.stringResource(2131492890, composer, 0), onOpen, null, false, composer, dirtyAll & 112, 12);
+            CheckoutUtils.ActionButton(StringResources_androidKt.stringResource(2131492890, composer, 0), onOpen, null, false, composer, dirtyAll & 112, 12);
             SpacerKt.Spacer(ComposeBridge.height(baseModifier, 12), composer, 0);
             // When subscribed, the card shows a fixed text with no click target. Otherwise the
             // text is clickable and calls onIcon, which TeacherProfileContent fills with
@@ -764,9 +765,9 @@ public abstract class TeacherProfileKt {
             Modifier videoClip = ClipKt.clip(ColumnScopeInstance.INSTANCE.weight(SizeKt.fillMaxWidth(baseModifier, 1.0F), 1.0F, true), ComposeBridge.RoundedCornerShape(18));
             Color[] gradientColors = new Color[2];
             long gradientTop = ColorKt.Color(4279969846L);
-            gradientColors[0] = ComposeBridge.box(gradientTop);
+            gradientColors[0] = ComposeBridge.Color(gradientTop);
             long gradientBottom = ColorKt.Color(4279509038L);
-            gradientColors[1] = ComposeBridge.box(gradientBottom);
+            gradientColors[1] = ComposeBridge.Color(gradientBottom);
             List gradientList = CollectionsKt.listOf(gradientColors);
             Modifier videoBackground = BackgroundKt.background(videoClip, ComposeBridge.linearGradient(gradientList, 0L, 9187343241974906880L, 0), RectangleShapeKt.getRectangleShape(), 1.0F);
             composer.startReplaceGroup(407615579);
@@ -1061,7 +1062,7 @@ public abstract class TeacherProfileKt {
                 }
                 Function0 onCourseClick = (Function0) cachedCourse;
                 composer.endReplaceGroup();
-                SoftCard(ComposeBridge.clickable(courseAligned, false, null, onCourseClick, 7), null, null, AcademyComposables.courseLink, composer, 3072, 6);
+                CheckoutUtils.SoftCard(ComposeBridge.clickable(courseAligned, false, null, onCourseClick, 7), null, null, AcademyComposables.courseLink, composer, 3072, 6);
             }
             composer.endReplaceGroup();
             composer.endNode();

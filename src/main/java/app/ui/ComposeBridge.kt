@@ -149,7 +149,7 @@ fun Text(
 fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) =
     androidx.compose.material3.Icon(imageVector, contentDescription, modifier, tint)
 
-// academy: the notify dialog, the shorts' gradient backdrop.
+// academy: the notify dialog.
 @JvmName("AlertDialog")
 @Composable
 fun AlertDialog(
@@ -167,13 +167,6 @@ fun AlertDialog(
     titleContentColor, textContentColor, tonalElevation, properties,
 )
 
-/** Color.box-impl: a colour as an object, for List<Color> arguments. */
-@JvmName("box")
-fun box(color: Color): Color? = color
-
-@JvmName("linearGradient")
-fun linearGradient(colors: List<Color>, start: androidx.compose.ui.geometry.Offset, end: androidx.compose.ui.geometry.Offset,
-    tileMode: androidx.compose.ui.graphics.TileMode) = androidx.compose.ui.graphics.Brush.linearGradient(colors, start, end, tileMode)
 @JvmName("getUnspecified")
 fun getUnspecified() = Color.Unspecified
 

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import app.state.AppColors
 import coffee.dib.app.R
@@ -25,3 +26,6 @@ object AcademyComposables {
         Text(stringResource(R.string.short_open_course), color = color(AppColors.accent), style = MaterialTheme.typography.labelLarge)
     }
 }
+
+/** A palette entry (AppColors holds packed Compose colour values). */
+internal fun color(value: Long) = Color(value.toULong())

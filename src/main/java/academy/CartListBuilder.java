@@ -14,6 +14,7 @@ import app.root.NavRouteLambda;
 import app.state.AppLanguage;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -54,7 +55,7 @@ public final class CartListBuilder implements Function1 {
         ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-632812321, true, itemContent);
         // Exactly one interval is added with size entries; an empty list adds an interval with
         // zero items.
-        lazyColumn.items(size, itemKeys, itemTypes, composableLambda);
+        lazyColumn.items(size, itemKeys, itemTypes, (Function4) composableLambda);
         return Unit.INSTANCE;
     }
 }

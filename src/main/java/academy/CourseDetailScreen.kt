@@ -179,6 +179,3 @@ internal fun ScreenMessage(message: String?, onRetry: (() -> Unit)?) {
 /** The Persian text in FA unless it is blank, else the English one (and the other way round). */
 internal fun localizedText(language: AppLanguage, fa: String?, en: String?): String =
     (if (language == AppLanguage.FA) fa?.takeIf { it.isNotBlank() } ?: en else en?.takeIf { it.isNotBlank() } ?: fa).orEmpty()
-
-/** A palette entry (AppColors holds packed Compose colour values). */
-internal fun color(value: Long) = Color(value.toULong())

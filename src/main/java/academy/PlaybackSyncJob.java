@@ -13,7 +13,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 /**
  * Suspend job that pushes state.playing into the player.
  */
-public final class PlaybackSyncJob extends SuspendLambda implements Function2 {
+public final class PlaybackSyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final  ExoPlayer player;
     public final  AcademyUiState state;

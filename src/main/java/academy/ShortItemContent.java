@@ -9,6 +9,7 @@ import app.ui.ComposeBridge;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
@@ -67,7 +68,7 @@ public final class ShortItemContent extends Lambda implements Function4 {
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceGroup();
-            CheckoutUtils.SoftCard(ComposeBridge.clickable(fillWidth, false, null, (Function0) remembered, 7), ComposeBridge.RoundedCornerShape(16), null, ComposableLambdaKt.rememberComposableLambda(-679750894, true, new SettingsCardContent(course, this.language, this.onAction, 0), composer, 54), composer, 3072, 4);
+            CheckoutUtils.SoftCard(ComposeBridge.clickable(fillWidth, false, null, (Function0) remembered, 7), ComposeBridge.RoundedCornerShape(16), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-679750894, true, new SettingsCardContent(course, this.language, this.onAction, 0), composer, 54), composer, 3072, 4);
             composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();

@@ -38,14 +38,14 @@ public final class StringSinkThunk implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                this.callback.a(this.item.courseId);
+                this.callback.invoke(this.item.courseId);
                 return Unit.INSTANCE;
             default:
                 String teacherId = this.item.teacherId;
                 // A null teacher id skips the call, so this branch never passes null to the
                 // callback.
                 if (teacherId != null) {
-                    this.callback.a(teacherId);
+                    this.callback.invoke(teacherId);
                 }
                 return Unit.INSTANCE;
         }

@@ -682,8 +682,8 @@ public abstract class TeacherProfileKt {
             composer.skipToGroupEnd();
         } else {
             long containerColor = AppColors.elevated;
-            ComposeBridge.AlertDialog(onClose, ComposableLambdaKt.rememberComposableLambda(1495704496, true, new ToggleButtonContent(onSend, sending), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(884435438, true, new DialogButtonContent(onClose, 1), composer, 54), null,
-                    AcademyComposables.notifyTitle, ComposableLambdaKt.rememberComposableLambda(-32468149, true, new NotifyFormContent(sent, error, email, onEmailChange), composer, 54), null, containerColor, 0L, 0L, 0L, 0.0F, null, composer,
+            ComposeBridge.AlertDialog(onClose, (Function2) ComposableLambdaKt.rememberComposableLambda(1495704496, true, new ToggleButtonContent(onSend, sending), composer, 54), null, (Function2) ComposableLambdaKt.rememberComposableLambda(884435438, true, new DialogButtonContent(onClose, 1), composer, 54), null,
+                    AcademyComposables.notifyTitle, (Function2) ComposableLambdaKt.rememberComposableLambda(-32468149, true, new NotifyFormContent(sent, error, email, onEmailChange), composer, 54), null, containerColor, 0L, 0L, 0L, 0.0F, null, composer,
                     dirtyAll >> 18 & 14 | 1772592, 0, 16020);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

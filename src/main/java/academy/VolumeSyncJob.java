@@ -13,7 +13,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 /**
  * Suspend job that pushes the mute flag into the player as a volume.
  */
-public final class VolumeSyncJob extends SuspendLambda implements Function2 {
+public final class VolumeSyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final  ExoPlayer player;
     public final  AcademyUiState state;

@@ -35,7 +35,7 @@ public final class ProfileViewModel extends ViewModel {
     }
 
     // Clears confirmingLogout, keeping every other field
-    public final void reset() {
+    public final void dismissLogout() {
         MutableStateFlow flow;
         Object value;
         // Reads the current value again on each pass and stops only once flow.compareAndSet returns true. Mask
@@ -48,7 +48,7 @@ public final class ProfileViewModel extends ViewModel {
 
     }
 
-    public final void logout() {
+    public final void refresh() {
         // Nothing is launched when the session is not logged in.
         if (!(Boolean) ((MutableStateFlow) repository.session.loggedIn).getValue()) {
             return;

@@ -96,7 +96,7 @@ class AssistantViewModel(
             // A blank order name falls back to the product name.
             val ordName = s.orderName.trim().ifBlank { name }
             runCatching {
-                checkout.placeOrder(listOf(line), s.addressId, s.courierId, "", ordName)
+                checkout.placeOrder(listOf(line), s.addressId, s.courierId.orEmpty(), "", ordName)
             }.onSuccess { cs ->
                 uiState.update { it.copy(placing = false, placed = cs) }
             }.onFailure { e ->

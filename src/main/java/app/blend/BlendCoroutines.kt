@@ -27,11 +27,11 @@ class InitialLoadTask(private val vm: BlendViewModel, completion: Continuation<*
     }
 }
 
-/** Asks the server for the per-box price of the given components; a failure leaves no server price. */
+/** Asks the server for the per-box price of the given components; a failure or a rejected blend leaves no server price. */
 class PriceRequestTask(private val vm: BlendViewModel, private val components: List<BlendComponent>, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val price = try {
-            vm.repository.fetchBlendPrice(components)
+            vm.repository.fetchBlendPrice(components).let { if (it.errors.isEmpty()) it.perBoxPrice else null }
         } catch (err: Exception) {
             if (err is CancellationException) throw err // a newer request replaced this one
             null

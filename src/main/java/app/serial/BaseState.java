@@ -1,7 +1,9 @@
 package app.serial;
 
+import kotlin.collections.ArrayDeque;
+
 public abstract class BaseState {
-    public final W2.j_2 buffer = new W2.j_2();
+    public final ArrayDeque buffer = new ArrayDeque();
     /**
      * Starts at 0; this class puts no bound on it.
      */

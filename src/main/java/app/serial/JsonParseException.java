@@ -1,8 +1,9 @@
 package app.serial;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.SerializationException;
 
-public final class JsonParseException extends A3.h_2 {
+public final class JsonParseException extends SerializationException {
     public JsonParseException(String str) {
         super(str);
         Intrinsics.checkNotNullParameter(str, "message");

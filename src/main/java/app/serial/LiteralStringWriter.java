@@ -1,25 +1,27 @@
 package app.serial;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.internal.Composer;
+import kotlinx.serialization.json.internal.InternalJsonWriter;
 
 /** Writes a string value as-is whenever [quoted] is off; strings go through the parent when it is on. */
-public final class LiteralStringWriter extends G3.e_2 {
+public final class LiteralStringWriter extends Composer {
     public final boolean quoted;
 
-    public LiteralStringWriter(G3.o_2 jsonOutput, boolean z) {
+    public LiteralStringWriter(InternalJsonWriter jsonOutput, boolean z) {
         super(jsonOutput);
         this.quoted = z;
     }
 
     @Override
-    public final void l(String str) {
+    public final void printQuoted(String str) {
         Intrinsics.checkNotNullParameter(str, "value");
-        // When quoted, the parent's l writes the value; otherwise it bypasses that and goes
-        // straight to j.
+        // When quoted, the parent's printQuoted writes the value; otherwise it bypasses that and
+        // goes straight to print.
         if (this.quoted) {
-            super.l(str);
+            super.printQuoted(str);
         } else {
-            j(str);
+            print(str);
         }
     }
 }

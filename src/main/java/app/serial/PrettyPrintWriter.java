@@ -1,54 +1,57 @@
 package app.serial;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.internal.Composer;
+import kotlinx.serialization.json.internal.InternalJsonWriter;
 
 /** Pretty-printing writer: a newline and one indent per nesting level before entries. */
-public final class PrettyPrintWriter extends G3.e_2 {
-    public final F3.c_2 config;
+public final class PrettyPrintWriter extends Composer {
+    public final Json config;
     public int level;
 
-    public PrettyPrintWriter(G3.o_2 jsonOutput, F3.c_2 jsonConfig) {
+    public PrettyPrintWriter(InternalJsonWriter jsonOutput, Json jsonConfig) {
         super(jsonOutput);
         Intrinsics.checkNotNullParameter(jsonConfig, "json");
         this.config = jsonConfig;
     }
 
     @Override
-    public final void c() {
-        // Flags the next entry as the first, so e skips its newline once.
-        this.i = true;
+    public final void indent() {
+        // Flags the next entry as the first, so nextItemIfNotFirst skips its newline once.
+        setWritingFirst(true);
         this.level++;
     }
 
     @Override
-    public final void d() {
-        this.i = false;
-        j("\n");
+    public final void nextItem() {
+        setWritingFirst(false);
+        print("\n");
         int i = this.level;
         for (int i2 = 0; i2 < i; i2++) {
             // With a zero or negative level the loop writes no indent.
-            j(this.config.a.g);
+            print(this.config.getConfiguration().getPrettyPrintIndent());
         }
     }
 
     @Override
-    public final void e() {
-        // Only the first entry after c skips the newline; later entries get newline plus indent.
-        if (this.i) {
-            this.i = false;
+    public final void nextItemIfNotFirst() {
+        // Only the first entry after indent skips the newline; later entries get newline plus indent.
+        if (getWritingFirst()) {
+            setWritingFirst(false);
         } else {
-            d();
+            nextItem();
         }
     }
 
     @Override
-    public final void m() {
-        g(' ');
+    public final void space() {
+        print(' ');
     }
 
     @Override
-    public final void n() {
-        // Undoes c's increment; calls must pair up or the indent drifts.
+    public final void unIndent() {
+        // Undoes indent's increment; calls must pair up or the indent drifts.
         this.level--;
     }
 }

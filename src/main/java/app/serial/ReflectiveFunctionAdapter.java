@@ -6,6 +6,7 @@ import app.shop.BlendComponent;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -15,25 +16,25 @@ import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /** Bound two-argument method reference; [mode] selects which target is called. */
-public final class ReflectiveFunctionAdapter extends i3.f_2 implements Function2 {
+public final class ReflectiveFunctionAdapter extends FunctionReferenceImpl implements Function2 {
     public final int mode;
 
     public ReflectiveFunctionAdapter(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
-        super(i, i2, cls, obj, str, str2);
+        super(i, obj, cls, str, str2, i2);
         this.mode = i3;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Mode 0 is AbsentFieldReader's callback, mode 1 shifts blend percentages, and any other
-        // mode forwards to r0.v_2.h.
+        // Mode 0 is AbsentFieldReader's callback and mode 1 shifts blend percentages; no other
+        // mode is made.
         switch (this.mode) {
             case 0:
                 boolean invoke;
                 SerialDescriptor serialDescriptor = (SerialDescriptor) obj;
                 int intValue = ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter(serialDescriptor, "p0");
-                AbsentFieldReader receiver11 = (AbsentFieldReader) this.j;
+                AbsentFieldReader receiver11 = (AbsentFieldReader) this.receiver;
                 receiver11.getClass();
                 // True only for a required element whose descriptor is nullable; the result is
                 // stored on the receiver as well as returned.
@@ -47,13 +48,13 @@ public final class ReflectiveFunctionAdapter extends i3.f_2 implements Function2
             case 1:
                 int intValue2 = ((Number) obj).intValue();
                 int intValue3 = ((Number) obj2).intValue();
-                BlendViewModel receiver12 = (BlendViewModel) this.j;
+                BlendViewModel receiver12 = (BlendViewModel) this.receiver;
                 // A zero shift changes nothing: no state write and no recalculate.
                 if (intValue3 == 0) {
                     receiver12.getClass();
 
                 } else {
-                    Object receiver;
+                    BlendUiState receiver;
                     BlendUiState receiver2;
                     List<BlendComponent> components;
                     // Retries until compareAndSet succeeds, rebuilding from freshly read state
@@ -62,7 +63,7 @@ public final class ReflectiveFunctionAdapter extends i3.f_2 implements Function2
                     do {
                         receiver = receiver12.mutableState.getValue();
 
-                        receiver2 = (BlendUiState) receiver;
+                        receiver2 = receiver;
                         components = receiver2.components;
                         receiver12.cache.getClass();
                         Intrinsics.checkNotNullParameter(components, "components");
@@ -116,7 +117,7 @@ public final class ReflectiveFunctionAdapter extends i3.f_2 implements Function2
                 }
                 return Unit.INSTANCE;
             default:
-                return r0.v_2.h((r0.v_2) this.j, (X.b_2) obj, (Y.d_2) obj2);
+                throw new IllegalStateException("mode " + this.mode);
         }
     }
 }

@@ -1,37 +1,40 @@
 package app.serial;
 
+import kotlinx.serialization.json.internal.Composer;
+import kotlinx.serialization.json.internal.InternalJsonWriter;
+
 /** Writes byte, short, int and long values as unsigned decimals; quoted when [unsigned] is set, raw otherwise. */
-public final class UnsignedNumberWriter extends G3.e_2 {
+public final class UnsignedNumberWriter extends Composer {
     public final boolean unsigned;
 
-    public UnsignedNumberWriter(G3.o_2 jsonOutput, boolean z) {
+    public UnsignedNumberWriter(InternalJsonWriter jsonOutput, boolean z) {
         super(jsonOutput);
         this.unsigned = z;
     }
 
     @Override
-    public final void f(byte b) {
+    public final void print(byte b) {
         if (this.unsigned) {
             // Masking with 255 maps negative bytes to 128..255; (byte) -1 writes 255.
-            l(String.valueOf(b & 255));
+            printQuoted(String.valueOf(b & 255));
         } else {
-            j(String.valueOf(b & 255));
+            print(String.valueOf(b & 255));
         }
     }
 
     @Override
-    public final void h(int i) {
+    public final void print(int i) {
         // Widens without sign extension: -1 becomes 4294967295.
         long j = i & 4294967295L;
         if (this.unsigned) {
-            l(Long.toString(j, 10));
+            printQuoted(Long.toString(j, 10));
         } else {
-            j(Long.toString(j, 10));
+            print(Long.toString(j, 10));
         }
     }
 
     @Override
-    public final void i(long j) {
+    public final void print(long j) {
         String toString = "0";
 
         char[] cArr;
@@ -61,7 +64,7 @@ public final class UnsignedNumberWriter extends G3.e_2 {
                     toString = new String(cArr, i, 64 - i);
                 }
             }
-            l(toString);
+            printQuoted(toString);
         } else {
             if (j != 0) {
                 if (j > 0) {
@@ -81,17 +84,17 @@ public final class UnsignedNumberWriter extends G3.e_2 {
                     toString = new String(cArr, i, 64 - i);
                 }
             }
-            j(toString);
+            print(toString);
         }
     }
 
     @Override
-    public final void k(short s) {
+    public final void print(short s) {
         if (this.unsigned) {
             // (short) -1 writes 65535.
-            l(String.valueOf(s & 65535));
+            printQuoted(String.valueOf(s & 65535));
         } else {
-            j(String.valueOf(s & 65535));
+            print(String.valueOf(s & 65535));
         }
     }
 }

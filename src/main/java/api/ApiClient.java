@@ -29,7 +29,7 @@ public final class ApiClient {
      * One JSON configuration is shared by every Retrofit instance for encoding request bodies and
      * decoding responses.
      */
-    public static final Json json = JsonKt.Json$default(null, new NavRouteLambda(14), 1, null);
+    public static final Json json = JsonKt.Json(Json.Default, new NavRouteLambda(14));
     /**
      * This cache is not synchronized itself and is touched only inside synchronized(this). It has
      * no eviction, so each distinct pin list keeps its own client.
@@ -76,7 +76,7 @@ public final class ApiClient {
         synchronized (this) {
             LinkedHashMap cache = clientCache;
             // The key includes the pin list, so a different list of pins gets a separate client.
-            String key = baseUrl() + "|false|" + CollectionsKt.joinToString$default(pins, ",", null, null, 0, null, null, 62, null);
+            String key = baseUrl() + "|false|" + CollectionsKt.joinToString(pins, ",", "", "", -1, "...", null);
             Object cached = cache.get(key);
             OkHttpClient client;
             if (cached == null) {

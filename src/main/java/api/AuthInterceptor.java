@@ -34,7 +34,7 @@ public final class AuthInterceptor implements Interceptor {
     public AuthInterceptor(SessionStore session) {
         this.session = session;
         // JSON configuration used only to decode the refresh response.
-        this.json = JsonKt.Json$default(null, new NavRouteLambda(13), 1, null);
+        this.json = JsonKt.Json(Json.Default, new NavRouteLambda(13));
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class CartStore {
         Intrinsics.checkNotNullParameter(context, "context");
         // Mode 0 is Context.MODE_PRIVATE, so the cart file is readable only by this app.
         this.cartPrefs = context.getSharedPreferences(PREFS, 0);
-        this.json = JsonKt.Json$default(null, new NavRouteLambda(16), 1, null);
+        this.json = JsonKt.Json(Json.Default, new NavRouteLambda(16));
         // A missing key returns null, so a first launch skips decoding and keeps the default
         // lines.
         String string = this.cartPrefs.getString(KEY_LINES, null);
@@ -82,7 +82,7 @@ public final class CartStore {
         // briefly lag behind.
         this.cartState.setValue(list);
         SharedPreferences.Editor editor = this.cartPrefs.edit();
-        ArrayList storedLines = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
+        ArrayList<StoredLine> storedLines = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (CartLine line : (List<CartLine>) list) {
             Iterable components = line.components;
             ArrayList storedComponents = new ArrayList(CollectionsKt.collectionSizeOrDefault(components, 10));

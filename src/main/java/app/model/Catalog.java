@@ -2,6 +2,7 @@ package app.model;
 
 import app.shop.PricingConfig;
 
+import app.shop.Farm;
 import java.util.List;
 
 /**

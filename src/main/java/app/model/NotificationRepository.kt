@@ -33,7 +33,7 @@ class NotificationRepository(private val api: NotificationApi) {
     suspend fun markRead(notificationId: String): Int = api.markNotificationRead(notificationId).unread
 
     // Tracking failures are swallowed
-    suspend fun track(event: AnalyticsEvent, properties: Map<String, Any?>) {
+    suspend fun track(event: AnalyticsEvent, properties: Map<String, String>) {
         runCatching { api.postEvent(EventRequest(event.eventName, properties)) }
     }
 }

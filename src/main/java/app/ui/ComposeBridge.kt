@@ -47,6 +47,8 @@ import androidx.compose.ui.unit.dp
 // they take value classes such as Color, Dp or TextUnit). Each is named like the real function and takes the
 // plain JVM values (Long colour, Float dp) that the Java call passes.
 
+/** IntSize.getWidth-impl; Java holds the boxed IntSize. */
+fun getWidth(size: Any): Int = (size as androidx.compose.ui.unit.IntSize).width
 @JvmName("set")
 fun <T, V> set(composer: Composer, setter: Function2<T, V, Unit>, value: V) = Updater<T>(composer).set(value, setter)
 

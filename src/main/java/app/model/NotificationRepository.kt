@@ -14,14 +14,14 @@ class NotificationRepository(private val api: NotificationApi) {
         val response = api.getNotifications(filter)
         val inboxItems = response.notifications.map { notifDto ->
             InboxItem(
-                id = notifDto.id,
-                title = notifDto.title,
-                body = notifDto.body,
-                createdAt = notifDto.createdAt,
-                isRead = notifDto.readAt != null
+                notifDto.id,
+                notifDto.title,
+                notifDto.body,
+                notifDto.createdAt,
+                notifDto.readAt != null
             )
         }
-        return Inbox(unread = response.unread, items = inboxItems)
+        return Inbox(response.unread, inboxItems)
     }
 
     /**
@@ -33,7 +33,7 @@ class NotificationRepository(private val api: NotificationApi) {
     suspend fun markRead(notificationId: String): Int = api.markNotificationRead(notificationId).unread
 
     // Tracking failures are swallowed
-    suspend fun track(event: AnalyticsEvent, properties: Map<String, Any?>) {
-        runCatching { api.postEvent(EventRequest(event.event, properties)) }
+    suspend fun track(event: AnalyticsEvent, properties: Map<String, String>) {
+        runCatching { api.postEvent(EventRequest(event.eventName, properties)) }
     }
 }

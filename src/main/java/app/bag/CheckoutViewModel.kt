@@ -4,6 +4,7 @@ import address.errorMessage
 import androidx.lifecycle.ViewModel
 import app.model.CartStore
 import app.model.OrderRepository
+import app.shop.CartLine
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -36,7 +37,7 @@ class CheckoutViewModel(
         // An already-paid order skips the payment request; the listener may be null.
         if (detail?.paymentOutcome == "success") {
             mutableState.update { it.copy(finished = true) }
-            listener?.saveLines(emptyList())
+            listener?.saveLines(emptyList<CartLine>())
             return
         }
         try {

@@ -5,6 +5,7 @@ import app.shop.LiveUiState
 import app.shop.PaymentGateway
 import app.ui.toCourse
 import coffee.dib.core.network.EnrollRequest
+import coffee.dib.core.network.WaitlistRequest
 
 class CourseRepository(private val api: CourseApi) {
 
@@ -47,6 +48,9 @@ class CourseRepository(private val api: CourseApi) {
         return if (resp.state == "enrolled") AlreadyEnrolled
         else Redirect(resp.redirectUrl, resp.authority)
     }
+
+    /** The academy's notify-me form: the e-mail to tell when courses open. */
+    suspend fun joinWaitlist(email: String, lang: String) = api.joinWaitlist(WaitlistRequest(email, lang))
 
     suspend fun getMyEnrolments(): List<Enrolment> =
         api.getMyEnrolments().enrolments.map {

@@ -38,6 +38,7 @@ import app.ui.home.HomeRefresh;
 import app.ui.home.HomeViewModel;
 import androidx.activity.OnBackPressedDispatcher;
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -375,7 +376,7 @@ public final class StateTask extends FunctionReferenceImpl implements Function0 
                 else {
                     postalCode = englishDigits;
                 }
-                final String receiver = StringsKt.trim(addressUiState.receiver).toString();
+                final String receiverName = StringsKt.trim(addressUiState.receiver).toString();
                 final String trimmedNote = StringsKt.trim(addressUiState.note).toString();
                 String note;
                 if (trimmedNote.length() == 0) {
@@ -387,7 +388,7 @@ public final class StateTask extends FunctionReferenceImpl implements Function0 
                 final String city = addressUiState.cityId;
                 // Empty strings fill the id and four other text fields, and the last flag is
                 // false.
-                final Address address = new Address("", resolvedLabel, city, "", "", "", "", street, alley, plaque, unit, postalCode, receiver, addressUiState.mobile, note, false);
+                final Address address = new Address("", resolvedLabel, city, "", "", "", "", street, alley, plaque, unit, postalCode, receiverName, addressUiState.mobile, note, false);
                 MutableStateFlow flow;
                 Object current;
                 do {

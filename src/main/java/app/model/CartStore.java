@@ -32,8 +32,8 @@ public final class CartStore {
     private static final String PREFS = "dib_cart";
     public final SharedPreferences cartPrefs;
     public final Json json;
-    public final MutableStateFlow cartState;
-    public final StateFlow cartFlow;
+    public final MutableStateFlow<List<CartLine>> cartState;
+    public final StateFlow<List<CartLine>> cartFlow;
     public final IndexedLambda loadLock;
     public final IndexedLambda saveLock;
 
@@ -41,7 +41,7 @@ public final class CartStore {
         Intrinsics.checkNotNullParameter(context, "context");
         // Mode 0 is Context.MODE_PRIVATE, so the cart file is readable only by this app.
         this.cartPrefs = context.getSharedPreferences(PREFS, 0);
-        this.json = JsonKt.Json$default(null, new NavRouteLambda(16), 1, null);
+        this.json = JsonKt.Json(Json.Default, new NavRouteLambda(16));
         // A missing key returns null, so a first launch skips decoding and keeps the default
         // lines.
         String string = this.cartPrefs.getString(KEY_LINES, null);
@@ -71,7 +71,7 @@ public final class CartStore {
             }
         }
         // Built only after decoding, so the first value observers see is the restored cart.
-        this.cartState = StateFlowKt.MutableStateFlow(lines);
+        this.cartState = StateFlowKt.MutableStateFlow((List<CartLine>) lines);
         this.cartFlow = FlowKt.asStateFlow(this.cartState);
         this.loadLock = new IndexedLambda(7);
         this.saveLock = new IndexedLambda(9);
@@ -82,7 +82,7 @@ public final class CartStore {
         // briefly lag behind.
         this.cartState.setValue(list);
         SharedPreferences.Editor editor = this.cartPrefs.edit();
-        ArrayList storedLines = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
+        ArrayList<StoredLine> storedLines = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (CartLine line : (List<CartLine>) list) {
             Iterable components = line.components;
             ArrayList storedComponents = new ArrayList(CollectionsKt.collectionSizeOrDefault(components, 10));

@@ -1,6 +1,7 @@
 // Stand-in for the shop's HTTP API (stubs/server): the HTTP side, on the JDK's server, on a loopback port.
 package stubs.server
 
+import api.ApiClient
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import kotlinx.serialization.KSerializer
@@ -14,8 +15,8 @@ import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.util.concurrent.Executors
 
-/** The JSON settings of the app's ApiClient: snake_case keys (in the DTOs), unknown keys ignored, no explicit nulls. */
-val json = Json { ignoreUnknownKeys = true; explicitNulls = false }
+/** The app's own JSON settings (snake_case keys in the DTOs, unknown keys ignored, no explicit nulls). */
+val json: Json = ApiClient.json
 
 /** The serializer of one of the app's DTO classes, found through its Companion as kotlinx-serialization does. */
 @Suppress("UNCHECKED_CAST")

@@ -4,11 +4,12 @@ import android.webkit.WebView
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.platform.ClipboardManager
 import androidx.compose.ui.text.AnnotatedString
+import app.blend.BlendUiState
 import app.blend.BlendViewModel
 import app.events.reportEvent
 import app.shop.Blend
 import app.model.Choice
-import app.web.webHeaders
+import app.checkout.ui.UiHelpers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -58,8 +59,8 @@ internal class ActionTask(
             2 -> {
                 val displayName = arg as String
                 // Reads the view model state at click time, not when the task was built.
-                val current = (state as BlendViewModel).uiState.value
-                (target as (Blend) -> Unit)(Blend(displayName, current.ingredients, current.ratios, current.color, current.strength, current.notes))
+                val current = (state as BlendViewModel).state.value as BlendUiState
+                (target as (Blend) -> Unit)(Blend(displayName, current.components, current.roast, current.grindType, current.brewerKey, current.boxes))
             }
             3 -> {
                 // JSON payload becomes a map of string values; unparsable payloads give an empty map
@@ -81,7 +82,7 @@ internal class ActionTask(
             }
             else -> {
                 (state as MutableState<Boolean>).value = false
-                (target as MutableState<WebView?>).value?.loadUrl(arg as String, webHeaders())
+                (target as MutableState<WebView?>).value?.loadUrl(arg as String, UiHelpers.defaultHeaders())
             }
         }
     }

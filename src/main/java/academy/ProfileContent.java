@@ -191,7 +191,7 @@ public final class ProfileContent implements Function3 {
                         boolean stale = composer.changedInstance(platformHandle) | composer.changed(code);
                         Object rememberedClick = composer.rememberedValue();
                         if (stale || rememberedClick == empty) {
-                            rememberedClick = new ClickTask(platformHandle, code, mutableState, 0);
+                            rememberedClick = new ActionTask(platformHandle, code, mutableState, 0);
                             composer.updateRememberedValue(rememberedClick);
                         }
                         Function0 clickTask = (Function0) rememberedClick;
@@ -428,7 +428,7 @@ public final class ProfileContent implements Function3 {
                     // The click handler is rebuilt when the callback, the view model instance (by
                     // reference) or the title changes, or on the first composition.
                     if (invalid || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new ClickTask(callback, blendViewModel, title);
+                        remembered = new ActionTask(callback, blendViewModel, title);
                         composer2.updateRememberedValue(remembered);
                     }
                     Function0 clickTask = (Function0) remembered;

@@ -33,6 +33,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.text.style.TextAlign;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import app.ui.ComposeBridge;
@@ -83,7 +85,7 @@ public final class SettingsCardContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                        ui.Modifier.Companion modifier = Modifier.Companion;
+                        Modifier.Companion modifier = Modifier.Companion;
                         // Row node: measure policy, composition locals, key hash and modifier
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int rowKeyHash = composer.getCompoundKeyHash();
@@ -110,11 +112,11 @@ public final class SettingsCardContent implements Function3 {
                         ComposeBridge.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
                         app.model.Course course = (app.model.Course) this.data;
                         // LIVE courses and every other kind get different label resources.
-                        String kindLabel = StringResources_androidKt.stringResource(course.kind == app.data.CourseKind.LIVE ? 2131493025 : 2131493028, composer, 0);
+                        String kindLabel = StringResources_androidKt.stringResource(course.kind == app.shop.CourseKind.LIVE ? 2131493025 : 2131493028, composer, 0);
                         ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                         TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
                         long kindColor = ComposeBridge.copy(AppColors.onSurface, 0.55F);
-                        Modifier chipBackground = ComposeBridge.background(app.checkout.CheckoutUtils.clip(modifier, ComposeBridge.RoundedCornerShape(10)), AppColors.muted, RectangleShapeKt.getRectangleShape());
+                        Modifier chipBackground = ComposeBridge.background(ClipKt.clip(modifier, ComposeBridge.RoundedCornerShape(10)), AppColors.muted, RectangleShapeKt.getRectangleShape());
                         float spacing = 8;
                         Modifier chipModifier = ComposeBridge.padding(chipBackground, spacing, 4);
                         // The chip text uses the caption style with ink at 0.55 alpha.
@@ -122,7 +124,7 @@ public final class SettingsCardContent implements Function3 {
                                 0, 65528);
                         SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), composer, 0);
                         TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).getLabelLarge();
-                        app.checkout.CheckoutUtils.ScriptLabel(course.price, null, labelStyle, 0L, composer, 0);
+                        app.checkout.CheckoutUtils.PriceText(course.price, null, labelStyle, 0L, composer, 0, 10);
                         // Closes the row. The title and teacher lines below are emitted after it,
                         // so they are siblings of the row in the caller's layout, not children of
                         // the row.
@@ -175,7 +177,7 @@ public final class SettingsCardContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                        ui.Modifier.Companion modifier = Modifier.Companion;
+                        Modifier.Companion modifier = Modifier.Companion;
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -234,7 +236,7 @@ public final class SettingsCardContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                        ui.Modifier.Companion modifier = Modifier.Companion;
+                        Modifier.Companion modifier = Modifier.Companion;
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -256,7 +258,7 @@ public final class SettingsCardContent implements Function3 {
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeBridge.set(composer, setModifier, rowModifier);
-                        Modifier circle = app.checkout.CheckoutUtils.clip(ComposeBridge.size(modifier, 38), RoundedCornerShapeKt.getCircleShape());
+                        Modifier circle = ClipKt.clip(ComposeBridge.size(modifier, 38), RoundedCornerShapeKt.getCircleShape());
                         long inkColor = AppColors.onSurface;
                         Shape rectangle = RectangleShapeKt.getRectangleShape();
                         Modifier circleBackground = ComposeBridge.background(circle, inkColor, rectangle);
@@ -327,7 +329,7 @@ public final class SettingsCardContent implements Function3 {
                         composer.endNode();
                         String callLabel = StringResources_androidKt.stringResource(2131493232, composer, 0);
                         TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).getLabelLarge();
-                        Modifier callBackground = ComposeBridge.background(app.checkout.CheckoutUtils.clip(modifier, ComposeBridge.RoundedCornerShape(20)), inkColor, rectangle);
+                        Modifier callBackground = ComposeBridge.background(ClipKt.clip(modifier, ComposeBridge.RoundedCornerShape(20)), inkColor, rectangle);
                         composer.startReplaceGroup(628199847);
                         Function1 onContact = (Function1) this.callback;
                         // As above, | rather than || keeps both changed checks running, so slot
@@ -337,7 +339,7 @@ public final class SettingsCardContent implements Function3 {
                         if (invalid || remembered == Composer.Companion.getEmpty()) {
                             // The contact action is rebuilt only on first composition or when the
                             // callback or the config instance changes.
-                            remembered = new app.state.DispatchAction(onContact, 6, appConfig);
+                            remembered = new app.state.ActionTask(onContact, 6, appConfig);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -359,7 +361,7 @@ public final class SettingsCardContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                        ui.Modifier.Companion modifier = Modifier.Companion;
+                        Modifier.Companion modifier = Modifier.Companion;
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -418,8 +420,8 @@ public final class SettingsCardContent implements Function3 {
                         // Blank parts are dropped before joining, so no separator is doubled. For
                         // example, city "A", a blank street and plaque "7" give "A, 7". All three
                         // blank gives an empty string.
-                        String addressLine = collections.IterableJoins.joinToString(CollectionsKt.listOfNotNull(new String[]{cityPart, streetPart, StringsKt.isBlank(plaque) ? null : plaque}),
-                                persian ? "، " : ", ", null, null, null, 62);
+                        String addressLine = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{cityPart, streetPart, StringsKt.isBlank(plaque) ? null : plaque}),
+                                persian ? "، " : ", ", "", "", -1, "...", null);
                         TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
                         ComposeBridge.Text(addressLine, null, ComposeBridge.copy(AppColors.onSurface, 0.58F), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, captionStyle, composer, 0, 0, 65530);
@@ -444,7 +446,7 @@ public final class SettingsCardContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                        ui.Modifier.Companion modifier = Modifier.Companion;
+                        Modifier.Companion modifier = Modifier.Companion;
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -487,8 +489,8 @@ public final class SettingsCardContent implements Function3 {
                         // The cart item comes from extra. Its quantity is shown twice: once
                         // through a formatted string resource and once as a locale-formatted
                         // number in the stepper.
-                        app.data.CartItem cartItem = (app.data.CartItem) extra;
-                        String itemLabel = cartItem.label;
+                        app.shop.CartLine cartItem = (app.shop.CartLine) extra;
+                        String itemLabel = cartItem.name;
                         ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                         TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
                         ComposeBridge.Text(itemLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
@@ -531,7 +533,7 @@ public final class SettingsCardContent implements Function3 {
                         // One empty marker is shared by both remember checks.
                         Object empty = Composer.Companion.getEmpty();
                         if (decreaseInvalid || decreaseRemembered == empty) {
-                            decreaseRemembered = new app.cart.MinusSign(0, onAction);
+                            decreaseRemembered = new app.bag.QuantityStepper(0, onAction);
                             composer.updateRememberedValue(decreaseRemembered);
                         }
                         Function0 onDecrease = (Function0) decreaseRemembered;
@@ -542,8 +544,8 @@ public final class SettingsCardContent implements Function3 {
                         // follow the app locale rather than the JVM default.
                         String formatNumber = app.checkout.ui.UiHelpers.formatNumber(quantity, (NumeralScript) composer.consume(AppLocals.LocalNumeralScript));
                         TextStyle quantityStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
-                        Modifier quantityModifier = androidx.compose.foundation.layout.b_2.q(modifier, 28, 22);
-                        paragraph.TextAlign centered = ComposeBridge.TextAlign(3);
+                        Modifier quantityModifier = ComposeBridge.size(modifier, 28, 22);
+                        TextAlign centered = ComposeBridge.TextAlign(3);
                         ComposeBridge.Text(formatNumber, quantityModifier, 0L, 0L, null, null, null, 0L, null, centered, 0L, 0, false, 0, 0, null, quantityStyle, composer, 48,
                                 0, 65020);
                         String increaseLabel = StringResources_androidKt.stringResource(2131492868, composer, 0);
@@ -551,7 +553,7 @@ public final class SettingsCardContent implements Function3 {
                         boolean increaseInvalid = composer.changed(onAction);
                         Object increaseRemembered = composer.rememberedValue();
                         if (increaseInvalid || increaseRemembered == empty) {
-                            increaseRemembered = new app.cart.MinusSign(1, onAction);
+                            increaseRemembered = new app.bag.QuantityStepper(1, onAction);
                             composer.updateRememberedValue(increaseRemembered);
                         }
                         Function0 onIncrease = (Function0) increaseRemembered;

@@ -4,7 +4,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import academy.CallAction;
-import academy.Lambda;
+import academy.StateTask;
+import app.assistant.BuildPromptsAction;
+import app.bag.QuantityStepper;
+import app.checkout.CheckoutUtils;
+import app.checkout.ui.UiHelpers;
+import app.state.AppLanguage;
+import app.state.SkeletonKt;
+import app.ui.components.Components;
+import app.ui.format.NumeralScript;
 
 import app.model.Account;
 import app.model.OrderSummary;
@@ -47,6 +55,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -105,7 +114,7 @@ public final class AccountContent implements Function3 {
     public final Function0 onClose;
     /**
      * Variant 0 stores a MutableState whose value is read as ProfileUiState. Variant 1 stores the
-     * FormatConfig used for shares, prices and the quantity.
+     * NumeralScript used for shares, prices and the quantity.
      */
     public final Object stateHolder;
     /**
@@ -119,7 +128,7 @@ public final class AccountContent implements Function3 {
     /**
      * Profile-screen form; sets variant 0.
      */
-    public AccountContent(Function0 onClose, Router router, Function1 onAction, ProfileViewModel viewModel, Function0 primary, boolean showActions, Function0 secondary, Function0 tertiary, MutableState stateHolder, Function1 onChange, int count) {
+    public AccountContent(Function0 onClose, AppLanguage router, Function1 onAction, ProfileViewModel viewModel, Function0 primary, boolean showActions, Function0 secondary, Function0 tertiary, State stateHolder, Function1 onChange, int count) {
         this.variant = 0;
         this.onClose = onClose;
         this.router = router;
@@ -135,9 +144,9 @@ public final class AccountContent implements Function3 {
     }
     /**
      * Suggestion-card form; sets variant 1. The Strings land in secondary, tertiary and router,
-     * the Context in viewModel and the FormatConfig in stateHolder.
+     * the Context in viewModel and the NumeralScript in stateHolder.
      */
-    public AccountContent(Suggestion suggestion, boolean showActions, Function1 onAction, String secondary, String tertiary, String router, Context context, Function0 onClose, FormatConfig format, int count, Function1 onChange) {
+    public AccountContent(Suggestion suggestion, boolean showActions, Function1 onAction, String secondary, String tertiary, String router, Context context, Function0 onClose, NumeralScript format, int count, Function1 onChange) {
         this.variant = 1;
         this.primary = suggestion;
         this.showActions = showActions;
@@ -170,8 +179,8 @@ public final class AccountContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
-            s0 scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
-            Modifier scrolling = l3.e_2.y(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), scrollState);
+            ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
+            Modifier scrolling = ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), scrollState, true, null, false);
             // These two values are reused as the vertical padding around every section header
             // below. sectionBottom is also the gap after the error text.
             float sectionTop = 22;
@@ -211,18 +220,18 @@ public final class AccountContent implements Function3 {
             composer.startReplaceGroup(1139787698);
             composer.startReplaceGroup(36758182);
             // Valid only for variant 0, where the constructor stores a MutableState in this slot.
-            State uiState = (MutableState) this.stateHolder;
+            State uiState = (State) this.stateHolder;
             boolean signedIn = ((ProfileUiState) uiState.getValue()).signedIn;
             Object empty = Composer.Companion.getEmpty();
             ProfileViewModel profileViewModel = (ProfileViewModel) this.viewModel;
-            Router profileRouter = (Router) this.router;
+            AppLanguage profileRouter = (AppLanguage) this.router;
             Function1 onActionCallback = this.onAction;
             Function0 primaryCallback = (Function0) this.primary;
             Function1 onChangeCallback = this.onChange;
             if (!signedIn) {
                 // Reads the onClose field directly.
-                android.support.v4.media.session.b_2.Y(onClose, composer, 0);
-                Q3.d_2.i(StringResources_androidKt.stringResource(2131493242, composer, 0),
+                ProfileScreen.SignInCard(onClose, composer, 0);
+                Components.SectionTitle(StringResources_androidKt.stringResource(2131493242, composer, 0),
                         ComposeBridge.padding(modifier, 0.0F, sectionTop, 0.0F, sectionBottom, 5), composer, 48);
                 composer.startReplaceGroup(36776635);
                 // Same four keys and titles as the signed-in list below. This copy builds
@@ -237,8 +246,8 @@ public final class AccountContent implements Function3 {
                 Integer privacyTitle = 2131493252;
                 links[3] = new Pair("PRIVACY", privacyTitle);
                 for (Pair link : (List<Pair>) CollectionsKt.listOf(links)) {
-                    String key = (String) link.i;
-                    int titleRes = ((Number) link.j).intValue();
+                    String key = (String) link.getFirst();
+                    int titleRes = ((Number) link.getSecond()).intValue();
                     Modifier itemModifier = ComposeBridge.padding(SizeKt.fillMaxWidth(modifier,
                             1.0F), 0.0F, 0.0F, 0.0F, 8, 7);
                     composer.startReplaceGroup(342741725);
@@ -255,11 +264,11 @@ public final class AccountContent implements Function3 {
                     }
                     Function0 onLinkClick = (Function0) linkClick;
                     composer.endReplaceGroup();
-                    a.a_2.v(ComposeBridge.clickable(itemModifier, false, null, onLinkClick, 7), null, null,
-                            ComposableLambdaKt.rememberComposableLambda(2106123213, true, new CardTextContent(titleRes, 0), composer, 54), composer, 3072, 6);
+                    CheckoutUtils.SoftCard(ComposeBridge.clickable(itemModifier, false, null, onLinkClick, 7), null, null,
+                            ComposableLambdaKt.rememberComposableLambda(2106123213, true, new ProfileHeaderContent(titleRes, 0), composer, 54), composer, 3072, 6);
                 }
                 composer.endReplaceGroup();
-                android.support.v4.media.session.b_2.a0((ProfileUiState) uiState.getValue(), profileRouter, onActionCallback, composer, 0);
+                ProfileScreen.SupportCard((ProfileUiState) uiState.getValue(), profileRouter, onActionCallback, composer, 0);
                 ProfileUiState state = (ProfileUiState) uiState.getValue();
                 composer.startReplaceGroup(36791354);
                 // This branch builds ProfileActionHandler kind 0; the signed-in branch builds kind
@@ -267,12 +276,12 @@ public final class AccountContent implements Function3 {
                 boolean handlerChanged = composer.changedInstance(profileViewModel) | composer.changed(primaryCallback);
                 Object handler = composer.rememberedValue();
                 if (handlerChanged || handler == empty) {
-                    handler = new ProfileActionHandler(profileViewModel, primaryCallback, 0);
+                    handler = new LanguageSelectHandler(profileViewModel, primaryCallback, 0);
                     composer.updateRememberedValue(handler);
                 }
                 Function1 onSettingChange = (Function1) handler;
                 composer.endReplaceGroup();
-                android.support.v4.media.session.b_2.Q(state, onSettingChange, composer, 0);
+                ProfileScreen.LanguageCard(state, onSettingChange, composer, 0);
                 SpacerKt.Spacer(ComposeBridge.height(modifier, 30), composer, 0);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
@@ -324,7 +333,7 @@ public final class AccountContent implements Function3 {
                     ComposeBridge.set(composer, setModifier, avatarMaterialized);
                     Account account = profile.account;
                     // Avatar letter: first letter of the name, else of the email, else the last two phone digits.
-                    String trimmedName = StringsKt.trim((CharSequence) account.name).toString();
+                    String trimmedName = StringsKt.trim((CharSequence) account.fullName).toString();
                     // The name wins only when the result of o3.j_2.h0 is non-empty. For example,
                     // "ana" gives "A".
                     String initials;
@@ -388,7 +397,7 @@ public final class AccountContent implements Function3 {
                     // from the avatar letter's order (name, then email, then phone digits). With a
                     // blank name and phone "555", both the name line and the contact line show
                     // "555".
-                    String displayName = account.name;
+                    String displayName = account.fullName;
                     if (StringsKt.isBlank(displayName)) {
                         displayName = account.phone;
                         if (StringsKt.isBlank(displayName)) {
@@ -421,47 +430,47 @@ public final class AccountContent implements Function3 {
                             0, 0, null, contactStyle, composer, 0, 0, 65530);
                     composer.endNode();
                     composer.endNode();
-                    Q3.d_2.i(StringResources_androidKt.stringResource(2131493243, composer, 0),
+                    Components.SectionTitle(StringResources_androidKt.stringResource(2131493243, composer, 0),
                             ComposeBridge.padding(modifier, 0.0F, 0.0F, 0.0F, sectionBottom, 7), composer, 48);
                     composer.startReplaceGroup(36885813);
-                    ArrayList savedBlends = profile.savedBlends;
+                    List savedBlends = profile.blends;
                     // There is no else: when the list is empty the message shows and the loop
                     // below renders nothing.
                     if (savedBlends.isEmpty()) {
-                        android.support.v4.media.session.b_2.M(StringResources_androidKt.stringResource(2131493246, composer, 0), composer, 0);
+                        ProfileScreen.Note(StringResources_androidKt.stringResource(2131493246, composer, 0), composer, 0);
                     }
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(36891337);
-                    for (SavedBlend savedBlend : (ArrayList<SavedBlend>) savedBlends) {
-                        a.a_2.v(ComposeBridge.padding(SizeKt.fillMaxWidth(modifier,
+                    for (SavedBlend savedBlend : (List<SavedBlend>) savedBlends) {
+                        CheckoutUtils.SoftCard(ComposeBridge.padding(SizeKt.fillMaxWidth(modifier,
                                 1.0F), 0.0F, 0.0F, 0.0F, 8, 7), null, null,
-                                ComposableLambdaKt.rememberComposableLambda(1269046360, true, new ProfileCardContent(0, savedBlend), composer, 54), composer, 3078, 6);
+                                ComposableLambdaKt.rememberComposableLambda(1269046360, true, new ProfileContent(0, savedBlend), composer, 54), composer, 3078, 6);
                     }
                     composer.endReplaceGroup();
-                    Q3.d_2.i(StringResources_androidKt.stringResource(2131493237, composer, 0),
+                    Components.SectionTitle(StringResources_androidKt.stringResource(2131493237, composer, 0),
                             ComposeBridge.padding(modifier, 0.0F, sectionTop, 0.0F, sectionBottom, 5), composer, 48);
                     composer.startReplaceGroup(36935955);
                     if (((ProfileUiState) uiState.getValue()).orders.isEmpty()) {
-                        android.support.v4.media.session.b_2.M(StringResources_androidKt.stringResource(2131493248, composer, 0), composer, 0);
+                        ProfileScreen.Note(StringResources_androidKt.stringResource(2131493248, composer, 0), composer, 0);
                     }
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(36940428);
                     Iterator orderIterator = CollectionsKt.take(((ProfileUiState) uiState.getValue()).orders, 5).iterator();
                     while (orderIterator.hasNext()) {
-                        android.support.v4.media.session.b_2.U((OrderSummary) orderIterator.next(), composer, 0);
+                        ProfileScreen.OrderRow((OrderSummary) orderIterator.next(), composer, 0);
                     }
                     composer.endReplaceGroup();
-                    Q3.d_2.i(StringResources_androidKt.stringResource(2131493229, composer, 0),
+                    Components.SectionTitle(StringResources_androidKt.stringResource(2131493229, composer, 0),
                             ComposeBridge.padding(modifier, 0.0F, sectionTop, 0.0F, sectionBottom, 5), composer, 48);
                     composer.startReplaceGroup(36948379);
-                    ArrayList addresses = profile.addresses;
+                    List addresses = profile.addresses;
                     if (addresses.isEmpty()) {
-                        android.support.v4.media.session.b_2.M(StringResources_androidKt.stringResource(2131493245, composer, 0), composer, 0);
+                        ProfileScreen.Note(StringResources_androidKt.stringResource(2131493245, composer, 0), composer, 0);
                     }
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(36953020);
-                    for (Address address : (ArrayList<Address>) addresses) {
-                        android.support.v4.media.session.b_2.D(address, profileRouter, composer, 0);
+                    for (Address address : (List<Address>) addresses) {
+                        ProfileScreen.AddressRow(address, profileRouter, composer, 0);
                     }
                     composer.endReplaceGroup();
                     String addAddressText = StringResources_androidKt.stringResource(2131493228, composer, 0);
@@ -471,28 +480,28 @@ public final class AccountContent implements Function3 {
                             ComposeBridge.clickable(ComposeBridge.padding(modifier, 0.0F, 2,
                             0.0F, 0.0F, 13), false, null, (Function0) secondary, 7), accentColor, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, linkStyle, composer, 0, 0, 65528);
-                    Q3.d_2.i(StringResources_androidKt.stringResource(2131493244, composer, 0),
+                    Components.SectionTitle(StringResources_androidKt.stringResource(2131493244, composer, 0),
                             ComposeBridge.padding(modifier, 0.0F, sectionTop, 0.0F, sectionBottom, 5), composer, 48);
                     // A componentCount of 0 shows the empty message in place of the card; any
                     // other value, negative included, shows the card.
-                    if (profile.componentCount == 0) {
+                    if (profile.courseCount == 0) {
                         composer.startReplaceGroup(1146119850);
-                        android.support.v4.media.session.b_2.M(StringResources_androidKt.stringResource(2131493247, composer, 0), composer, 0);
+                        ProfileScreen.Note(StringResources_androidKt.stringResource(2131493247, composer, 0), composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1146211703);
-                        a.a_2.v(SizeKt.fillMaxWidth(modifier, 1.0F), null, null,
-                                ComposableLambdaKt.rememberComposableLambda(1583819790, true, new ProfileCardContent(1, profile), composer, 54), composer, 3078, 6);
+                        CheckoutUtils.SoftCard(SizeKt.fillMaxWidth(modifier, 1.0F), null, null,
+                                ComposableLambdaKt.rememberComposableLambda(1583819790, true, new ProfileContent(1, profile), composer, 54), composer, 3078, 6);
                         composer.endReplaceGroup();
                     }
-                    Q3.d_2.i(StringResources_androidKt.stringResource(2131493250, composer, 0),
+                    Components.SectionTitle(StringResources_androidKt.stringResource(2131493250, composer, 0),
                             ComposeBridge.padding(modifier, 0.0F, sectionTop, 0.0F, sectionBottom, 5), composer, 48);
                     // CardTextContent kind 1 receives this.count, where the link cards pass a
                     // title value.
-                    a.a_2.v(ComposeBridge.clickable(SizeKt.fillMaxWidth(modifier, 1.0F),
-                            false, null, (Function0) tertiary, 7), null, null, ComposableLambdaKt.rememberComposableLambda(-1435508659, true, new CardTextContent(this.count, 1), composer, 54),
+                    CheckoutUtils.SoftCard(ComposeBridge.clickable(SizeKt.fillMaxWidth(modifier, 1.0F),
+                            false, null, (Function0) tertiary, 7), null, null, ComposableLambdaKt.rememberComposableLambda(-1435508659, true, new ProfileHeaderContent(this.count, 1), composer, 54),
                             composer, 3072, 6);
-                    Q3.d_2.i(StringResources_androidKt.stringResource(2131493242, composer, 0),
+                    Components.SectionTitle(StringResources_androidKt.stringResource(2131493242, composer, 0),
                             ComposeBridge.padding(modifier, 0.0F, sectionTop, 0.0F, sectionBottom, 5), composer, 48);
                     composer.startReplaceGroup(37050139);
                     // Same four keys and titles as the signed-out list, built here with CallAction
@@ -507,8 +516,8 @@ public final class AccountContent implements Function3 {
                     Integer privacyTitle = 2131493252;
                     links[3] = new Pair("PRIVACY", privacyTitle);
                     for (Pair link : (List<Pair>) CollectionsKt.listOf(links)) {
-                        String key = (String) link.i;
-                        int titleRes = ((Number) link.j).intValue();
+                        String key = (String) link.getFirst();
+                        int titleRes = ((Number) link.getSecond()).intValue();
                         Modifier itemModifier = ComposeBridge.padding(SizeKt.fillMaxWidth(modifier,
                                 1.0F), 0.0F, 0.0F, 0.0F, 8, 7);
                         composer.startReplaceGroup(343015229);
@@ -520,11 +529,11 @@ public final class AccountContent implements Function3 {
                         }
                         Function0 onLinkClick = (Function0) linkClick;
                         composer.endReplaceGroup();
-                        a.a_2.v(ComposeBridge.clickable(itemModifier, false, null, onLinkClick, 7), null, null,
-                                ComposableLambdaKt.rememberComposableLambda(916448943, true, new CardTextContent(titleRes, 2), composer, 54), composer, 3072, 6);
+                        CheckoutUtils.SoftCard(ComposeBridge.clickable(itemModifier, false, null, onLinkClick, 7), null, null,
+                                ComposableLambdaKt.rememberComposableLambda(916448943, true, new ProfileHeaderContent(titleRes, 2), composer, 54), composer, 3072, 6);
                     }
                     composer.endReplaceGroup();
-                    android.support.v4.media.session.b_2.a0((ProfileUiState) uiState.getValue(), profileRouter, onActionCallback, composer, 0);
+                    ProfileScreen.SupportCard((ProfileUiState) uiState.getValue(), profileRouter, onActionCallback, composer, 0);
                     ProfileUiState state = (ProfileUiState) uiState.getValue();
                     composer.startReplaceGroup(37064730);
                     // This branch builds ProfileActionHandler kind 1; the signed-out branch builds
@@ -532,12 +541,12 @@ public final class AccountContent implements Function3 {
                     boolean handlerChanged = composer.changedInstance(profileViewModel) | composer.changed(primaryCallback);
                     Object handler = composer.rememberedValue();
                     if (handlerChanged || handler == empty) {
-                        handler = new ProfileActionHandler(profileViewModel, primaryCallback, 1);
+                        handler = new LanguageSelectHandler(profileViewModel, primaryCallback, 1);
                         composer.updateRememberedValue(handler);
                     }
                     Function1 onSettingChange = (Function1) handler;
                     composer.endReplaceGroup();
-                    android.support.v4.media.session.b_2.Q(state, onSettingChange, composer, 0);
+                    ProfileScreen.LanguageCard(state, onSettingChange, composer, 0);
                     // The value 26 serves both as the spacer height and as the corner radius of
                     // the clip and the border.
                     float logoutSpacing = 26;
@@ -553,7 +562,7 @@ public final class AccountContent implements Function3 {
                     boolean logoutChanged = composer.changedInstance(profileViewModel);
                     Object logoutReference = composer.rememberedValue();
                     if (logoutChanged || logoutReference == empty) {
-                        logoutReference = new Lambda(0, profileViewModel, ProfileViewModel.class, "askLogout", "askLogout()V", 0, 11);
+                        logoutReference = new StateTask(0, profileViewModel, ProfileViewModel.class, "askLogout", "askLogout()V", 0, 11);
                         composer.updateRememberedValue(logoutReference);
                     }
                     FunctionReferenceImpl askLogout = (FunctionReferenceImpl) logoutReference;
@@ -605,12 +614,12 @@ public final class AccountContent implements Function3 {
                         boolean refreshChanged = composer.changedInstance(profileViewModel);
                         Object refreshReference = composer.rememberedValue();
                         if (refreshChanged || refreshReference == empty) {
-                            refreshReference = new Lambda(0, profileViewModel, ProfileViewModel.class, "refresh", "refresh()V", 0, 12);
+                            refreshReference = new StateTask(0, profileViewModel, ProfileViewModel.class, "refresh", "refresh()V", 0, 12);
                             composer.updateRememberedValue(refreshReference);
                         }
                         FunctionReferenceImpl refresh = (FunctionReferenceImpl) refreshReference;
                         composer.endReplaceGroup();
-                        a.a_2.r(retryText, (Function0) refresh, null, false, composer, 0, 12);
+                        CheckoutUtils.ActionButton(retryText, (Function0) refresh, null, false, composer, 0, 12);
                         composer.endReplaceGroup();
                     } else {
                         // Loading placeholders.
@@ -633,14 +642,14 @@ public final class AccountContent implements Function3 {
                             composer.updateRememberedValue(skeletonKeyHash); composer.apply(skeletonKeyHash, setKeyHash);
                         }
                         ComposeBridge.set(composer, setModifier, skeletonMaterialized);
-                        SkeletonBar.line(0.5F, 24, 432, 1, composer, null);
-                        SkeletonBar.block(null, 92, null, 1, composer, 3120, 5);
+                        SkeletonKt.SkeletonLine(null, 0.5F, 24, composer, 432, 1);
+                        SkeletonKt.SkeletonBlock(null, 92, null, 1, composer, 3120, 5);
                         float lineHeight = 11;
-                        SkeletonBar.line(0.3F, lineHeight, 432, 1, composer, null);
+                        SkeletonKt.SkeletonLine(null, 0.3F, lineHeight, composer, 432, 1);
                         float blockHeight = 74;
-                        SkeletonBar.block(null, blockHeight, null, 1, composer, 3120, 5);
-                        SkeletonBar.line(0.3F, lineHeight, 432, 1, composer, null);
-                        SkeletonBar.block(null, blockHeight, null, 1, composer, 3120, 5);
+                        SkeletonKt.SkeletonBlock(null, blockHeight, null, 1, composer, 3120, 5);
+                        SkeletonKt.SkeletonLine(null, 0.3F, lineHeight, composer, 432, 1);
+                        SkeletonKt.SkeletonBlock(null, blockHeight, null, 1, composer, 3120, 5);
                         composer.endNode();
                         composer.endReplaceGroup();
                     }
@@ -702,24 +711,24 @@ public final class AccountContent implements Function3 {
                     // One bar segment per component, sized by its share.
                     Iterator segmentIterator = suggestion.components.iterator();
                     Shape rectangleShape;
-                    FormatConfig format;
+                    NumeralScript format;
                     // rectangleShape and format are assigned before the hasNext check. They
                     // therefore hold values after the loop even when components is empty, and
                     // format is read later for the price and the quantity.
                     while (true) {
                         boolean hasNext = segmentIterator.hasNext();
                         rectangleShape = RectangleShapeKt.getRectangleShape();
-                        format = (FormatConfig) this.stateHolder;
+                        format = (NumeralScript) this.stateHolder;
                         if (!hasNext) {
                             break;
                         }
                         BlendComponent component = (BlendComponent) segmentIterator.next();
-                        // The weight comes from component.share passed through l3.e_2.h with
-                        // 0.01F. The colour comes from j0(component.ingredient), the same call the
+                        // The weight comes from component.pct passed through RangesKt.coerceAtLeast with
+                        // 0.01F. The colour comes from j0(component.species), the same call the
                         // legend dot makes, so each dot matches its segment.
-                        Modifier segmentModifier = ComposeBridge.background(RowScope.a(modifier, RangesKt.coerceAtLeast(component.share, 0.01F))
-                                .i(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F)),
-                                android.support.v4.media.session.b_2.j0(component.ingredient), rectangleShape);
+                        Modifier segmentModifier = ComposeBridge.background(RowScopeInstance.INSTANCE.weight(modifier, RangesKt.coerceAtLeast((float) component.pct, 0.01F), true)
+                                .then(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F)),
+                                ProfileScreen.speciesColor(component.species), rectangleShape);
                         MeasurePolicy segmentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int segmentKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap segmentLocals = composer.getCurrentCompositionLocalMap();
@@ -738,9 +747,9 @@ public final class AccountContent implements Function3 {
                             composer.updateRememberedValue(segmentKeyHash); composer.apply(segmentKeyHash, segmentSetKeyHash);
                         }
                         ComposeBridge.set(composer, ComposeUiNode.Companion.getSetModifier(), segmentMaterialized);
-                        // The share is formatted with the same FormatConfig as the legend, then
+                        // The share is formatted with the same NumeralScript as the legend, then
                         // "%" is appended.
-                        String percentText = i0.c_2.y(component.share, format) + "%";
+                        String percentText = UiHelpers.formatNumber(component.pct, format) + "%";
                         TextStyle percentStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                         ComposeBridge.Text(percentText, null, AppColors.onPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 percentStyle, composer, 0, 0, 65530);
@@ -784,9 +793,9 @@ public final class AccountContent implements Function3 {
                         ComposeBridge.set(composer, ComposeUiNode.Companion.getSetModifier(), legendMaterialized);
                         float dotSize = 8;
                         BoxKt.Box(ComposeBridge.background(ClipKt.clip(ComposeBridge.size(modifier,
-                                dotSize), RoundedCornerShapeKt.getCircleShape()), android.support.v4.media.session.b_2.j0(component.ingredient), rectangleShape), composer, 0);
-                        String ingredientId = component.ingredient.id;
-                        String componentName = (String) suggestion.names.get(ingredientId);
+                                dotSize), RoundedCornerShapeKt.getCircleShape()), ProfileScreen.speciesColor(component.species), rectangleShape), composer, 0);
+                        String ingredientId = component.farmId;
+                        String componentName = (String) suggestion.farmNames.get(ingredientId);
                         // An ingredient id missing from names yields "", so the row still renders
                         // with its share.
                         if (componentName == null) {
@@ -797,7 +806,7 @@ public final class AccountContent implements Function3 {
                         long nameColor = ComposeBridge.copy(AppColors.primary, 0.6F);
                         ComposeBridge.Text(componentName, ComposeBridge.padding(RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), dotSize, 0.0F, 2), nameColor, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65528);
-                        ComposeBridge.Text(i0.c_2.y(component.share, format) + "%", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        ComposeBridge.Text(UiHelpers.formatNumber(component.pct, format) + "%", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getLabelSmall(), composer, 0, 0, 65534);
                         composer.endNode();
                     }
@@ -848,8 +857,8 @@ public final class AccountContent implements Function3 {
                     ComposeBridge.Text(boxLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((Typography) composer.consume(typographyLocal)).getLabelLarge(), composer, 0, 0, 65534);
                     Object[] priceArgs = new Object[2];
-                    long unitPrice = suggestion.unitPrice;
-                    priceArgs[0] = i0.c_2.z(unitPrice, format);
+                    long unitPrice = suggestion.perBoxPrice;
+                    priceArgs[0] = UiHelpers.formatNumber(unitPrice, format);
                     int count = this.count;
                     // Computed in int arithmetic; count 3 gives 750.
                     priceArgs[1] = count * 250;
@@ -884,17 +893,17 @@ public final class AccountContent implements Function3 {
                     // The decrease action is rebuilt only when onChange changes; the increase
                     // action below follows the same rule.
                     if (decreaseChanged || decrease == empty) {
-                        decrease = new CountAction(2, onChange);
+                        decrease = new QuantityStepper(2, onChange);
                         composer.updateRememberedValue(decrease);
                     }
                     Function0 onDecrease = (Function0) decrease;
                     composer.endReplaceGroup();
                     // Decrease is enabled only while count is above 1.
-                    a.a_2.x("\u2212", decreaseLabel, onDecrease, false, count > 1, composer, 3078, 0);
+                    CheckoutUtils.RadioOption("\u2212", decreaseLabel, onDecrease, false, count > 1, composer, 3078, 0);
                     // quantity is widened to long, so the total below is multiplied in long
                     // arithmetic. For example, unitPrice 1299 times count 3 gives 3897.
                     long quantity = count;
-                    String quantityText = i0.c_2.y(quantity, format);
+                    String quantityText = UiHelpers.formatNumber(quantity, format);
                     TextStyle quantityStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
                     ComposeBridge.Text(quantityText, ComposeBridge.width(modifier, 26), 0L, 0L, null, null, null, 0L, null,
                             ComposeBridge.TextAlign(3), 0L, 0, false, 0, 0, null, quantityStyle, composer, 48, 0, 65020);
@@ -903,13 +912,13 @@ public final class AccountContent implements Function3 {
                     boolean increaseChanged = composer.changed(onChange);
                     Object increase = composer.rememberedValue();
                     if (increaseChanged || increase == empty) {
-                        increase = new CountAction(3, onChange);
+                        increase = new QuantityStepper(3, onChange);
                         composer.updateRememberedValue(increase);
                     }
                     Function0 onIncrease = (Function0) increase;
                     composer.endReplaceGroup();
                     // Increase is enabled only while count is below 12.
-                    a.a_2.x("+", increaseLabel, onIncrease, true, count < 12, composer, 3078, 0);
+                    CheckoutUtils.RadioOption("+", increaseLabel, onIncrease, true, count < 12, composer, 3078, 0);
                     composer.endNode();
                     composer.endNode();
                     SpacerKt.Spacer(ComposeBridge.height(modifier, gap), composer, 0);
@@ -936,7 +945,7 @@ public final class AccountContent implements Function3 {
                             null, totalStyle, composer, 0, 0, 65528);
                     // The total is unitPrice times quantity, independent of the count * 250 value
                     // shown in the price line.
-                    a.a_2.q(unitPrice * quantity, null, null, 0L, composer, 0, 14);
+                    CheckoutUtils.PriceText(unitPrice * quantity, null, null, 0L, composer, 0, 14);
                     composer.endNode();
                     SpacerKt.Spacer(ComposeBridge.height(modifier, spacing), composer, 0);
                     String orderLabel = StringResources_androidKt.stringResource(2131492997, composer, 0);
@@ -957,12 +966,12 @@ public final class AccountContent implements Function3 {
                         Context context = (Context) this.viewModel;
                         // The argument order is onAction, secondary, tertiary, router, suggestion,
                         // context, which differs from the field order.
-                        order = new SubmitOrderAction(onAction, secondary, tertiary, router, orderSuggestion, context);
+                        order = new BuildPromptsAction(onAction, secondary, tertiary, router, orderSuggestion, context);
                         composer.updateRememberedValue(order);
                     }
                     Function0 onOrder = (Function0) order;
                     composer.endReplaceGroup();
-                    a.a_2.r(orderLabel, onOrder, null, orderEnabled, composer, 0, 4);
+                    CheckoutUtils.ActionButton(orderLabel, onOrder, null, orderEnabled, composer, 0, 4);
                     String closeLinkText = StringResources_androidKt.stringResource(2131493001, composer, 0);
                     TextStyle closeLinkStyle = ((Typography) composer.consume(typographyLocal)).getLabelMedium();
                     long accentColor = AppColors.accent;

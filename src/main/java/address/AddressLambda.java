@@ -1,6 +1,7 @@
 package address;
 
 import androidx.compose.runtime.Composer;
+import academy.MemberReference;
 import academy.StateTask;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -25,6 +26,7 @@ import androidx.compose.material3.TypographyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import app.ui.AuthComponents;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -159,7 +161,7 @@ public final class AddressLambda implements Function2 {
                     boolean changed = composer3.changedInstance(authViewModel);
                     Object rememberedValue = composer3.rememberedValue();
                     if (changed || rememberedValue == obj3) {
-                        rememberedValue = new MethodReference(1, authViewModel, AuthViewModel.class, "setPhone", "setPhone(Ljava/lang/String;)V",
+                        rememberedValue = new MemberReference(1, authViewModel, AuthViewModel.class, "setPhone", "setPhone(Ljava/lang/String;)V",
                                 0,
                                 15);
                         composer3.updateRememberedValue(rememberedValue);
@@ -170,7 +172,7 @@ public final class AddressLambda implements Function2 {
                     // Weight 1 lets the phone field take all row width left after the prefix box
                     // and the 8 spacing.
                     Modifier weight = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0f, true);
-                    PhoneFieldKt.PhoneField(str, (Function1) kFunction, weight, stringResource, false, 4, false, null, null, true, composer3, 805502976, 464);
+                    AuthComponents.AuthFormAlt(str, (Function1) kFunction, weight, stringResource, false, 4, false, null, null, true, composer3, 805502976, 464);
                     // Closes the row node opened above. It must pair with the first
                     // startReusableNode.
                     composer3.endNode();
@@ -228,7 +230,7 @@ public final class AddressLambda implements Function2 {
                 composer4.endReplaceGroup();
                 // The auth screen gets the new-account action bound to the string passed as
                 // second.
-                UiHelpers.AuthScreen(authViewModel3, function0, (Function0) rememberedValue4, true,
+                UiHelpers.SignInScreen(authViewModel3, function0, (Function0) rememberedValue4, true,
                         androidx.compose.foundation.layout.b_2.g(0.0f, 560, 1), //
                 false, composer4, 224264, 0);
                 return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -28,9 +28,9 @@ public final class DropdownItems implements Function3 {
     public final List items;
     public final Function1 onSelect;
     public final AppLanguage colors;
-    public final State selected;
+    public final MutableState selected;
 
-    public DropdownItems(List list, Function1 function1, AppLanguage appLanguage, State state, int i2) {
+    public DropdownItems(List list, Function1 function1, AppLanguage appLanguage, MutableState state, int i2) {
         this.kind = i2;
         this.items = list;
         this.onSelect = function1;
@@ -42,7 +42,7 @@ public final class DropdownItems implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i2 = this.kind;
-        State state = this.selected;
+        MutableState state = this.selected;
         AppLanguage appLanguage = this.colors;
         Function1 function1 = this.onSelect;
         List list = this.items;
@@ -70,8 +70,8 @@ public final class DropdownItems implements Function3 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endReplaceGroup();
-                    DropdownMenuKt.DropdownMenuItem(rememberComposableLambda, (Function0) rememberedValue, null, null, null, false, null, null, null,
-                            composer, 6);
+                    AndroidMenu_androidKt.DropdownMenuItem(rememberComposableLambda, (Function0) rememberedValue, null, null, null, false, null, null, null,
+                            composer, 6, 508);
                 }
                 return Unit.INSTANCE;
             default:
@@ -98,12 +98,12 @@ public final class DropdownItems implements Function3 {
                         boolean changed2 = composer2.changed(function1) | composer2.changed(i5);
                         Object rememberedValue2 = composer2.rememberedValue();
                         if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-                            rememberedValue2 = new SelectItemAction(function1, i5, state);
+                            rememberedValue2 = new SelectCityAction(function1, i5, state, 0);
                             composer2.updateRememberedValue(rememberedValue2);
                         }
                         composer2.endReplaceGroup();
-                        DropdownMenuKt.DropdownMenuItem(rememberComposableLambda2, (Function0) rememberedValue2, null, null, null, false, null, null, null,
-                                composer2, 6);
+                        AndroidMenu_androidKt.DropdownMenuItem(rememberComposableLambda2, (Function0) rememberedValue2, null, null, null, false, null, null, null,
+                                composer2, 6, 508);
                         i5 = i6;
                     } else {
                         CollectionsKt.throwIndexOverflow();

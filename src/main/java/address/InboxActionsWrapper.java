@@ -52,7 +52,7 @@ public final class InboxActionsWrapper implements Function2 {
         Function1 onSelect = this.$onSelect;
         int count = this.$count;
         Modifier modifier = this.$modifier;
-        android.support.v4.media.session.b_2.V(profileViewModel, onBack, onPrimary, onItem, onSecondary, onTertiary, onSelect, count, modifier, composer, updatedChanged);
+        ProfileScreen.Profile(profileViewModel, onBack, onPrimary, onItem, onSecondary, onTertiary, onSelect, count, modifier, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

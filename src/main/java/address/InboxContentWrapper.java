@@ -1,6 +1,6 @@
 package address;
 
-import app.shop.OrderStatus;
+import app.shop.OrderStage;
 
 import app.checkout.CheckoutUtils;
 import androidx.compose.runtime.Composer;
@@ -15,12 +15,12 @@ import kotlin.Unit;
  */
 public final class InboxContentWrapper implements Function2 {
     public final int classId;
-    public final OrderStatus $item;
+    public final OrderStage $item;
     public final Modifier $modifier;
     public final boolean $enabled;
     public final int $$changed;
 
-    public InboxContentWrapper(OrderStatus orderStatus, Modifier modifier, boolean enabled, int changed, int classId) {
+    public InboxContentWrapper(OrderStage orderStatus, Modifier modifier, boolean enabled, int changed, int classId) {
         this.classId = classId;
         this.$item = orderStatus;
         this.$modifier = modifier;
@@ -33,7 +33,7 @@ public final class InboxContentWrapper implements Function2 {
         Composer composer = (Composer) obj;
         switch (this.classId) {
             case 0: {
-                OrderStatus item = this.$item;
+                OrderStage item = this.$item;
                 Modifier modifier = this.$modifier;
                 boolean enabled = this.$enabled;
                 // The lowest bit is set on the stored flags before they are passed on. All three
@@ -43,7 +43,7 @@ public final class InboxContentWrapper implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                OrderStatus item = this.$item;
+                OrderStage item = this.$item;
                 Modifier modifier = this.$modifier;
                 boolean enabled = this.$enabled;
                 int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
@@ -51,7 +51,7 @@ public final class InboxContentWrapper implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                OrderStatus item = this.$item;
+                OrderStage item = this.$item;
                 Modifier modifier = this.$modifier;
                 boolean enabled = this.$enabled;
                 int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);

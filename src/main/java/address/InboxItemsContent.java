@@ -4,6 +4,9 @@ import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
+import app.model.InboxItem;
+import app.ui.UiHelpers;
+
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;

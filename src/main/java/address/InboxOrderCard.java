@@ -1,6 +1,6 @@
 package address;
 
-import app.shop.OrderStatus;
+import app.shop.OrderStage;
 import app.shop.OrderStatusKt;
 
 import app.checkout.CheckoutUtils;
@@ -181,7 +181,7 @@ public final class InboxOrderCard implements Function3 {
             long statusColor = !isCancelled && !isFailed ? ComposeBridge.copy(contentColor, 0.7f) : AppColors.error;
             ComposeBridge.Text(statusText, ComposeBridge.padding(ComposeBridge.background(CheckoutUtils.clip(modifier, ComposeBridge.RoundedCornerShape(12)), !isCancelled && !isFailed ? AppColors.muted : AppColors.errorContainer, RectangleShapeKt.getRectangleShape()), 9, 4), statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 65528);
             composer.endNode();
-            OrderStatus.Companion.getClass();
+            OrderStage.Companion.getClass();
             // isFailed is passed as StepIndicator's third argument. The stage key is looked up
             // even for cancelled orders.
             CheckoutUtils.StepIndicator(OrderStatusKt.findByKey(stage), null, isFailed, composer, 0);

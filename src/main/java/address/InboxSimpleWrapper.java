@@ -32,14 +32,14 @@ public final class InboxSimpleWrapper implements Function2 {
                 Function1 onClick = this.$onClick;
                 // The lowest bit is set on the stored flags before they are passed on.
                 int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                android.support.v4.media.session.b_2.Q(profileUiState, onClick, composer, updatedChanged);
+                ProfileScreen.LanguageCard(profileUiState, onClick, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             default: {
                 ProfileUiState profileUiState = this.$state;
                 Function1 onClick = this.$onClick;
                 int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                android.support.v4.media.session.b_2.Q(profileUiState, onClick, composer, updatedChanged);
+                ProfileScreen.LanguageCard(profileUiState, onClick, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
         }

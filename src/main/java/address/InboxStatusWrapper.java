@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import app.state.AppLanguage;
 import kotlin.Unit;
 
 /**
@@ -13,11 +14,11 @@ import kotlin.Unit;
 public final class InboxStatusWrapper implements Function2 {
     public final int classId;
     public final ProfileUiState $state;
-    public final StatusColors $colors;
+    public final AppLanguage $colors;
     public final Function1 $onAction;
     public final int $$changed;
 
-    public InboxStatusWrapper(ProfileUiState profileUiState, StatusColors statusColors, Function1 onAction, int changed, int classId) {
+    public InboxStatusWrapper(ProfileUiState profileUiState, AppLanguage statusColors, Function1 onAction, int changed, int classId) {
         this.classId = classId;
         this.$state = profileUiState;
         this.$colors = statusColors;
@@ -31,28 +32,28 @@ public final class InboxStatusWrapper implements Function2 {
         switch (this.classId) {
             case 0: {
                 ProfileUiState profileUiState = this.$state;
-                StatusColors statusColors = this.$colors;
+                AppLanguage statusColors = this.$colors;
                 Function1 onAction = this.$onAction;
                 // The lowest bit is set on the stored flags before they are passed on. The other
                 // branches repeat this exactly.
                 int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                android.support.v4.media.session.b_2.a0(profileUiState, statusColors, onAction, composer, updatedChanged);
+                ProfileScreen.SupportCard(profileUiState, statusColors, onAction, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             case 1: {
                 ProfileUiState profileUiState = this.$state;
-                StatusColors statusColors = this.$colors;
+                AppLanguage statusColors = this.$colors;
                 Function1 onAction = this.$onAction;
                 int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                android.support.v4.media.session.b_2.a0(profileUiState, statusColors, onAction, composer, updatedChanged);
+                ProfileScreen.SupportCard(profileUiState, statusColors, onAction, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             default: {
                 ProfileUiState profileUiState = this.$state;
-                StatusColors statusColors = this.$colors;
+                AppLanguage statusColors = this.$colors;
                 Function1 onAction = this.$onAction;
                 int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                android.support.v4.media.session.b_2.a0(profileUiState, statusColors, onAction, composer, updatedChanged);
+                ProfileScreen.SupportCard(profileUiState, statusColors, onAction, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
         }

@@ -4,10 +4,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import app.model.Order;
+import app.model.SavedBlend;
 import app.model.Profile;
-import app.model.Promo;
+import app.model.DiscountResult;
 
+import app.assistant.CoachComposableSingletons;
 import app.bag.BagUiState;
 
 import androidx.compose.runtime.State;
@@ -113,21 +114,21 @@ public final class ProfileContent implements Function3 {
                         $composer.updateRememberedValue(columnKeyHash); $composer.apply(columnKeyHash, setCompositeKeyHash);
                     }
                     ComposeBridge.set($composer, setModifier, modifierMaterialized2);
-                    Order dummy = (Order) this.payload;
-                    String account = dummy.account;
+                    SavedBlend dummy = (SavedBlend) this.payload;
+                    String account = dummy.blendName;
                     ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                     ComposeBridge.Text(account, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((Typography) $composer.consume(typography)).getTitleMedium(), $composer, 0, 0, 65534);
                     TextStyle style = ((Typography) $composer.consume(typography)).getLabelSmall();
                     long secondaryColor = ComposeBridge.copy(AppColors.onSurface, 0.58F);
-                    ComposeBridge.Text(dummy.addresses, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 0,
+                    ComposeBridge.Text(dummy.recipe, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 0,
                             0, 65530);
                     // Each V() in this branch is followed by one p(true): this one after the
                     // column's content, the one below after the row's. Keep their counts equal.
                     $composer.endNode();
                     // A blends value of exactly 0 shows a text label in the accent color. Any
                     // other value, negative included, goes to PriceText.
-                    if (dummy.blends == 0L) {
+                    if (dummy.perBoxPrice == 0L) {
                         $composer.startReplaceGroup(-755518900);
                         String str4 = UiHelpers.stringResource(2131493230, $composer);
                         style = ((Typography) $composer.consume(typography)).getLabelSmall();
@@ -137,7 +138,7 @@ public final class ProfileContent implements Function3 {
                     } else {
                         $composer.startReplaceGroup(-755214852);
                         style = ((Typography) $composer.consume(typography)).getLabelMedium();
-                        CheckoutUtils.PriceText(dummy.blends, null, style, 0L, $composer, 0, 10);
+                        CheckoutUtils.PriceText(dummy.perBoxPrice, null, style, 0L, $composer, 0, 10);
                         $composer.endReplaceGroup();
                     }
                     $composer.endNode();
@@ -179,9 +180,9 @@ public final class ProfileContent implements Function3 {
                     // The discount line appears only when a quote exists and its discount is above
                     // 0.
                     if ((quote != null ? quote.discount : 0L) > 0L) {
-                        Promo promo = ((BagUiState) bagState.getValue()).promo;
+                        DiscountResult promo = ((BagUiState) bagState.getValue()).discount;
                         if (promo != null) {
-                            promoLabel = promo.label;
+                            promoLabel = promo.code;
                         }
                         $composer.startReplaceGroup(1184843518);
                         // Falls back to a string resource when there is no promo or the promo's
@@ -243,7 +244,7 @@ public final class ProfileContent implements Function3 {
                     // Any payload other than an Function0 throws ClassCastException here.
                     Function0 onClick = (Function0) this.payload;
                     CheckoutUtils.SoftCard(ComposeBridge.clickable(SizeKt.fillMaxWidth(e, 1.0F),
-                            false, null, onClick, 7), ComposeBridge.RoundedCornerShape(16), null, ComposableLambdas.cardContent, $composer, 3072, 4);
+                            false, null, onClick, 7), ComposeBridge.RoundedCornerShape(16), null, CoachComposableSingletons.emptyItemContent, $composer, 3072, 4);
                     SpacerKt.Spacer(ComposeBridge.height(e, 18), $composer, 0);
                 }
                 return Unit.INSTANCE;

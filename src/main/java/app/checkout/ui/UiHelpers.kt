@@ -131,19 +131,19 @@ import app.ui.UiHelpers.videoPlayerView
 import app.ui.UiHelpers.labelResFor
 import app.ui.UiHelpers.rememberVideoPlayer
 import app.state.AppColors
-import app.ui.design.BackButton
+import app.state.ButtonsKt.ArrowButton
 import app.state.AppLanguage
 import app.state.AppLocals.LocalLanguage
 import app.state.AppLocals.LocalNumeralScript
 import app.state.SkeletonBlock
 import app.state.SkeletonLine
 import app.ui.format.NumeralScript
-import app.ui.web.FilePicker
+import app.ui.web.NavigationHandler
 import app.root.NavHostBuilder
-import app.ui.widgets.AppCard
-import app.ui.widgets.PriceText
-import app.ui.widgets.PrimaryButton
-import app.ui.widgets.SelectableChip
+import app.checkout.SoftCard
+import app.checkout.PriceText
+import app.checkout.ActionButton
+import app.checkout.SelectableChip
 import coffee.dib.core.network.OptionDto
 import java.lang.reflect.GenericArrayType
 import java.lang.reflect.InvocationTargetException
@@ -655,11 +655,11 @@ abstract class UiHelpers {
             Column(
                 Modifier
                     .fillMaxSize()
-                    .background(AppColors.background, RectangleShape)
+                    .background(Color(AppColors.background.toULong()), RectangleShape)
                     .windowInsetsPadding(WindowInsets.safeDrawing)
                     .padding(horizontal = 22.dp, vertical = 16.dp)
             ) {
-                BackButton(onBack)
+                ArrowButton(onBack, null, 0L, currentComposer, 0, 6)
                 Text(
                     stringResource(2131492923),
                     Modifier.padding(top = 12.dp),
@@ -668,7 +668,7 @@ abstract class UiHelpers {
                 Text(
                     stringResource(2131492901),
                     Modifier.padding(top = 2.dp, bottom = 20.dp),
-                    color = AppColors.onSurface.copy(alpha = 0.6f),
+                    color = Color(AppColors.onSurface.toULong()).copy(alpha = 0.6f),
                     style = MaterialTheme.typography.bodyMedium
                 )
                 if (state.loading) {
@@ -746,7 +746,7 @@ abstract class UiHelpers {
                         Text(
                             stringResource(2131492908),
                             Modifier.padding(bottom = 12.dp),
-                            color = AppColors.error,
+                            color = Color(AppColors.error.toULong()),
                             style = MaterialTheme.typography.labelSmall
                         )
                     }
@@ -820,7 +820,7 @@ abstract class UiHelpers {
                         hint = stringResource(2131492911)
                     )
                     Spacer(Modifier.height(6.dp))
-                    AppCard(Modifier.fillMaxWidth()) {
+                    SoftCard(Modifier.fillMaxWidth()) {
                         AddressCardContent(language, 0, stateHolder).invoke(this, currentComposer, 0)
                     }
                     val errorMessage = state.serverError
@@ -828,13 +828,13 @@ abstract class UiHelpers {
                         Text(
                             errorMessage,
                             Modifier.padding(top = 10.dp),
-                            color = AppColors.error,
+                            color = Color(AppColors.error.toULong()),
                             style = MaterialTheme.typography.labelSmall
                         )
                     }
                     Spacer(Modifier.height(16.dp))
                     // Disabled while saving, so repeated taps cannot start a second save.
-                    PrimaryButton(stringResource(2131492920), onClick = viewModel::save, enabled = !state.busy)
+                    ActionButton(stringResource(2131492920), onClick = viewModel::save, enabled = !state.busy)
                     Spacer(Modifier.height(30.dp))
                 }
             }
@@ -904,8 +904,8 @@ abstract class UiHelpers {
                     .fillMaxWidth()
                     .padding(vertical = 5.dp)
                     .clip(shape)
-                    .background(AppColors.surface, RectangleShape)
-                    .border(1.dp, AppColors.onSurface.copy(alpha = 0.12f), shape)
+                    .background(Color(AppColors.surface.toULong()), RectangleShape)
+                    .border(1.dp, Color(AppColors.onSurface.toULong()).copy(alpha = 0.12f), shape)
                     .clickable(onClick = onClick)
                     .padding(horizontal = 14.dp, vertical = 13.dp)
             ) {
@@ -921,7 +921,7 @@ abstract class UiHelpers {
                     ).joinToString(if (isFa) "\u060c " else ", ")
                     Text(
                         details,
-                        color = AppColors.onSurface.copy(alpha = 0.58f),
+                        color = Color(AppColors.onSurface.toULong()).copy(alpha = 0.58f),
                         style = MaterialTheme.typography.labelSmall
                     )
                 }
@@ -1139,7 +1139,7 @@ abstract class UiHelpers {
                 keyboardType = KeyboardType.Password,
                 isPassword = true
             )
-            PrimaryButton(
+            ActionButton(
                 stringResource(if (state.mode == AuthMode.SIGN_UP) 2131492949 else 2131492948),
                 onClick = viewModel::submitEmail,
                 enabled = !state.busy
@@ -1164,7 +1164,7 @@ abstract class UiHelpers {
                         Modifier
                             .align(Alignment.Center)
                             .padding(horizontal = 32.dp),
-                        color = AppColors.white,
+                        color = Color(AppColors.white.toULong()),
                         textAlign = TextAlign.Center,
                         style = MaterialTheme.typography.bodyMedium
                     )
@@ -1185,11 +1185,11 @@ abstract class UiHelpers {
                         .padding(horizontal = 8.dp, vertical = 8.dp),
                     verticalAlignment = Alignment.CenterVertically
                 ) {
-                    BackButton(onBack, tint = AppColors.white)
+                    ArrowButton(onBack, null, AppColors.white, currentComposer, 0, 2)
                     Text(
                         title,
                         Modifier.padding(start = 4.dp),
-                        color = AppColors.white,
+                        color = Color(AppColors.white.toULong()),
                         style = MaterialTheme.typography.labelLarge
                     )
                 }
@@ -1225,12 +1225,12 @@ abstract class UiHelpers {
                 Box(
                     Modifier
                         .fillMaxSize()
-                        .background(AppColors.background, RectangleShape),
+                        .background(Color(AppColors.background.toULong()), RectangleShape),
                     contentAlignment = Alignment.Center
                 ) {
                     Text(
                         composeStringResource(2131492968),
-                        color = AppColors.onSurface.copy(alpha = 0.6f),
+                        color = Color(AppColors.onSurface.toULong()).copy(alpha = 0.6f),
                         style = MaterialTheme.typography.bodyMedium
                     )
                 }
@@ -1245,7 +1245,7 @@ abstract class UiHelpers {
             Column(
                 Modifier
                     .fillMaxSize()
-                    .background(AppColors.background, RectangleShape)
+                    .background(Color(AppColors.background.toULong()), RectangleShape)
                     .padding(horizontal = 22.dp, vertical = 26.dp),
                 verticalArrangement = Arrangement.Center,
                 horizontalAlignment = Alignment.Start
@@ -1254,12 +1254,12 @@ abstract class UiHelpers {
                     Modifier
                         .size(46.dp)
                         .clip(CircleShape)
-                        .background(if (success) AppColors.success else AppColors.error, RectangleShape),
+                        .background(if (success) Color(AppColors.success.toULong()) else Color(AppColors.error.toULong()), RectangleShape),
                     contentAlignment = Alignment.Center
                 ) {
                     Text(
                         if (success) "\u2713" else "!",
-                        color = AppColors.white,
+                        color = Color(AppColors.white.toULong()),
                         style = MaterialTheme.typography.titleLarge
                     )
                 }
@@ -1271,10 +1271,10 @@ abstract class UiHelpers {
                 Text(
                     composeStringResource(if (success) 2131493224 else 2131493212),
                     Modifier.padding(top = 6.dp, bottom = 20.dp),
-                    color = AppColors.onSurface.copy(alpha = 0.65f),
+                    color = Color(AppColors.onSurface.toULong()).copy(alpha = 0.65f),
                     style = MaterialTheme.typography.bodyLarge
                 )
-                AppCard(Modifier.fillMaxWidth()) {
+                SoftCard(Modifier.fillMaxWidth()) {
                     SelectableCardContent(1, order, success).invoke(this, currentComposer, 0)
                 }
                 // The note depends on both the outcome and the payment method. A successful
@@ -1291,11 +1291,11 @@ abstract class UiHelpers {
                 Text(
                     note,
                     Modifier.padding(top = 12.dp),
-                    color = AppColors.onSurface.copy(alpha = 0.55f),
+                    color = Color(AppColors.onSurface.toULong()).copy(alpha = 0.55f),
                     style = MaterialTheme.typography.labelSmall
                 )
                 Spacer(Modifier.height(20.dp))
-                PrimaryButton(
+                ActionButton(
                     composeStringResource(if (success) 2131493226 else 2131493217),
                     onClick = if (success) onTrackOrder else onRetry
                 )
@@ -1305,7 +1305,7 @@ abstract class UiHelpers {
                         .fillMaxWidth()
                         .padding(top = 14.dp)
                         .clickable(onClick = onHome),
-                    color = AppColors.primary,
+                    color = Color(AppColors.primary.toULong()),
                     textAlign = TextAlign.Center,
                     style = MaterialTheme.typography.labelMedium
                 )
@@ -1325,7 +1325,7 @@ abstract class UiHelpers {
                 }
                 // Requesting a code stays disabled until PhoneUtils.isValidPhone accepts the
                 // number and no request is loading.
-                PrimaryButton(
+                ActionButton(
                     stringResource(2131492945),
                     onClick = { viewModel.requestCode() },
                     enabled = PhoneUtils.isValidMobile(state.phone) && !state.busy
@@ -1335,8 +1335,8 @@ abstract class UiHelpers {
                 Row(
                     Modifier
                         .fillMaxWidth()
-                        .background(AppColors.surface, shape)
-                        .border(1.dp, AppColors.onSurface.copy(alpha = 0.14f), shape)
+                        .background(Color(AppColors.surface.toULong()), shape)
+                        .border(1.dp, Color(AppColors.onSurface.toULong()).copy(alpha = 0.14f), shape)
                         .padding(horizontal = 14.dp, vertical = 12.dp)
                         .padding(bottom = 0.dp),
                     verticalAlignment = Alignment.CenterVertically
@@ -1351,7 +1351,7 @@ abstract class UiHelpers {
                     Text(
                         stringResource(2131492932),
                         Modifier.clickable { viewModel.editPhone() },
-                        color = AppColors.primary,
+                        color = Color(AppColors.primary.toULong()),
                         style = MaterialTheme.typography.labelMedium
                     )
                 }
@@ -1362,7 +1362,7 @@ abstract class UiHelpers {
                 Text(
                     hint,
                     Modifier.padding(bottom = 9.dp),
-                    color = AppColors.onSurface.copy(alpha = 0.6f),
+                    color = Color(AppColors.onSurface.toULong()).copy(alpha = 0.6f),
                     style = MaterialTheme.typography.bodyMedium
                 )
                 AppTextField(
@@ -1376,7 +1376,7 @@ abstract class UiHelpers {
                 )
                 // Verification is enabled only for a code of exactly four characters, matching the
                 // four-dash placeholder; a fifth character disables it again.
-                PrimaryButton(
+                ActionButton(
                     stringResource(2131492950),
                     onClick = viewModel::verifyCode,
                     enabled = state.code.length == 4 && !state.busy
@@ -1387,7 +1387,7 @@ abstract class UiHelpers {
                         .fillMaxWidth()
                         .padding(top = 12.dp)
                         .clickable { viewModel.resendCode() },
-                    color = AppColors.primary,
+                    color = Color(AppColors.primary.toULong()),
                     textAlign = TextAlign.Center,
                     style = MaterialTheme.typography.labelMedium
                 )
@@ -1403,8 +1403,8 @@ abstract class UiHelpers {
             Box(
                 Modifier
                     .fillMaxWidth()
-                    .background(AppColors.surface, shape)
-                    .border(1.5.dp, AppColors.onSurface.copy(alpha = 0.16f), shape)
+                    .background(Color(AppColors.surface.toULong()), shape)
+                    .border(1.5.dp, Color(AppColors.onSurface.toULong()).copy(alpha = 0.16f), shape)
                     .clickable(onClick = onClick)
                     .padding(horizontal = 12.dp, vertical = 14.dp)
             ) {
@@ -1474,7 +1474,7 @@ abstract class UiHelpers {
                     .fillMaxWidth()
                     .height(56.dp)
                     .clip(RoundedCornerShape(14.dp))
-                    .background(AppColors.track, RectangleShape)
+                    .background(Color(AppColors.track.toULong()), RectangleShape)
                     .onSizeChanged { trackWidth.floatValue = it.width.toFloat() }
             ) {
                 Row(
@@ -1494,7 +1494,7 @@ abstract class UiHelpers {
                         ) {
                             Text(
                                 formatPercent(component.pct),
-                                color = AppColors.white,
+                                color = Color(AppColors.white.toULong()),
                                 style = MaterialTheme.typography.labelMedium
                             )
                         }
@@ -1569,7 +1569,7 @@ abstract class UiHelpers {
                 Text(
                     label,
                     Modifier.weight(1f),
-                    color = AppColors.onSurface.copy(alpha = 0.5f),
+                    color = Color(AppColors.onSurface.toULong()).copy(alpha = 0.5f),
                     style = MaterialTheme.typography.labelSmall
                 )
                 if (amount != null) {
@@ -1616,12 +1616,12 @@ abstract class UiHelpers {
             Column(
                 modifier
                     .fillMaxSize()
-                    .background(AppColors.background, RectangleShape)
+                    .background(Color(AppColors.background.toULong()), RectangleShape)
                     .windowInsetsPadding(WindowInsets.safeDrawing)
                     .padding(horizontal = 22.dp, vertical = 16.dp)
             ) {
                 if (showHeader) {
-                    BackButton(onBack)
+                    ArrowButton(onBack, null, 0L, currentComposer, 0, 6)
                     Text(
                         stringResource(if (state.mode == AuthMode.SIGN_UP) 2131492949 else 2131492948),
                         Modifier.padding(top = 14.dp),
@@ -1631,7 +1631,7 @@ abstract class UiHelpers {
                 Text(
                     stringResource(2131492928),
                     Modifier.padding(top = if (showHeader) 4.dp else 0.dp, bottom = 20.dp),
-                    color = AppColors.onSurface.copy(alpha = 0.6f),
+                    color = Color(AppColors.onSurface.toULong()).copy(alpha = 0.6f),
                     style = MaterialTheme.typography.bodyMedium
                 )
                 // Tab keys are the AuthMode constant names and are turned back into constants with
@@ -1655,7 +1655,7 @@ abstract class UiHelpers {
                                 .clickable { viewModel.setMethod(method) }
                                 .padding(bottom = 5.dp)
                                 .border(0.dp, Color.Transparent, RectangleShape),
-                            color = if (selected) AppColors.onSurface else AppColors.onSurface.copy(alpha = 0.45f),
+                            color = if (selected) Color(AppColors.onSurface.toULong()) else Color(AppColors.onSurface.toULong()).copy(alpha = 0.45f),
                             style = MaterialTheme.typography.labelMedium
                         )
                     }
@@ -1665,7 +1665,7 @@ abstract class UiHelpers {
                         .padding(top = 2.dp, bottom = 16.dp)
                         .fillMaxWidth()
                         .height(2.dp)
-                        .background(AppColors.onSurface.copy(alpha = 0.08f), RectangleShape)
+                        .background(Color(AppColors.onSurface.toULong()).copy(alpha = 0.08f), RectangleShape)
                 )
                 if (state.mode == AuthMode.SIGN_UP) {
                     AppTextField(
@@ -1689,7 +1689,7 @@ abstract class UiHelpers {
                         Modifier
                             .fillMaxWidth()
                             .padding(top = 10.dp),
-                        color = AppColors.error,
+                        color = Color(AppColors.error.toULong()),
                         textAlign = TextAlign.Center,
                         style = MaterialTheme.typography.labelSmall
                     )
@@ -1701,7 +1701,7 @@ abstract class UiHelpers {
                         Modifier
                             .fillMaxWidth()
                             .padding(top = 10.dp),
-                        color = AppColors.success,
+                        color = Color(AppColors.success.toULong()),
                         textAlign = TextAlign.Center,
                         style = MaterialTheme.typography.labelSmall
                     )
@@ -1711,7 +1711,7 @@ abstract class UiHelpers {
                     Modifier
                         .fillMaxWidth()
                         .padding(top = 12.dp, bottom = 30.dp),
-                    color = AppColors.onSurface.copy(alpha = 0.45f),
+                    color = Color(AppColors.onSurface.toULong()).copy(alpha = 0.45f),
                     textAlign = TextAlign.Center,
                     style = MaterialTheme.typography.labelSmall
                 )
@@ -1727,7 +1727,7 @@ abstract class UiHelpers {
         fun WebPageScreen(
             path: String,
             title: String,
-            filePicker: FilePicker,
+            filePicker: NavigationHandler,
             onBack: () -> Unit,
             onOpenExternally: (String) -> Unit,
             modifier: Modifier = Modifier
@@ -1763,7 +1763,7 @@ abstract class UiHelpers {
             Column(
                 Modifier
                     .fillMaxSize()
-                    .background(AppColors.background, RectangleShape)
+                    .background(Color(AppColors.background.toULong()), RectangleShape)
             ) {
                 Row(
                     Modifier
@@ -1771,7 +1771,7 @@ abstract class UiHelpers {
                         .padding(horizontal = 12.dp, vertical = 6.dp),
                     verticalAlignment = Alignment.CenterVertically
                 ) {
-                    BackButton(onBack)
+                    ArrowButton(onBack, null, 0L, currentComposer, 0, 6)
                     Text(
                         title,
                         Modifier
@@ -1784,7 +1784,7 @@ abstract class UiHelpers {
                         Modifier
                             .clickable { onOpenExternally(url) }
                             .padding(horizontal = 6.dp, vertical = 12.dp),
-                        color = AppColors.primary,
+                        color = Color(AppColors.primary.toULong()),
                         style = MaterialTheme.typography.labelSmall
                     )
                 }
@@ -1798,14 +1798,14 @@ abstract class UiHelpers {
                     ) {
                         Text(
                             composeStringResource(2131493312),
-                            color = AppColors.onSurface.copy(alpha = 0.6f),
+                            color = Color(AppColors.onSurface.toULong()).copy(alpha = 0.6f),
                             textAlign = TextAlign.Center,
                             style = MaterialTheme.typography.bodyMedium
                         )
                         Spacer(Modifier.height(14.dp))
                         // Retry clears the failure flag, which brings the AndroidView branch back,
                         // and reloads url in the WebView held by webView, if there is one.
-                        PrimaryButton(
+                        ActionButton(
                             composeStringResource(2131493315),
                             onClick = remember(loadFailed, url, "0.1.1", "direct") {
                                 {
@@ -1870,8 +1870,8 @@ abstract class UiHelpers {
         // other constant throws NoWhenBranchMatchedException when BlendSlider draws it.
         @JvmStatic
         fun beanColor(type: Species): Color = when (type.ordinal) {
-            0 -> AppColors.blendFirst
-            1 -> AppColors.blendSecond
+            0 -> Color(AppColors.blendFirst.toULong())
+            1 -> Color(AppColors.blendSecond.toULong())
             else -> throw NoWhenBranchMatchedException()
         }
 

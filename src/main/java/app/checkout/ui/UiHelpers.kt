@@ -138,8 +138,6 @@ import app.state.AppLocals.LocalNumeralScript
 import app.state.SkeletonBlock
 import app.state.SkeletonLine
 import app.ui.format.NumeralScript
-import app.ui.web.NavigationHandler
-import app.root.NavHostBuilder
 import app.checkout.SoftCard
 import app.checkout.PriceText
 import app.checkout.ActionButton
@@ -166,11 +164,11 @@ import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.PairSerializer
 import kotlinx.serialization.builtins.SetSerializer
 import kotlinx.serialization.builtins.TripleSerializer
-import kotlinx.serialization.internal.builtinSerializerOrNull
-import kotlinx.serialization.internal.constructSerializerForGivenTypeArgs
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.modules.SerializersModule
 import kotlinx.serialization.serializer
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaType
 
 /**
  * Covers two kinds of cast: the casts from wildcard Class, KClass and KSerializer types to
@@ -194,66 +192,9 @@ abstract class UiHelpers {
         // "text", subtype "html" and the parameter array ["charset", "utf-8"].
         @JvmStatic
         fun parseMediaType(contentType: String): MediaType {
-            val typeSubtypeMatch = MediaType.TYPE_SUBTYPE.matcher(contentType)
-            // lookingAt anchors the match at index 0 but, unlike matches, accepts trailing text,
-            // which the parameter loop then consumes.
-            require(typeSubtypeMatch.lookingAt()) { "No subtype found for: \"$contentType\"" }
-
-            // Locale.US keeps lowercasing independent of the device locale, where rules such as
-            // the Turkish dotless i would otherwise change ASCII letters.
-            val type = typeSubtypeMatch.group(1).lowercase(Locale.US)
-            val subtype = typeSubtypeMatch.group(2).lowercase(Locale.US)
-
-            // Names and values are stored alternately in one flat list, with names at even
-            // positions and values at odd ones. This is the layout passed to the MediaType
-            // constructor.
-            val parameterNamesAndValues = mutableListOf<String?>()
-            val parameterMatch = MediaType.PARAMETER.matcher(contentType)
-            var s = typeSubtypeMatch.end()
-            while (s < contentType.length) {
-                // Restricting the region to start at s makes lookingAt test only the text right
-                // after the previous match, so every character of the input must belong to some
-                // parameter.
-                parameterMatch.region(s, contentType.length)
-                require(parameterMatch.lookingAt()) {
-                    "Parameter is not formatted correctly: \"${contentType.substring(s)}\" for: \"$contentType\""
-                }
-
-                val name = parameterMatch.group(1)
-                // A match without a name group consumes only separator text, such as a stray
-                // semicolon, and is skipped without adding anything to the list.
-                if (name == null) {
-                    s = parameterMatch.end()
-                    continue
-                }
-
-                // Group 2 holds an unquoted token and group 3 a double-quoted value; when a name
-                // matched, one of the two supplies the value.
-                var token = parameterMatch.group(2)
-                if (token == null) {
-                    val quoted = parameterMatch.group(3)
-                    token = quoted
-                } else if (token.startsWith("'") && token.endsWith("'") && token.length > 2) {
-                    // Single quotes around a token are stripped only when something lies between
-                    // them, so "'a'" becomes "a" while "''" stays as it is, because its length is
-                    // 2.
-                    token = token.substring(1, token.length - 1)
-                }
-
-                parameterNamesAndValues.add(name)
-                parameterNamesAndValues.add(token)
-
-                // Advancing to the end of the match guarantees progress, so the loop ends once the
-                // whole string is consumed.
-                s = parameterMatch.end()
-            }
-
-            return MediaType(
-                contentType,
-                type,
-                subtype,
-                parameterNamesAndValues.toTypedArray()
-            )
+            // The type/subtype and parameter patterns and the MediaType constructor are private to okhttp;
+            // its public parser does the same two passes and throws IllegalArgumentException the same way.
+            return contentType.toMediaType()
         }
 
         // Implements key lookup for a context that is a single element: it returns the element
@@ -530,13 +471,13 @@ abstract class UiHelpers {
             kClass: Class<*>,
             typeArguments: List<KSerializer<Any?>>
         ): KSerializer<Any?>? {
-            val serializers = typeArguments.toTypedArray()
-            val constructed = (kClass as Class<Any>).constructSerializerForGivenTypeArgs(*serializers)
-            if (constructed != null) {
-                return constructed as KSerializer<Any?>
+            // The constructed and built-in lookups are internal to kotlinx.serialization; its public lookup by class
+            // tries them in this order and throws when none applies.
+            return try {
+                module.serializer(kClass.kotlin, typeArguments, false)
+            } catch (e: SerializationException) {
+                null
             }
-            return (kClass.kotlin.builtinSerializerOrNull()
-                ?: if (kClass.isInterface) PolymorphicSerializer(kClass.kotlin) else null) as KSerializer<Any?>?
         }
 
         // Builds a KSerializer for a java.lang.reflect Type by recursing into component and
@@ -589,7 +530,7 @@ abstract class UiHelpers {
                     val rawClass = type.rawType as Class<*>
                     val typeArguments = type.actualTypeArguments
                     val argumentSerializers: List<KSerializer<Any?>> = if (failOnMissing) {
-                        typeArguments.map { module.serializer(it) }
+                        typeArguments.map { module.serializer(it) as KSerializer<Any?> }
                     } else {
                         // The return inside map is non-local, so one missing argument serializer
                         // makes the whole call return null.
@@ -644,7 +585,7 @@ abstract class UiHelpers {
             onSaved: () -> Unit,
             modifier: Modifier = Modifier
         ) {
-            val stateHolder = viewModel.state.collectAsState()
+            val stateHolder = (viewModel.state as StateFlow<AddressUiState>).collectAsState()
             val state by stateHolder
             val language = LocalLanguage.current
             // Keyed on state.saved, the effect reruns only when that value changes, so onSaved
@@ -707,7 +648,7 @@ abstract class UiHelpers {
                     // Only the label value other shows the free-text label field. With any other
                     // selection the field is hidden.
                     if (state.label == "other") {
-                        AppTextField(
+                        AuthFormAlt(
                             state.customLabel,
                             viewModel::setCustomLabel,
                             Modifier.padding(bottom = 18.dp),
@@ -753,14 +694,14 @@ abstract class UiHelpers {
                     // errorFor returns a ValidationError or null for the field. A non-null error is
                     // turned into text through getErrorStringRes, so a field without an error
                     // shows no message.
-                    LabeledTextField(
+                    AuthForm(
                         label = stringResource(2131492921),
                         value = state.street,
                         onValueChange = viewModel::setStreet,
                         placeholder = stringResource(2131492922),
                         error = state.problemFor(AddressField.STREET)?.let { stringResource(getErrorStringRes(it)) }
                     )
-                    LabeledTextField(
+                    AuthForm(
                         label = stringResource(2131492899),
                         value = state.alley,
                         onValueChange = viewModel::setAlley,
@@ -768,7 +709,7 @@ abstract class UiHelpers {
                         hint = stringResource(2131492911)
                     )
                     Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                        LabeledTextField(
+                        AuthForm(
                             label = stringResource(2131492912),
                             value = state.plaque,
                             onValueChange = viewModel::setPlaque,
@@ -776,7 +717,7 @@ abstract class UiHelpers {
                             placeholder = "12",
                             error = state.problemFor(AddressField.PLAQUE)?.let { stringResource(getErrorStringRes(it)) }
                         )
-                        LabeledTextField(
+                        AuthForm(
                             label = stringResource(2131492925),
                             value = state.unit,
                             onValueChange = viewModel::setUnit,
@@ -785,7 +726,7 @@ abstract class UiHelpers {
                             hint = stringResource(2131492911)
                         )
                     }
-                    LabeledTextField(
+                    AuthForm(
                         label = stringResource(2131492913),
                         value = state.postal,
                         onValueChange = viewModel::setPostal,
@@ -796,14 +737,14 @@ abstract class UiHelpers {
                     )
                     Spacer(Modifier.height(8.dp))
                     SectionTitle(stringResource(2131492919), Modifier.padding(bottom = 10.dp))
-                    LabeledTextField(
+                    AuthForm(
                         label = stringResource(2131492917),
                         value = state.receiver,
                         onValueChange = viewModel::setReceiver,
                         placeholder = stringResource(2131492918),
                         error = state.problemFor(AddressField.RECEIVER)?.let { stringResource(getErrorStringRes(it)) }
                     )
-                    LabeledTextField(
+                    AuthForm(
                         label = stringResource(2131492907),
                         value = state.mobile,
                         onValueChange = viewModel::setMobile,
@@ -812,7 +753,7 @@ abstract class UiHelpers {
                         keyboardType = KeyboardType.Phone,
                         forceLtr = true
                     )
-                    LabeledTextField(
+                    AuthForm(
                         label = stringResource(2131492909),
                         value = state.note,
                         onValueChange = viewModel::setDetails,
@@ -1124,14 +1065,14 @@ abstract class UiHelpers {
         @JvmStatic
         @Composable
         fun EmailSignInFields(state: AuthUiState, viewModel: AuthViewModel) {
-            AppTextField(
+            AuthFormAlt(
                 state.email,
                 viewModel::setEmail,
                 Modifier.padding(bottom = 9.dp),
                 stringResource(2131492933),
                 keyboardType = KeyboardType.Email
             )
-            AppTextField(
+            AuthFormAlt(
                 state.password,
                 viewModel::setPassword,
                 Modifier.padding(bottom = 16.dp),
@@ -1365,7 +1306,7 @@ abstract class UiHelpers {
                     color = Color(AppColors.onSurface.toULong()).copy(alpha = 0.6f),
                     style = MaterialTheme.typography.bodyMedium
                 )
-                AppTextField(
+                AuthFormAlt(
                     state.code,
                     viewModel::setCode,
                     Modifier.padding(bottom = 12.dp),
@@ -1607,7 +1548,7 @@ abstract class UiHelpers {
             modifier: Modifier = Modifier,
             showHeader: Boolean = true
         ) {
-            val state by viewModel.state.collectAsState()
+            val state by (viewModel.state as StateFlow<AuthUiState>).collectAsState()
             // Fires onSignedIn once per change of signedIn to true, for the same reason as the
             // save effect in AddressEditScreen.
             LaunchedEffect(state.done) {
@@ -1668,7 +1609,7 @@ abstract class UiHelpers {
                         .background(Color(AppColors.onSurface.toULong()).copy(alpha = 0.08f), RectangleShape)
                 )
                 if (state.mode == AuthMode.SIGN_UP) {
-                    AppTextField(
+                    AuthFormAlt(
                         state.fullName,
                         viewModel::setFullName,
                         Modifier.padding(bottom = 9.dp),
@@ -1718,124 +1659,6 @@ abstract class UiHelpers {
             }
         }
 
-        // Hosts a site page in a WebView, with a title bar, an open-externally action and a retry
-        // view shown when loading fails. The WebView holder, the back-navigation flag, the failure
-        // flag and the file-chooser callback holder are created here and handed to
-        // createPageWebView, so the screen and the view share them.
-        @JvmStatic
-        @Composable
-        fun WebPageScreen(
-            path: String,
-            title: String,
-            filePicker: NavigationHandler,
-            onBack: () -> Unit,
-            onOpenExternally: (String) -> Unit,
-            modifier: Modifier = Modifier
-        ) {
-            val language = LocalLanguage.current
-            // Keyed on path, the failure flag resets when another page is requested; the other
-            // holders survive path changes.
-            val loadFailed = remember(path) { mutableStateOf(false) }
-            val canGoBack = remember { mutableStateOf(false) }
-            val webView = remember { mutableStateOf<WebView?>(null) }
-            val fileCallback = remember { AtomicReference<ValueCallback<Array<Uri>>?>(null) }
-            // Builds the page address from the base address with any trailing slash removed.
-            // English prefixes path with /en, and two query parameters mark the embedded view.
-            // path is set through encodedPath, so it must already be percent-encoded and start
-            // with a slash. Example: path /about in English becomes
-            // /en/about?embed=1&source=webview on the base host.
-            val url = remember(path, "https://store.example", language) {
-                Uri.parse("https://store.example".trimEnd('/')).buildUpon()
-                    .encodedPath(if (language.code == "en") "/en$path" else path)
-                    .appendQueryParameter("embed", "1")
-                    .appendQueryParameter("source", "webview")
-                    .build()
-                    .toString()
-            }
-            // Back is intercepted only while the WebView can go back, so system back walks the
-            // page history first and then falls through to normal navigation.
-            BackHandler(canGoBack.value) { webView.value?.goBack() }
-            // Keyed on Unit, the effect destroys the WebView once, when this screen leaves
-            // composition, and not on recomposition or a change of path.
-            DisposableEffect(Unit) {
-                onDispose { webView.value?.destroy() }
-            }
-            Column(
-                Modifier
-                    .fillMaxSize()
-                    .background(Color(AppColors.background.toULong()), RectangleShape)
-            ) {
-                Row(
-                    Modifier
-                        .fillMaxWidth()
-                        .padding(horizontal = 12.dp, vertical = 6.dp),
-                    verticalAlignment = Alignment.CenterVertically
-                ) {
-                    ArrowButton(onBack, null, 0L, currentComposer, 0, 6)
-                    Text(
-                        title,
-                        Modifier
-                            .weight(1f)
-                            .padding(horizontal = 6.dp),
-                        style = MaterialTheme.typography.titleMedium
-                    )
-                    Text(
-                        composeStringResource(2131493313),
-                        Modifier
-                            .clickable { onOpenExternally(url) }
-                            .padding(horizontal = 6.dp, vertical = 12.dp),
-                        color = Color(AppColors.primary.toULong()),
-                        style = MaterialTheme.typography.labelSmall
-                    )
-                }
-                if (loadFailed.value) {
-                    Column(
-                        Modifier
-                            .fillMaxSize()
-                            .padding(30.dp),
-                        verticalArrangement = Arrangement.Center,
-                        horizontalAlignment = Alignment.CenterHorizontally
-                    ) {
-                        Text(
-                            composeStringResource(2131493312),
-                            color = Color(AppColors.onSurface.toULong()).copy(alpha = 0.6f),
-                            textAlign = TextAlign.Center,
-                            style = MaterialTheme.typography.bodyMedium
-                        )
-                        Spacer(Modifier.height(14.dp))
-                        // Retry clears the failure flag, which brings the AndroidView branch back,
-                        // and reloads url in the WebView held by webView, if there is one.
-                        ActionButton(
-                            composeStringResource(2131493315),
-                            onClick = remember(loadFailed, url, "0.1.1", "direct") {
-                                {
-                                    loadFailed.value = false
-                                    webView.value?.loadUrl(url)
-                                }
-                            }
-                        )
-                    }
-                } else {
-                    // factory runs only when the view is first created, so a later url change does
-                    // not reach an existing WebView through this lambda.
-                    AndroidView(
-                        factory = { context ->
-                            NavHostBuilder(
-                                onOpenExternally,
-                                filePicker,
-                                fileCallback,
-                                url,
-                                webView,
-                                canGoBack,
-                                loadFailed
-                            ).invoke(context) as WebView
-                        },
-                        modifier = Modifier.fillMaxSize()
-                    )
-                }
-            }
-        }
-
         // Keeps the enabled options, sorts them with ItemComparator and copies the key and both
         // names into CatalogOption. An empty input, or one with no enabled options, yields an
         // empty list. The result is a new ArrayList sized to the kept options.
@@ -1849,9 +1672,9 @@ abstract class UiHelpers {
                     enabled.add(option)
                 }
             }
-            val sorted = enabled.sortedWith(ItemComparator<OptionDto>())
+            val sorted = enabled.sortedWith(ItemComparator(1))
             return sorted.mapTo(ArrayList(sorted.size)) {
-                CatalogOption(key = it.key, nameFa = it.nameFa, nameEn = it.nameEn)
+                CatalogOption(it.key, it.nameFa, it.nameEn)
             }
         }
 

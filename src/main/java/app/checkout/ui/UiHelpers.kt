@@ -102,6 +102,8 @@ import address.AddressCardContent
 import address.AddressLambda
 import address.ContactKind
 import address.AuthMode
+import address.AddressUiState
+import kotlinx.coroutines.flow.StateFlow
 import androidx.compose.runtime.currentComposer
 import address.AuthUiState
 import address.AuthViewModel

@@ -19,6 +19,8 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.shop.AddressField;
+import app.shop.City;
+import app.shop.Province;
 import app.shop.PhoneUtils;
 import app.shop.ValidationError;
 import kotlin.text.StringsKt;
@@ -94,5 +96,55 @@ public final class AddressViewModel extends ViewModel {
             }
         } while (!mutableStateFlow.compareAndSet(value,
                 AddressUiState.copy$default(addressUiState2, false, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, linkedHashMap, false, false, null, false, 1015807)));
+    }
+
+    // The address form's fields: each replaces one field of the state (mask bit set = keep). A new province also takes
+    // its first city.
+    public final void setCustomLabel(String value) {
+        StateFlowKt.update(uiState, s -> AddressUiState.copy$default(s, false, null, null, 0, null, null, value, null, null, null, null, null, null, null, null, null, false, false, null, false, 1048511));
+    }
+
+    public final void selectProvince(int index) {
+        StateFlowKt.update(uiState, s -> {
+            Province province = (Province) CollectionsKt.getOrNull(s.provinces, index);
+            City first = province == null ? null : CollectionsKt.firstOrNull(province.cities);
+            return AddressUiState.copy$default(s, false, null, null, index, first == null ? "" : first.id, null, null, null, null, null, null, null, null, null, null, null, false, false, null, false, 1048551);
+        });
+    }
+
+    public final void selectCity(String cityId) {
+        StateFlowKt.update(uiState, s -> AddressUiState.copy$default(s, false, null, null, 0, cityId, null, null, null, null, null, null, null, null, null, null, null, false, false, null, false, 1048559));
+    }
+
+    public final void setStreet(String value) {
+        StateFlowKt.update(uiState, s -> AddressUiState.copy$default(s, false, null, null, 0, null, null, null, value, null, null, null, null, null, null, null, null, false, false, null, false, 1048447));
+    }
+
+    public final void setAlley(String value) {
+        StateFlowKt.update(uiState, s -> AddressUiState.copy$default(s, false, null, null, 0, null, null, null, null, value, null, null, null, null, null, null, null, false, false, null, false, 1048319));
+    }
+
+    public final void setPlaque(String value) {
+        StateFlowKt.update(uiState, s -> AddressUiState.copy$default(s, false, null, null, 0, null, null, null, null, null, value, null, null, null, null, null, null, false, false, null, false, 1048063));
+    }
+
+    public final void setUnit(String value) {
+        StateFlowKt.update(uiState, s -> AddressUiState.copy$default(s, false, null, null, 0, null, null, null, null, null, null, value, null, null, null, null, null, false, false, null, false, 1047551));
+    }
+
+    public final void setPostal(String value) {
+        StateFlowKt.update(uiState, s -> AddressUiState.copy$default(s, false, null, null, 0, null, null, null, null, null, null, null, value, null, null, null, null, false, false, null, false, 1046527));
+    }
+
+    public final void setReceiver(String value) {
+        StateFlowKt.update(uiState, s -> AddressUiState.copy$default(s, false, null, null, 0, null, null, null, null, null, null, null, null, value, null, null, null, false, false, null, false, 1044479));
+    }
+
+    public final void setMobile(String value) {
+        StateFlowKt.update(uiState, s -> AddressUiState.copy$default(s, false, null, null, 0, null, null, null, null, null, null, null, null, null, value, null, null, false, false, null, false, 1040383));
+    }
+
+    public final void setDetails(String value) {
+        StateFlowKt.update(uiState, s -> AddressUiState.copy$default(s, false, null, null, 0, null, null, null, null, null, null, null, null, null, null, value, null, false, false, null, false, 1032191));
     }
 }

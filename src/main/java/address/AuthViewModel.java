@@ -80,4 +80,29 @@ public final class AuthViewModel extends ViewModel {
         // raw input.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> UpdateNoticeKt.updateNotice(this, normalizeMobile, resend, (Continuation) c));
     }
+
+    // The sign-in form's fields and tabs: each replaces one field of the state (mask bit set = keep).
+    public final void setMode(AuthMode mode) {
+        StateFlowKt.update(uiState, s -> AuthUiState.copy(s, mode, null, null, null, null, null, null, false, false, null, null, null, false, 8190));
+    }
+
+    public final void setPhone(String phone) {
+        StateFlowKt.update(uiState, s -> AuthUiState.copy(s, null, null, phone, null, null, null, null, false, false, null, null, null, false, 8187));
+    }
+
+    public final void setCode(String code) {
+        StateFlowKt.update(uiState, s -> AuthUiState.copy(s, null, null, null, code, null, null, null, false, false, null, null, null, false, 8183));
+    }
+
+    public final void setEmail(String email) {
+        StateFlowKt.update(uiState, s -> AuthUiState.copy(s, null, null, null, null, email, null, null, false, false, null, null, null, false, 8175));
+    }
+
+    public final void setPassword(String password) {
+        StateFlowKt.update(uiState, s -> AuthUiState.copy(s, null, null, null, null, null, password, null, false, false, null, null, null, false, 8159));
+    }
+
+    public final void setFullName(String fullName) {
+        StateFlowKt.update(uiState, s -> AuthUiState.copy(s, null, null, null, null, null, null, fullName, false, false, null, null, null, false, 8127));
+    }
 }

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
             Object value;
             switch (this.kind) {
                 case 0:
-                    this.this$0.requestCode(false);
+                    this.this$0.sendCode(false);
                     return Unit.INSTANCE;
                 case 1:
                     AuthViewModel viewModel = this.this$0;
@@ -34,7 +34,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
                     } while (!mutableStateFlow.compareAndSet(value, AuthUiState.copy((AuthUiState) value, null, null, null, "", null, null, null, false, false, null, null, null, false, 7543)));
                     return Unit.INSTANCE;
                 default:
-                    this.this$0.requestCode(true);
+                    this.this$0.sendCode(true);
                     return Unit.INSTANCE;
             }
         }

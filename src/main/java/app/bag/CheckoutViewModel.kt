@@ -52,5 +52,8 @@ class CheckoutViewModel(
         }
     }
 
+    /** The payment page was opened: the URL is handed out once. */
+    fun onGatewayOpened() = mutableState.update { it.copy(paymentUrl = null) }
+
     private companion object
 }

@@ -102,6 +102,9 @@ import address.AddressCardContent
 import address.AddressLambda
 import address.ContactKind
 import address.AuthMode
+import address.ToggleAction
+import academy.StateTask
+import app.state.ActionTask
 import address.AddressUiState
 import kotlinx.coroutines.flow.StateFlow
 import androidx.compose.runtime.currentComposer
@@ -639,7 +642,7 @@ abstract class UiHelpers {
                             val selected = state.label == label
                             SelectableChip(
                                 selected,
-                                onClick = { viewModel.selectLabel(label) },
+                                onClick = ActionTask(viewModel, 5, label) as () -> Unit,
                                 modifier = Modifier.weight(1f),
                                 shape = RoundedCornerShape(12.dp)
                             ) {
@@ -777,7 +780,7 @@ abstract class UiHelpers {
                     }
                     Spacer(Modifier.height(16.dp))
                     // Disabled while saving, so repeated taps cannot start a second save.
-                    ActionButton(stringResource(2131492920), onClick = viewModel::save, enabled = !state.busy)
+                    ActionButton(stringResource(2131492920), onClick = StateTask(viewModel) as () -> Unit, enabled = !state.busy)
                     Spacer(Modifier.height(30.dp))
                 }
             }
@@ -1084,7 +1087,7 @@ abstract class UiHelpers {
             )
             ActionButton(
                 stringResource(if (state.mode == AuthMode.SIGN_UP) 2131492949 else 2131492948),
-                onClick = viewModel::submitEmail,
+                onClick = StateTask(0, viewModel, AuthViewModel::class.java, "submitEmail", "submitEmail()V", 0, 13) as () -> Unit,
                 enabled = !state.busy
             )
         }
@@ -1270,7 +1273,7 @@ abstract class UiHelpers {
                 // number and no request is loading.
                 ActionButton(
                     stringResource(2131492945),
-                    onClick = { viewModel.requestCode() },
+                    onClick = ToggleAction(viewModel, 0) as () -> Unit,
                     enabled = PhoneUtils.isValidMobile(state.phone) && !state.busy
                 )
             } else {
@@ -1293,7 +1296,7 @@ abstract class UiHelpers {
                     )
                     Text(
                         stringResource(2131492932),
-                        Modifier.clickable { viewModel.editPhone() },
+                        Modifier.clickable(onClick = ToggleAction(viewModel, 1) as () -> Unit),
                         color = Color(AppColors.primary.toULong()),
                         style = MaterialTheme.typography.labelMedium
                     )
@@ -1321,7 +1324,7 @@ abstract class UiHelpers {
                 // four-dash placeholder; a fifth character disables it again.
                 ActionButton(
                     stringResource(2131492950),
-                    onClick = viewModel::verifyCode,
+                    onClick = StateTask(0, viewModel, AuthViewModel::class.java, "verifyCode", "verifyCode()V", 0, 14) as () -> Unit,
                     enabled = state.code.length == 4 && !state.busy
                 )
                 Text(
@@ -1329,7 +1332,7 @@ abstract class UiHelpers {
                     Modifier
                         .fillMaxWidth()
                         .padding(top = 12.dp)
-                        .clickable { viewModel.resendCode() },
+                        .clickable(onClick = ToggleAction(viewModel, 2) as () -> Unit),
                     color = Color(AppColors.primary.toULong()),
                     textAlign = TextAlign.Center,
                     style = MaterialTheme.typography.labelMedium
@@ -1595,7 +1598,7 @@ abstract class UiHelpers {
                         Text(
                             label,
                             Modifier
-                                .clickable { viewModel.setMethod(method) }
+                                .clickable(onClick = ActionTask(viewModel, 7, method) as () -> Unit)
                                 .padding(bottom = 5.dp)
                                 .border(0.dp, Color.Transparent, RectangleShape),
                             color = if (selected) Color(AppColors.onSurface.toULong()) else Color(AppColors.onSurface.toULong()).copy(alpha = 0.45f),

@@ -11,7 +11,6 @@ import app.checkout.CheckoutUtils;
 import app.checkout.ui.UiHelpers;
 import app.state.AppLanguage;
 import app.state.SkeletonKt;
-import app.ui.components.Components;
 import app.ui.format.NumeralScript;
 
 import app.model.Account;
@@ -231,8 +230,8 @@ public final class AccountContent implements Function3 {
             if (!signedIn) {
                 // Reads the onClose field directly.
                 ProfileScreen.SignInCard(onClose, composer, 0);
-                Components.SectionTitle(StringResources_androidKt.stringResource(2131493242, composer, 0),
-                        ComposeBridge.padding(modifier, 0.0F, sectionTop, 0.0F, sectionBottom, 5), composer, 48);
+                CheckoutUtils.SectionTitle(StringResources_androidKt.stringResource(2131493242, composer, 0),
+                        ComposeBridge.padding(modifier, 0.0F, sectionTop, 0.0F, sectionBottom, 5), composer, 48, 0);
                 composer.startReplaceGroup(36776635);
                 // Same four keys and titles as the signed-in list below. This copy builds
                 // CallAction kind 2 and CardTextContent kind 0; that one uses kinds 3 and 2.
@@ -430,8 +429,8 @@ public final class AccountContent implements Function3 {
                             0, 0, null, contactStyle, composer, 0, 0, 65530);
                     composer.endNode();
                     composer.endNode();
-                    Components.SectionTitle(StringResources_androidKt.stringResource(2131493243, composer, 0),
-                            ComposeBridge.padding(modifier, 0.0F, 0.0F, 0.0F, sectionBottom, 7), composer, 48);
+                    CheckoutUtils.SectionTitle(StringResources_androidKt.stringResource(2131493243, composer, 0),
+                            ComposeBridge.padding(modifier, 0.0F, 0.0F, 0.0F, sectionBottom, 7), composer, 48, 0);
                     composer.startReplaceGroup(36885813);
                     List savedBlends = profile.blends;
                     // There is no else: when the list is empty the message shows and the loop
@@ -447,8 +446,8 @@ public final class AccountContent implements Function3 {
                                 ComposableLambdaKt.rememberComposableLambda(1269046360, true, new ProfileContent(0, savedBlend), composer, 54), composer, 3078, 6);
                     }
                     composer.endReplaceGroup();
-                    Components.SectionTitle(StringResources_androidKt.stringResource(2131493237, composer, 0),
-                            ComposeBridge.padding(modifier, 0.0F, sectionTop, 0.0F, sectionBottom, 5), composer, 48);
+                    CheckoutUtils.SectionTitle(StringResources_androidKt.stringResource(2131493237, composer, 0),
+                            ComposeBridge.padding(modifier, 0.0F, sectionTop, 0.0F, sectionBottom, 5), composer, 48, 0);
                     composer.startReplaceGroup(36935955);
                     if (((ProfileUiState) uiState.getValue()).orders.isEmpty()) {
                         ProfileScreen.Note(StringResources_androidKt.stringResource(2131493248, composer, 0), composer, 0);
@@ -460,8 +459,8 @@ public final class AccountContent implements Function3 {
                         ProfileScreen.OrderRow((OrderSummary) orderIterator.next(), composer, 0);
                     }
                     composer.endReplaceGroup();
-                    Components.SectionTitle(StringResources_androidKt.stringResource(2131493229, composer, 0),
-                            ComposeBridge.padding(modifier, 0.0F, sectionTop, 0.0F, sectionBottom, 5), composer, 48);
+                    CheckoutUtils.SectionTitle(StringResources_androidKt.stringResource(2131493229, composer, 0),
+                            ComposeBridge.padding(modifier, 0.0F, sectionTop, 0.0F, sectionBottom, 5), composer, 48, 0);
                     composer.startReplaceGroup(36948379);
                     List addresses = profile.addresses;
                     if (addresses.isEmpty()) {
@@ -480,8 +479,8 @@ public final class AccountContent implements Function3 {
                             ComposeBridge.clickable(ComposeBridge.padding(modifier, 0.0F, 2,
                             0.0F, 0.0F, 13), false, null, (Function0) secondary, 7), accentColor, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, linkStyle, composer, 0, 0, 65528);
-                    Components.SectionTitle(StringResources_androidKt.stringResource(2131493244, composer, 0),
-                            ComposeBridge.padding(modifier, 0.0F, sectionTop, 0.0F, sectionBottom, 5), composer, 48);
+                    CheckoutUtils.SectionTitle(StringResources_androidKt.stringResource(2131493244, composer, 0),
+                            ComposeBridge.padding(modifier, 0.0F, sectionTop, 0.0F, sectionBottom, 5), composer, 48, 0);
                     // A componentCount of 0 shows the empty message in place of the card; any
                     // other value, negative included, shows the card.
                     if (profile.courseCount == 0) {
@@ -494,15 +493,15 @@ public final class AccountContent implements Function3 {
                                 ComposableLambdaKt.rememberComposableLambda(1583819790, true, new ProfileContent(1, profile), composer, 54), composer, 3078, 6);
                         composer.endReplaceGroup();
                     }
-                    Components.SectionTitle(StringResources_androidKt.stringResource(2131493250, composer, 0),
-                            ComposeBridge.padding(modifier, 0.0F, sectionTop, 0.0F, sectionBottom, 5), composer, 48);
+                    CheckoutUtils.SectionTitle(StringResources_androidKt.stringResource(2131493250, composer, 0),
+                            ComposeBridge.padding(modifier, 0.0F, sectionTop, 0.0F, sectionBottom, 5), composer, 48, 0);
                     // CardTextContent kind 1 receives this.count, where the link cards pass a
                     // title value.
                     CheckoutUtils.SoftCard(ComposeBridge.clickable(SizeKt.fillMaxWidth(modifier, 1.0F),
                             false, null, (Function0) tertiary, 7), null, null, ComposableLambdaKt.rememberComposableLambda(-1435508659, true, new ProfileHeaderContent(this.count, 1), composer, 54),
                             composer, 3072, 6);
-                    Components.SectionTitle(StringResources_androidKt.stringResource(2131493242, composer, 0),
-                            ComposeBridge.padding(modifier, 0.0F, sectionTop, 0.0F, sectionBottom, 5), composer, 48);
+                    CheckoutUtils.SectionTitle(StringResources_androidKt.stringResource(2131493242, composer, 0),
+                            ComposeBridge.padding(modifier, 0.0F, sectionTop, 0.0F, sectionBottom, 5), composer, 48, 0);
                     composer.startReplaceGroup(37050139);
                     // Same four keys and titles as the signed-out list, built here with CallAction
                     // kind 3 and CardTextContent kind 2.

@@ -128,9 +128,9 @@ import app.shop.DeliveryMode
 import app.shop.Province
 import app.bag.CheckoutViewModel
 import app.ui.AuthFormAlt
-import app.ui.components.KeepScreenOn
+import app.ui.UiHelpers.keepViewVisible
 import app.ui.AuthForm
-import app.ui.components.SectionTitle
+import app.checkout.SectionTitle
 import app.ui.SegmentedSelector
 import app.ui.UiHelpers.videoPlayerView
 import app.ui.UiHelpers.labelResFor
@@ -1116,7 +1116,7 @@ abstract class UiHelpers {
                     )
                 } else {
                     val player = rememberVideoPlayer(videoUrl, true, false, currentComposer, 0, 0)
-                    KeepScreenOn()
+                    keepViewVisible(0, currentComposer)
                     if (player != null) {
                         videoPlayerView(player, Modifier.fillMaxSize(), true, false, currentComposer, 0, 0)
                     }

@@ -129,7 +129,7 @@ public final class SettingsCardContent implements Function3 {
                         // so they are siblings of the row in the caller's layout, not children of
                         // the row.
                         composer.endNode();
-                        String localizedText = TeacherProfileKt.localizedText((app.state.AppLanguage) extra, course);
+                        String localizedText = TeacherProfileKt.localizedTitle((app.state.AppLanguage) extra, course);
                         TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
                         Modifier titleModifier = ComposeBridge.padding(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
                         ComposeBridge.Text(localizedText, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48,
@@ -156,7 +156,7 @@ public final class SettingsCardContent implements Function3 {
                             // instance or callback changes. Otherwise the same instance is reused,
                             // so the Text sees a stable onClick.
                             if (invalid || remembered == Composer.Companion.getEmpty()) {
-                                remembered = new TeacherClickAction(course, onTeacherClick);
+                                remembered = new StringSinkThunk(course, onTeacherClick);
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;

@@ -264,7 +264,7 @@ public final class AccountContent implements Function3 {
                     Function0 onLinkClick = (Function0) linkClick;
                     composer.endReplaceGroup();
                     CheckoutUtils.SoftCard(ComposeBridge.clickable(itemModifier, false, null, onLinkClick, 7), null, null,
-                            ComposableLambdaKt.rememberComposableLambda(2106123213, true, new ProfileHeaderContent(titleRes, 0), composer, 54), composer, 3072, 6);
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(2106123213, true, new ProfileHeaderContent(titleRes, 0), composer, 54), composer, 3072, 6);
                 }
                 composer.endReplaceGroup();
                 ProfileScreen.SupportCard((ProfileUiState) uiState.getValue(), profileRouter, onActionCallback, composer, 0);
@@ -443,7 +443,7 @@ public final class AccountContent implements Function3 {
                     for (SavedBlend savedBlend : (List<SavedBlend>) savedBlends) {
                         CheckoutUtils.SoftCard(ComposeBridge.padding(SizeKt.fillMaxWidth(modifier,
                                 1.0F), 0.0F, 0.0F, 0.0F, 8, 7), null, null,
-                                ComposableLambdaKt.rememberComposableLambda(1269046360, true, new ProfileContent(0, savedBlend), composer, 54), composer, 3078, 6);
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(1269046360, true, new ProfileContent(0, savedBlend), composer, 54), composer, 3078, 6);
                     }
                     composer.endReplaceGroup();
                     CheckoutUtils.SectionTitle(StringResources_androidKt.stringResource(2131493237, composer, 0),
@@ -490,7 +490,7 @@ public final class AccountContent implements Function3 {
                     } else {
                         composer.startReplaceGroup(1146211703);
                         CheckoutUtils.SoftCard(SizeKt.fillMaxWidth(modifier, 1.0F), null, null,
-                                ComposableLambdaKt.rememberComposableLambda(1583819790, true, new ProfileContent(1, profile), composer, 54), composer, 3078, 6);
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(1583819790, true, new ProfileContent(1, profile), composer, 54), composer, 3078, 6);
                         composer.endReplaceGroup();
                     }
                     CheckoutUtils.SectionTitle(StringResources_androidKt.stringResource(2131493250, composer, 0),
@@ -498,7 +498,7 @@ public final class AccountContent implements Function3 {
                     // CardTextContent kind 1 receives this.count, where the link cards pass a
                     // title value.
                     CheckoutUtils.SoftCard(ComposeBridge.clickable(SizeKt.fillMaxWidth(modifier, 1.0F),
-                            false, null, (Function0) tertiary, 7), null, null, ComposableLambdaKt.rememberComposableLambda(-1435508659, true, new ProfileHeaderContent(this.count, 1), composer, 54),
+                            false, null, (Function0) tertiary, 7), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1435508659, true, new ProfileHeaderContent(this.count, 1), composer, 54),
                             composer, 3072, 6);
                     CheckoutUtils.SectionTitle(StringResources_androidKt.stringResource(2131493242, composer, 0),
                             ComposeBridge.padding(modifier, 0.0F, sectionTop, 0.0F, sectionBottom, 5), composer, 48, 0);
@@ -529,7 +529,7 @@ public final class AccountContent implements Function3 {
                         Function0 onLinkClick = (Function0) linkClick;
                         composer.endReplaceGroup();
                         CheckoutUtils.SoftCard(ComposeBridge.clickable(itemModifier, false, null, onLinkClick, 7), null, null,
-                                ComposableLambdaKt.rememberComposableLambda(916448943, true, new ProfileHeaderContent(titleRes, 2), composer, 54), composer, 3072, 6);
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(916448943, true, new ProfileHeaderContent(titleRes, 2), composer, 54), composer, 3072, 6);
                     }
                     composer.endReplaceGroup();
                     ProfileScreen.SupportCard((ProfileUiState) uiState.getValue(), profileRouter, onActionCallback, composer, 0);

@@ -3,6 +3,7 @@ package address;
 import androidx.compose.runtime.Composer;
 import academy.MemberReference;
 import academy.StateTask;
+import app.root.ViewModelFactory;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -231,7 +232,7 @@ public final class AddressLambda implements Function2 {
                 // The auth screen gets the new-account action bound to the string passed as
                 // second.
                 UiHelpers.SignInScreen(authViewModel3, function0, (Function0) rememberedValue4, true,
-                        androidx.compose.foundation.layout.b_2.g(0.0f, 560, 1), //
+                        ComposeBridge.widthIn(Modifier.Companion, 0.0f, 560, 1), //
                 false, composer4, 224264, 0);
                 return Unit.INSTANCE;
         }

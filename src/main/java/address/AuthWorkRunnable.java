@@ -127,7 +127,7 @@ public final class AuthWorkRunnable implements Function0 {
                     if (unread < 0) {
                         remaining = 0;
                     }
-                    final Object copy2 = InboxUiState.copy(inboxUiState, list, remaining, false, 4);
+                    final Object copy2 = InboxUiState.copy$default(inboxUiState, list, remaining, false, 4);
                     if (uiState.compareAndSet(value, copy2)) {
                         break;
                     }

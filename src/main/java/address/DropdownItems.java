@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import app.state.AppLanguage;
@@ -70,7 +71,7 @@ public final class DropdownItems implements Function3 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endReplaceGroup();
-                    AndroidMenu_androidKt.DropdownMenuItem(rememberComposableLambda, (Function0) rememberedValue, null, null, null, false, null, null, null,
+                    AndroidMenu_androidKt.DropdownMenuItem((Function2) rememberComposableLambda, (Function0) rememberedValue, null, null, null, false, null, null, null,
                             composer, 6, 508);
                 }
                 return Unit.INSTANCE;
@@ -102,7 +103,7 @@ public final class DropdownItems implements Function3 {
                             composer2.updateRememberedValue(rememberedValue2);
                         }
                         composer2.endReplaceGroup();
-                        AndroidMenu_androidKt.DropdownMenuItem(rememberComposableLambda2, (Function0) rememberedValue2, null, null, null, false, null, null, null,
+                        AndroidMenu_androidKt.DropdownMenuItem((Function2) rememberComposableLambda2, (Function0) rememberedValue2, null, null, null, false, null, null, null,
                                 composer2, 6, 508);
                         i5 = i6;
                     } else {

@@ -28,6 +28,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.draw.ClipKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
@@ -179,7 +180,7 @@ public final class InboxOrderCard implements Function3 {
             // Normal orders get the content color at 0.7 alpha and the status chip color.
             // Cancelled or failed orders get the alert text and chip colors.
             long statusColor = !isCancelled && !isFailed ? ComposeBridge.copy(contentColor, 0.7f) : AppColors.error;
-            ComposeBridge.Text(statusText, ComposeBridge.padding(ComposeBridge.background(CheckoutUtils.clip(modifier, ComposeBridge.RoundedCornerShape(12)), !isCancelled && !isFailed ? AppColors.muted : AppColors.errorContainer, RectangleShapeKt.getRectangleShape()), 9, 4), statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 65528);
+            ComposeBridge.Text(statusText, ComposeBridge.padding(ComposeBridge.background(ClipKt.clip(modifier, ComposeBridge.RoundedCornerShape(12)), !isCancelled && !isFailed ? AppColors.muted : AppColors.errorContainer, RectangleShapeKt.getRectangleShape()), 9, 4), statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 65528);
             composer.endNode();
             OrderStage.Companion.getClass();
             // isFailed is passed as StepIndicator's third argument. The stage key is looked up

@@ -244,7 +244,7 @@ public final class ProfileContent implements Function3 {
                     // Any payload other than an Function0 throws ClassCastException here.
                     Function0 onClick = (Function0) this.payload;
                     CheckoutUtils.SoftCard(ComposeBridge.clickable(SizeKt.fillMaxWidth(e, 1.0F),
-                            false, null, onClick, 7), ComposeBridge.RoundedCornerShape(16), null, CoachComposableSingletons.emptyItemContent, $composer, 3072, 4);
+                            false, null, onClick, 7), ComposeBridge.RoundedCornerShape(16), null, (Function3) CoachComposableSingletons.emptyItemContent, $composer, 3072, 4);
                     SpacerKt.Spacer(ComposeBridge.height(e, 18), $composer, 0);
                 }
                 return Unit.INSTANCE;

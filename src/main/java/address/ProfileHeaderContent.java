@@ -25,6 +25,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.draw.ClipKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.ComposeBridge;
@@ -125,7 +126,7 @@ public final class ProfileHeaderContent implements Function3 {
                         TextStyle pillStyle = ((Typography) $composer.consume(typography)).getLabelSmall();
                         long pillTextColor = AppColors.onAccent;
                         ComposeBridge.Text(countText,
-                                ComposeBridge.padding(ComposeBridge.background(CheckoutUtils.clip(this_$iv$iv$iv$iv$iv,
+                                ComposeBridge.padding(ComposeBridge.background(ClipKt.clip(this_$iv$iv$iv$iv$iv,
                                 RoundedCornerShapeKt.getCircleShape()), AppColors.accent, RectangleShapeKt.getRectangleShape()), 8, 3), pillTextColor, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, pillStyle, $composer, 0, 0, 65528);
                     }

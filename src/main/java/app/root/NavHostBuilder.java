@@ -10,9 +10,16 @@ import app.web.AppWebViewClient;
 import app.web.WebAppBridge;
 import app.checkout.ui.UiHelpers;
 import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavGraphBuilderKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import app.ui.web.NavigationHandler;
+import actions.ActionLambda;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.webkit.WebView;
@@ -45,7 +52,7 @@ public final class NavHostBuilder implements Function1 {
     /**
      * Graph-building form. requestLocation is stored in callback.
      */
-    public NavHostBuilder(s2.z_2 navController, BlendViewModel blendState,
+    public NavHostBuilder(NavHostController navController, BlendViewModel blendState,
                           BagViewModel bagState, ProfileViewModel profileState,
                           Function0 requestLocation, MutableState webViewState,
                           InboxViewModel inboxState) {
@@ -63,7 +70,7 @@ public final class NavHostBuilder implements Function1 {
     /**
      * WebView form. The casts in invoke, not these parameter names, show what each field holds.
      */
-    public NavHostBuilder(Function1 navController, A.Z_2 blendState, AtomicReference bagState,
+    public NavHostBuilder(Function1 navController, NavigationHandler blendState, AtomicReference bagState,
                           String profileState, MutableState webViewState,
                           MutableState callback, MutableState inboxState) {
         this.kind = 1;
@@ -84,82 +91,82 @@ public final class NavHostBuilder implements Function1 {
                 NavGraphBuilder navGraphBuilder = (NavGraphBuilder) o;
                 Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
 
-                s2.z_2 nav = (s2.z_2) navController;
+                NavHostController nav = (NavHostController) navController;
                 ComposableScreenContent home = new ComposableScreenContent(nav, 1);
                 // Route strings such as "blend", "academy", "sign-in" and "inbox" are matched by
                 // the navigate calls in NavActions and NavRouteLambda. Renaming one here breaks
                 // those calls.
-                m1.c_2.g(navGraphBuilder, "home",
-                        new O.a_2(-366289773, home, true));
+                NavGraphBuilderKt.composable(navGraphBuilder, "home", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null,
+                        (Function4) new ComposableLambdaImpl(-366289773, true, home));
 
                 BlendViewModel viewModel = (BlendViewModel) blendState;
                 ScreenBlendContent blend = new ScreenBlendContent(viewModel, nav, 1);
-                m1.c_2.g(navGraphBuilder, "blend",
-                        new O.a_2(-1350859766, blend, true));
+                NavGraphBuilderKt.composable(navGraphBuilder, "blend", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null,
+                        (Function4) new ComposableLambdaImpl(-1350859766, true, blend));
 
                 ComposableScreenContent coach = new ComposableScreenContent(nav, 2);
-                m1.c_2.g(navGraphBuilder, "coach",
-                        new O.a_2(-551285237, coach, true));
+                NavGraphBuilderKt.composable(navGraphBuilder, "coach", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null,
+                        (Function4) new ComposableLambdaImpl(-551285237, true, coach));
 
                 ComposableScreenContent academy = new ComposableScreenContent(nav, 3);
-                m1.c_2.g(navGraphBuilder, "academy",
-                        new O.a_2(248289292, academy, true));
+                NavGraphBuilderKt.composable(navGraphBuilder, "academy", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null,
+                        (Function4) new ComposableLambdaImpl(248289292, true, academy));
 
                 ComposableScreenContent course = new ComposableScreenContent(nav, 4);
                 // Segments in braces are placeholders filled from the navigated route, so
                 // "course/42" matches this destination.
-                m1.c_2.g(navGraphBuilder, "course/{courseId}",
-                        new O.a_2(1047863821, course, true));
+                NavGraphBuilderKt.composable(navGraphBuilder, "course/{courseId}", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null,
+                        (Function4) new ComposableLambdaImpl(1047863821, true, course));
 
                 ComposableScreenContent teacher = new ComposableScreenContent(nav, 5);
-                m1.c_2.g(navGraphBuilder, "teacher/{teacherId}",
-                        new O.a_2(1847438350, teacher, true));
+                NavGraphBuilderKt.composable(navGraphBuilder, "teacher/{teacherId}", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null,
+                        (Function4) new ComposableLambdaImpl(1847438350, true, teacher));
 
                 ComposableScreenContent myCourse = new ComposableScreenContent(nav, 6);
-                m1.c_2.g(navGraphBuilder, "my-course/{courseId}",
-                        new O.a_2(-1647954417, myCourse, true));
+                NavGraphBuilderKt.composable(navGraphBuilder, "my-course/{courseId}", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null,
+                        (Function4) new ComposableLambdaImpl(-1647954417, true, myCourse));
 
                 ComposableScreenContent player = new ComposableScreenContent(nav, 7);
-                m1.c_2.g(navGraphBuilder, "player/{url}/{title}",
-                        new O.a_2(-848379888, player, true));
+                NavGraphBuilderKt.composable(navGraphBuilder, "player/{url}/{title}", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null,
+                        (Function4) new ComposableLambdaImpl(-848379888, true, player));
 
                 BagViewModel bag = (BagViewModel) bagState;
                 ComposableDestinations bagContent = new ComposableDestinations(bag, nav, 1);
-                m1.c_2.g(navGraphBuilder, "bag",
-                        new O.a_2(-48805359, bagContent, true));
+                NavGraphBuilderKt.composable(navGraphBuilder, "bag", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null,
+                        (Function4) new ComposableLambdaImpl(-48805359, true, bagContent));
 
                 // The bag and payment destinations share one BagViewModel, so state changed on one
                 // screen is visible on the other.
                 ComposableDestinations payment = new ComposableDestinations(bag, nav, 0);
-                m1.c_2.g(navGraphBuilder, "payment/{orderId}/{online}",
-                        new O.a_2(750769170, payment, true));
+                NavGraphBuilderKt.composable(navGraphBuilder, "payment/{orderId}/{online}", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null,
+                        (Function4) new ComposableLambdaImpl(750769170, true, payment));
 
                 ProfileViewModel profileViewModel = (ProfileViewModel) profileState;
                 Function0 requestLocation = (Function0) callback;
                 MutableState webViewState = this.webViewState;
 
                 ProfileScreenContent profile = new ProfileScreenContent(profileViewModel, nav, requestLocation, webViewState);
-                m1.c_2.g(navGraphBuilder, "profile",
-                        new O.a_2(-571757570, profile, true));
+                NavGraphBuilderKt.composable(navGraphBuilder, "profile", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null,
+                        (Function4) new ComposableLambdaImpl(-571757570, true, profile));
 
                 // The profile, sign-in and add-address destinations all use the same
                 // ProfileViewModel.
                 AuthScreenContent signIn = new AuthScreenContent(0, profileViewModel, nav);
-                m1.c_2.g(navGraphBuilder, "sign-in",
-                        new O.a_2(227816959, signIn, true));
+                NavGraphBuilderKt.composable(navGraphBuilder, "sign-in", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null,
+                        (Function4) new ComposableLambdaImpl(227816959, true, signIn));
 
                 ComposableScreenContent web = new ComposableScreenContent(nav, 0);
-                m1.c_2.g(navGraphBuilder, "web/{surface}",
-                        new O.a_2(1027391488, web, true));
+                NavGraphBuilderKt.composable(navGraphBuilder, "web/{surface}", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null,
+                        (Function4) new ComposableLambdaImpl(1027391488, true, web));
 
                 InboxViewModel inboxViewModel = (InboxViewModel) inboxState;
                 ScreenBlendContent inboxContent = new ScreenBlendContent(inboxViewModel, nav, 0);
-                m1.c_2.g(navGraphBuilder, "inbox",
-                        new O.a_2(1826966017, inboxContent, true));
+                NavGraphBuilderKt.composable(navGraphBuilder, "inbox", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null,
+                        (Function4) new ComposableLambdaImpl(1826966017, true, inboxContent));
 
                 AuthScreenContent addAddress = new AuthScreenContent(1, profileViewModel, nav);
-                m1.c_2.g(navGraphBuilder, "add-address",
-                        new O.a_2(-1668426750, addAddress, true));
+                NavGraphBuilderKt.composable(navGraphBuilder, "add-address", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null,
+                        (Function4) new ComposableLambdaImpl(-1668426750, true, addAddress));
 
                 return Unit.INSTANCE;
             }
@@ -190,8 +197,8 @@ public final class NavHostBuilder implements Function1 {
                 StateSetter onPageStarted = new StateSetter(inboxState, 5);
                 webView.setWebViewClient(new AppWebViewClient((Function1) navController, onNavigate, onPageStarted));
 
-                A3.c_2 authStore = new A3.c_2(7, bagState);
-                A.Z_2 navCallback = (A.Z_2) blendState;
+                ActionLambda authStore = new ActionLambda(7, bagState);
+                NavigationHandler navCallback = (NavigationHandler) blendState;
                 // "DibBridge" is the name page JavaScript uses to reach the bridge, so renaming it
                 // breaks the page side.
                 webView.addJavascriptInterface(new WebAppBridge(navCallback, authStore), "DibBridge");

@@ -1,6 +1,6 @@
 package app.web;
 
-import app.root.NavRouteHandler;
+import kotlin.jvm.functions.Function1;
 
 import address.StateSetter;
 
@@ -11,9 +11,7 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import functions.Function1;
-
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * [WebViewClient] for website WebViews.
@@ -26,13 +24,13 @@ public final class AppWebViewClient extends WebViewClient {
 
     public final Function1 openExternally;
 
-    public final String baseUrl = "https://storefront.example";
+    public static final String baseUrl = "https://store.example";
 
     public final StateSetter errorHandler;
 
-    public final NavRouteHandler pageCallback;
+    public final Function1 pageCallback;
 
-    public AppWebViewClient(Function1 function1, NavRouteHandler navRouteHandler, StateSetter stateSetter) {
+    public AppWebViewClient(Function1 function1, Function1 navRouteHandler, StateSetter stateSetter) {
         Intrinsics.checkNotNullParameter(function1, "openExternally");
         this.openExternally = function1;
         this.pageCallback = navRouteHandler;

@@ -1,14 +1,14 @@
 package app.web;
 
-import ui.NavigationHandler;
+import app.ui.web.NavigationHandler;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 /** Opens a teacher (kind 0) or a course (any other kind) in the app's navigation. */
 public final class DeepLinkAction implements Function0 {
@@ -25,7 +25,7 @@ public final class DeepLinkAction implements Function0 {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         // Kind 0 builds a "teacher/" route and every other kind builds a "course/" route, so an
         // unknown kind opens a course. For example, id "42" with kind 1 navigates to "course/42".
         switch (this.kind) {
@@ -33,13 +33,13 @@ public final class DeepLinkAction implements Function0 {
                 NavigationHandler teacherHandler = this.bridge.app;
                 String teacherId = this.entityId;
                 Intrinsics.checkNotNullParameter(teacherId, "teacherId");
-                NavController.navigate$default((NavController) teacherHandler.navController, "teacher/".concat(teacherId), null, 6);
+                ((NavController) teacherHandler.navController).navigate("teacher/".concat(teacherId), null, null);
                 return Unit.INSTANCE;
             default:
                 NavigationHandler courseHandler = this.bridge.app;
                 String courseId = this.entityId;
                 Intrinsics.checkNotNullParameter(courseId, "courseId");
-                NavController.navigate$default((NavController) courseHandler.navController, "course/".concat(courseId), null, 6);
+                ((NavController) courseHandler.navController).navigate("course/".concat(courseId), null, null);
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package app.web;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * [Runnable] that invokes the wrapped action; every kind does the same.
@@ -22,13 +22,13 @@ public final class MainThreadRunner implements Runnable {
         // whichever thread runs this Runnable.
         switch (this.kind) {
             case 0:
-                this.action.execute();
+                this.action.invoke();
                 return;
             case 1:
-                this.action.execute();
+                this.action.invoke();
                 return;
             default:
-                this.action.execute();
+                this.action.invoke();
                 return;
         }
     }

@@ -1,6 +1,6 @@
 package app.web;
 
-import ui.NavigationHandler;
+import app.ui.web.NavigationHandler;
 
 import actions.ActionLambda;
 
@@ -15,9 +15,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.webkit.JavascriptInterface;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WebAppBridge {
 
@@ -42,7 +42,7 @@ public final class WebAppBridge {
     public final boolean isTrustedOrigin() {
         // Only scheme and host are compared, ignoring case. Port, path and query are not compared,
         // and a null URL from authStore is refused.
-        return isSameOrigin((String) this.authStore.execute(), "https://storefront.example");
+        return isSameOrigin((String) this.authStore.invoke(), AppWebViewClient.baseUrl);
     }
 
     private static boolean isSameOrigin(String url, String base) {
@@ -69,7 +69,7 @@ public final class WebAppBridge {
             Intrinsics.throwUninitializedPropertyAccessException("session");
             throw null;
         }
-        String str = sessionStore.prefs.getString("access_token", null);
+        String str = sessionStore.preferences.getString("access_token", null);
         return str == null ? "" : str;
     }
 

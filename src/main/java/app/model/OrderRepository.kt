@@ -17,7 +17,7 @@ class OrderRepository(private val api: OrderApi) {
 
     /** The bag's price for a city and courier, with the discount code's verdict (null when none was sent). */
     suspend fun fetchQuote(lines: List<CartLine>, cityId: String?, courierId: String?, code: String?): Pair<Quote, DiscountResult?> {
-        val dto = api.quoteCart(QuoteRequest(lines.mapTo(ArrayList()) { it.toDto() }, cityId, courierId, code?.ifBlank { null }))
+        val dto = api.quoteCart(QuoteRequest(lines.mapTo(ArrayList()) { it.toDto() }, cityId.orEmpty(), courierId.orEmpty(), code.orEmpty()))
         val discount = dto.discount?.let { DiscountResult(it.code.orEmpty(), it.valid, it.amountOff, it.freeShipping, it.reason) }
         // The total counts what is paid online and what is due at the door.
         val total = dto.subtotal - dto.discountAmount + (dto.shippingFee ?: 0L) + dto.dueAtDoor
@@ -35,9 +35,8 @@ class OrderRepository(private val api: OrderApi) {
         })
     }
 
-    /** A blank promo is not sent. */
     suspend fun placeOrder(lines: List<CartLine>, addressId: String, courierId: String, promo: String, orderName: String): PlacedOrder {
-        val request = PlaceOrderRequest(lines.mapTo(ArrayList()) { it.toDto() }, addressId, courierId, promo.ifBlank { null }, orderName)
+        val request = PlaceOrderRequest(lines.mapTo(ArrayList()) { it.toDto() }, addressId, courierId, promo, orderName)
         val order = api.placeOrder(request).order
         return PlacedOrder(order.orderId, OrderStatusKt.findByKey(order.stage.orEmpty()), DeliveryModeKt.findByKey(order.mode.orEmpty()),
             order.courierName.orEmpty(), order.paidOnline, order.orderName ?: orderName)

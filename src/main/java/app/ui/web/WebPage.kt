@@ -36,6 +36,7 @@ import app.root.NavHostBuilder
 import app.state.AppColors
 import app.state.AppLocals.LocalLanguage
 import app.state.ButtonsKt.ArrowButton
+import app.web.AppWebViewClient
 import java.util.concurrent.atomic.AtomicReference
 
 // The site page screen, moved here from app.checkout.ui.UiHelpers: its WebView factory is app.root.NavHostBuilder's
@@ -66,8 +67,8 @@ fun WebPageScreen(
     // path is set through encodedPath, so it must already be percent-encoded and start
     // with a slash. Example: path /about in English becomes
     // /en/about?embed=1&source=webview on the base host.
-    val url = remember(path, "https://store.example", language) {
-        Uri.parse("https://store.example".trimEnd('/')).buildUpon()
+    val url = remember(path, AppWebViewClient.baseUrl, language) {
+        Uri.parse(AppWebViewClient.baseUrl.trimEnd('/')).buildUpon()
             .encodedPath(if (language.code == "en") "/en$path" else path)
             .appendQueryParameter("embed", "1")
             .appendQueryParameter("source", "webview")

@@ -231,7 +231,7 @@ public final class AccountContent implements Function3 {
                 // Reads the onClose field directly.
                 ProfileScreen.SignInCard(onClose, composer, 0);
                 CheckoutUtils.SectionTitle(StringResources_androidKt.stringResource(2131493242, composer, 0),
-                        ComposeBridge.padding(modifier, 0.0F, sectionTop, 0.0F, sectionBottom, 5), composer, 48, 0);
+                        ComposeBridge.padding(modifier, 0.0F, sectionTop, 0.0F, sectionBottom, 5), composer, 48);
                 composer.startReplaceGroup(36776635);
                 // Same four keys and titles as the signed-in list below. This copy builds
                 // CallAction kind 2 and CardTextContent kind 0; that one uses kinds 3 and 2.
@@ -430,7 +430,7 @@ public final class AccountContent implements Function3 {
                     composer.endNode();
                     composer.endNode();
                     CheckoutUtils.SectionTitle(StringResources_androidKt.stringResource(2131493243, composer, 0),
-                            ComposeBridge.padding(modifier, 0.0F, 0.0F, 0.0F, sectionBottom, 7), composer, 48, 0);
+                            ComposeBridge.padding(modifier, 0.0F, 0.0F, 0.0F, sectionBottom, 7), composer, 48);
                     composer.startReplaceGroup(36885813);
                     List savedBlends = profile.blends;
                     // There is no else: when the list is empty the message shows and the loop
@@ -447,7 +447,7 @@ public final class AccountContent implements Function3 {
                     }
                     composer.endReplaceGroup();
                     CheckoutUtils.SectionTitle(StringResources_androidKt.stringResource(2131493237, composer, 0),
-                            ComposeBridge.padding(modifier, 0.0F, sectionTop, 0.0F, sectionBottom, 5), composer, 48, 0);
+                            ComposeBridge.padding(modifier, 0.0F, sectionTop, 0.0F, sectionBottom, 5), composer, 48);
                     composer.startReplaceGroup(36935955);
                     if (((ProfileUiState) uiState.getValue()).orders.isEmpty()) {
                         ProfileScreen.Note(StringResources_androidKt.stringResource(2131493248, composer, 0), composer, 0);
@@ -460,7 +460,7 @@ public final class AccountContent implements Function3 {
                     }
                     composer.endReplaceGroup();
                     CheckoutUtils.SectionTitle(StringResources_androidKt.stringResource(2131493229, composer, 0),
-                            ComposeBridge.padding(modifier, 0.0F, sectionTop, 0.0F, sectionBottom, 5), composer, 48, 0);
+                            ComposeBridge.padding(modifier, 0.0F, sectionTop, 0.0F, sectionBottom, 5), composer, 48);
                     composer.startReplaceGroup(36948379);
                     List addresses = profile.addresses;
                     if (addresses.isEmpty()) {
@@ -480,7 +480,7 @@ public final class AccountContent implements Function3 {
                             0.0F, 0.0F, 13), false, null, (Function0) secondary, 7), accentColor, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, linkStyle, composer, 0, 0, 65528);
                     CheckoutUtils.SectionTitle(StringResources_androidKt.stringResource(2131493244, composer, 0),
-                            ComposeBridge.padding(modifier, 0.0F, sectionTop, 0.0F, sectionBottom, 5), composer, 48, 0);
+                            ComposeBridge.padding(modifier, 0.0F, sectionTop, 0.0F, sectionBottom, 5), composer, 48);
                     // A componentCount of 0 shows the empty message in place of the card; any
                     // other value, negative included, shows the card.
                     if (profile.courseCount == 0) {
@@ -494,14 +494,14 @@ public final class AccountContent implements Function3 {
                         composer.endReplaceGroup();
                     }
                     CheckoutUtils.SectionTitle(StringResources_androidKt.stringResource(2131493250, composer, 0),
-                            ComposeBridge.padding(modifier, 0.0F, sectionTop, 0.0F, sectionBottom, 5), composer, 48, 0);
+                            ComposeBridge.padding(modifier, 0.0F, sectionTop, 0.0F, sectionBottom, 5), composer, 48);
                     // CardTextContent kind 1 receives this.count, where the link cards pass a
                     // title value.
                     CheckoutUtils.SoftCard(ComposeBridge.clickable(SizeKt.fillMaxWidth(modifier, 1.0F),
                             false, null, (Function0) tertiary, 7), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1435508659, true, new ProfileHeaderContent(this.count, 1), composer, 54),
                             composer, 3072, 6);
                     CheckoutUtils.SectionTitle(StringResources_androidKt.stringResource(2131493242, composer, 0),
-                            ComposeBridge.padding(modifier, 0.0F, sectionTop, 0.0F, sectionBottom, 5), composer, 48, 0);
+                            ComposeBridge.padding(modifier, 0.0F, sectionTop, 0.0F, sectionBottom, 5), composer, 48);
                     composer.startReplaceGroup(37050139);
                     // Same four keys and titles as the signed-out list, built here with CallAction
                     // kind 3 and CardTextContent kind 2.

@@ -96,7 +96,7 @@ import app.ui.format.NumeralScript;
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        PlainText.Content(UiHelpers.stringResource(2131492915, composer), ComposeBridge.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 5, 7), composer, 48);
+                        PlainText.Content(UiHelpers.stringResource(2131492915, composer, 0), ComposeBridge.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 5, 7), composer, 48);
                         // The state is read on every call, so the summary follows each edit to the
                         // draft.
                         AddressUiState addressUiState = (AddressUiState) ((MutableState) this.value).getValue();
@@ -182,11 +182,11 @@ import app.ui.format.NumeralScript;
                             // Every branch pairs its R call with exactly one p(false), so the
                             // calls stay balanced whichever label matches.
                             composer2.startReplaceGroup(43533144);
-                            str6 = UiHelpers.stringResource(2131492904, composer2);
+                            str6 = UiHelpers.stringResource(2131492904, composer2, 0);
                             composer2.endReplaceGroup();
                         } else if (lowerCase.equals("work")) {
                             composer2.startReplaceGroup(43534744);
-                            str6 = UiHelpers.stringResource(2131492906, composer2);
+                            str6 = UiHelpers.stringResource(2131492906, composer2, 0);
                             composer2.endReplaceGroup();
                         } else {
                             composer2.startReplaceGroup(43536250);
@@ -203,7 +203,7 @@ import app.ui.format.NumeralScript;
                         // The default marker is emitted only for the default address. The
                         // surrounding R and p(false) run in both cases.
                         if (address.isDefault) {
-                            String defaultLabel = UiHelpers.stringResource(2131493233, composer2);
+                            String defaultLabel = UiHelpers.stringResource(2131493233, composer2, 0);
                             TextStyle bodyStyle = ((Typography) composer2.consume(typographyLocal)).getLabelSmall();
                             ComposeBridge.Text(defaultLabel, null, AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 0, 0, 65530);
                         }

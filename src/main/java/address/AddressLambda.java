@@ -169,7 +169,7 @@ public final class AddressLambda implements Function2 {
                     }
                     KFunction kFunction = (KFunction) rememberedValue;
                     composer3.endReplaceGroup();
-                    String stringResource = UiHelpers.stringResource(2131492943, composer3);
+                    String stringResource = UiHelpers.stringResource(2131492943, composer3, 0);
                     // Weight 1 lets the phone field take all row width left after the prefix box
                     // and the 8 spacing.
                     Modifier weight = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0f, true);

@@ -100,6 +100,10 @@ public final class AddressViewModel extends ViewModel {
 
     // The address form's fields: each replaces one field of the state (mask bit set = keep). A new province also takes
     // its first city.
+    public final void selectLabel(String value) {
+        StateFlowKt.update(uiState, s -> AddressUiState.copy$default(s, false, null, null, 0, null, value, null, null, null, null, null, null, null, null, null, null, false, false, null, false, 1048543));
+    }
+
     public final void setCustomLabel(String value) {
         StateFlowKt.update(uiState, s -> AddressUiState.copy$default(s, false, null, null, 0, null, null, value, null, null, null, null, null, null, null, null, null, false, false, null, false, 1048511));
     }

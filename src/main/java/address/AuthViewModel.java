@@ -86,6 +86,10 @@ public final class AuthViewModel extends ViewModel {
         StateFlowKt.update(uiState, s -> AuthUiState.copy(s, mode, null, null, null, null, null, null, false, false, null, null, null, false, 8190));
     }
 
+    public final void setMethod(ContactKind method) {
+        StateFlowKt.update(uiState, s -> AuthUiState.copy(s, null, method, null, null, null, null, null, false, false, null, null, null, false, 8189));
+    }
+
     public final void setPhone(String phone) {
         StateFlowKt.update(uiState, s -> AuthUiState.copy(s, null, null, phone, null, null, null, null, false, false, null, null, null, false, 8187));
     }

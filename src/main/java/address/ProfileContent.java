@@ -130,7 +130,7 @@ public final class ProfileContent implements Function3 {
                     // other value, negative included, goes to PriceText.
                     if (dummy.perBoxPrice == 0L) {
                         $composer.startReplaceGroup(-755518900);
-                        String str4 = UiHelpers.stringResource(2131493230, $composer);
+                        String str4 = UiHelpers.stringResource(2131493230, $composer, 0);
                         style = ((Typography) $composer.consume(typography)).getLabelSmall();
                         ComposeBridge.Text(str4, null, AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 style, $composer, 0, 0, 65530);

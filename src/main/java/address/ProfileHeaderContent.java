@@ -67,7 +67,7 @@ public final class ProfileHeaderContent implements Function3 {
                     $composer.skipToGroupEnd();
                 } else {
                     // In this branch orderCount is passed as a resource id, not used as a count.
-                    ComposeBridge.Text(UiHelpers.stringResource(orderCount, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getLabelLarge(), $composer, 0, 0, 65534);
+                    ComposeBridge.Text(UiHelpers.stringResource(orderCount, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getLabelLarge(), $composer, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
             }
@@ -111,7 +111,7 @@ public final class ProfileHeaderContent implements Function3 {
                         $composer.endReplaceGroup();
                     } else {
                         $composer.startReplaceGroup(-643784989);
-                        text = UiHelpers.stringResource(2131493129, $composer);
+                        text = UiHelpers.stringResource(2131493129, $composer, 0);
                         $composer.endReplaceGroup();
                     }
                     ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
@@ -143,7 +143,7 @@ public final class ProfileHeaderContent implements Function3 {
                 if (($changed3 & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    ComposeBridge.Text(UiHelpers.stringResource(orderCount, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getLabelLarge(), $composer, 0, 0, 65534);
+                    ComposeBridge.Text(UiHelpers.stringResource(orderCount, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getLabelLarge(), $composer, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
             }

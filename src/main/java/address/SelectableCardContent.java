@@ -51,7 +51,7 @@ import app.ui.ComposeBridge;
                         String str = (String) this.$this_SelectableCard;
                         // "home" and "work" get their own resources. Any other key, custom labels
                         // included, shares the third one.
-                        String label = UiHelpers.stringResource(Intrinsics.areEqual(str, "home") ? 2131492904 : Intrinsics.areEqual(str, "work") ? 2131492906 : 2131492905, composer);
+                        String label = UiHelpers.stringResource(Intrinsics.areEqual(str, "home") ? 2131492904 : Intrinsics.areEqual(str, "work") ? 2131492906 : 2131492905, composer, 0);
                         TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                         ComposeBridge.Text(label, null, CheckoutUtils.selectColor(this.selected), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
                     }
@@ -75,19 +75,19 @@ import app.ui.ComposeBridge;
                         if (name == null) {
                             name = "";
                         }
-                        UiHelpers.SectionHeader(nameTitle, StringsKt.isBlank(name) ? "-" : name, null, composer2, 0, 4);
+                        UiHelpers.SummaryRow(nameTitle, StringsKt.isBlank(name) ? "-" : name, null, composer2, 0, 4);
                         String trackingCode = orderDetail != null ? orderDetail.trackingCode : null;
                         composer2.startReplaceGroup(629566808);
                         // The tracking row appears only when a code exists. An empty code is still
                         // shown as is.
                         if (trackingCode != null) {
-                            UiHelpers.SectionHeader(StringResources_androidKt.stringResource(2131493223, composer2, 0), trackingCode, null, composer2, 0, 4);
+                            UiHelpers.SummaryRow(StringResources_androidKt.stringResource(2131493223, composer2, 0), trackingCode, null, composer2, 0, 4);
                         }
                         composer2.endReplaceGroup();
                         boolean z = this.selected;
                         // selected chooses between two titles here. paidOnline is passed as a
                         // Long, or as null when there is no order.
-                        UiHelpers.SectionHeader(StringResources_androidKt.stringResource(z ? 2131493221 : 2131493218, composer2, 0), null, orderDetail != null ? Long.valueOf(orderDetail.paidOnline) : null, composer2, 0, 2);
+                        UiHelpers.SummaryRow(StringResources_androidKt.stringResource(z ? 2131493221 : 2131493218, composer2, 0), null, orderDetail != null ? Long.valueOf(orderDetail.paidOnline) : null, composer2, 0, 2);
                         String courierTitle = StringResources_androidKt.stringResource(2131493219, composer2, 0);
                         if (orderDetail != null) {
                             courierName = orderDetail.courierName;
@@ -95,10 +95,10 @@ import app.ui.ComposeBridge;
                         if (courierName != null) {
                             courier = courierName;
                         }
-                        UiHelpers.SectionHeader(courierTitle, StringsKt.isBlank(courier) ? "-" : courier, null, composer2, 0, 4);
+                        UiHelpers.SummaryRow(courierTitle, StringsKt.isBlank(courier) ? "-" : courier, null, composer2, 0, 4);
                         // This extra row is shown only when selected is false.
                         if (!z) {
-                            UiHelpers.SectionHeader(StringResources_androidKt.stringResource(2131493222, composer2, 0), StringResources_androidKt.stringResource(2131493216, composer2, 0), null, composer2, 0, 4);
+                            UiHelpers.SummaryRow(StringResources_androidKt.stringResource(2131493222, composer2, 0), StringResources_androidKt.stringResource(2131493216, composer2, 0), null, composer2, 0, 4);
                         }
                     }
                     return Unit.INSTANCE;

@@ -30,7 +30,7 @@ public final class TextLabelContent implements Function2 {
                     composer.skipToGroupEnd();
                 }
                 else {
-                    ComposeBridge.Text(UiHelpers.stringResource(2131493239, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    ComposeBridge.Text(UiHelpers.stringResource(2131493239, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -40,7 +40,7 @@ public final class TextLabelContent implements Function2 {
                     composer2.skipToGroupEnd();
                 }
                 else {
-                    ComposeBridge.Text(UiHelpers.stringResource(2131493241, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    ComposeBridge.Text(UiHelpers.stringResource(2131493241, composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

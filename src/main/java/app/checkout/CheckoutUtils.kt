@@ -92,6 +92,12 @@ fun SectionTitle(text: String) {
     Text(text, Modifier.padding(top = 18.dp, bottom = 8.dp), style = MaterialTheme.typography.titleMedium)
 }
 
+/** The same title placed by the caller (the address form's groups, the profile's sections; Java may pass null). */
+@Composable
+fun SectionTitle(text: String, modifier: Modifier?) {
+    Text(text, modifier ?: Modifier, style = MaterialTheme.typography.titleMedium)
+}
+
 /** The title of a step of the designer, with an optional hint under it. */
 @Composable
 fun StepTitle(title: String, hint: String?) {

@@ -104,7 +104,6 @@ import address.ContactKind
 import address.AuthMode
 import address.ToggleAction
 import academy.StateTask
-import app.state.ActionTask
 import address.AddressUiState
 import kotlinx.coroutines.flow.StateFlow
 import androidx.compose.runtime.currentComposer
@@ -642,7 +641,7 @@ abstract class UiHelpers {
                             val selected = state.label == label
                             SelectableChip(
                                 selected,
-                                onClick = ActionTask(viewModel, 5, label) as () -> Unit,
+                                onClick = { viewModel.selectLabel(label) },
                                 modifier = Modifier.weight(1f),
                                 shape = RoundedCornerShape(12.dp)
                             ) {
@@ -1598,7 +1597,7 @@ abstract class UiHelpers {
                         Text(
                             label,
                             Modifier
-                                .clickable(onClick = ActionTask(viewModel, 7, method) as () -> Unit)
+                                .clickable { viewModel.setMethod(method) }
                                 .padding(bottom = 5.dp)
                                 .border(0.dp, Color.Transparent, RectangleShape),
                             color = if (selected) Color(AppColors.onSurface.toULong()) else Color(AppColors.onSurface.toULong()).copy(alpha = 0.45f),

@@ -4,14 +4,15 @@
  */
 package app.blend;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable lambda singletons used by the blend screen.
  */
 public abstract class BlendComposables {
-    public static final ComposableLambdaImpl LAMBDA_ONE = new ComposableLambdaImpl(1665105023, false, BlendContent.ITEM_FIRST);
-    public static final ComposableLambdaImpl LAMBDA_TWO = new ComposableLambdaImpl(2051787436, false, BlendContent.SOFT_CARD);
-    public static final ComposableLambdaImpl LAMBDA_THREE = new ComposableLambdaImpl(1180254446, false, BlendContent.ITEM_THIRD);
-    public static final ComposableLambdaImpl LAMBDA_FOUR = new ComposableLambdaImpl(234179830, false, BlendContent.ITEM_FOURTH);
+    public static final ComposableLambda LAMBDA_ONE = ComposableLambdaKt.composableLambdaInstance(1665105023, false, BlendContent.ITEM_FIRST);
+    public static final ComposableLambda LAMBDA_TWO = ComposableLambdaKt.composableLambdaInstance(2051787436, false, BlendContent.SOFT_CARD);
+    public static final ComposableLambda LAMBDA_THREE = ComposableLambdaKt.composableLambdaInstance(1180254446, false, BlendContent.ITEM_THIRD);
+    public static final ComposableLambda LAMBDA_FOUR = ComposableLambdaKt.composableLambdaInstance(234179830, false, BlendContent.ITEM_FOURTH);
 }

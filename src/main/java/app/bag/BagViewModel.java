@@ -79,4 +79,33 @@ public final class BagViewModel extends ViewModel {
             this.refreshJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshQuoteCoroutine(this, bagUiState, null));
         }
     }
+
+    /** The bag's address choice (shop): stored, then the couriers of its city load (and the quote follows). */
+    public final void selectAddress(String id) {
+        BagUiState current;
+        do {
+            current = this.uiState.getValue();
+        } while (!this.uiState.compareAndSet(current, BagUiState.copy(current, null, false, null, id, null, null, false, null, null, null, null, false, false, null, null, 32759)));
+        app.shop.Address address = this.uiState.getValue().findAddress();
+        if (address != null) {
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (scope, c) -> new LoadDetailContinuation(this, address.cityId).invoke((Continuation) c));
+        }
+    }
+
+    /** The discount code as typed (shop); it is sent with the next quote. */
+    public final void setCode(String code) {
+        BagUiState current;
+        do {
+            current = this.uiState.getValue();
+        } while (!this.uiState.compareAndSet(current, BagUiState.copy(current, null, false, null, null, null, null, false, code, null, null, null, false, false, null, null, 32639)));
+    }
+
+    /** The order's name as typed (shop). */
+    public final void setOrderName(String name) {
+        BagUiState current;
+        do {
+            current = this.uiState.getValue();
+        } while (!this.uiState.compareAndSet(current, BagUiState.copy(current, null, false, null, null, null, null, false, null, null, name, null, false, false, null, null, 32255)));
+    }
 }

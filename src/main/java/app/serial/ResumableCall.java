@@ -1,23 +1,26 @@
 package app.serial;
 
+import kotlin.DeepRecursiveScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.LinkedHashMap;
+import kotlinx.serialization.json.internal.JsonTreeReader;
 
 /**
- * Continuation of the suspending call {@code G3.r_2.a}: the values it keeps across a suspension and its resume label.
+ * Continuation of kotlinx-serialization's JsonTreeReader.readObject (copied in by the shrinker): the values it keeps across a
+ * suspension and its resume label. It re-enters through the library's synthetic accessor, which javac cannot call.
  */
 public final class ResumableCall extends ContinuationImpl {
     public int state;
-    public final G3.r_2 gateway;
-    public G3.r_2 currentGateway;
+    public final JsonTreeReader gateway;
+    public JsonTreeReader currentGateway;
     public Object payload;
-    public V2.b_2 result;
+    public DeepRecursiveScope result;
     public LinkedHashMap fields;
     public String name;
 
-    public ResumableCall(G3.r_2 strategy, Continuation completion) {
+    public ResumableCall(JsonTreeReader strategy, Continuation completion) {
         super(completion);
         this.gateway = strategy;
     }
@@ -29,6 +32,6 @@ public final class ResumableCall extends ContinuationImpl {
         // call; the label itself stays in the lower bits.
         this.state |= Integer.MIN_VALUE;
         // Re-enters with a null argument; the values saved in this object stand in for it.
-        return G3.r_2.a(this.gateway, null, this);
+        return JsonTreeReader.access$readObject(this.gateway, null, this);
     }
 }

@@ -39,6 +39,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextIndent
 import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
@@ -210,3 +211,15 @@ fun KeyboardOptions(keyboardType: Int) = androidx.compose.foundation.text.Keyboa
 // account: TextStyle.copy(color = ...) (`z0.H_2.a(style, color, ..., 16777214)`: every other parameter defaulted).
 @JvmName("copy")
 fun copy(style: TextStyle, color: Color) = style.copy(color = color)
+
+@JvmName("getMinWidth")
+fun getMinWidth(constraints: Constraints) = constraints.minWidth
+
+@JvmName("getMaxWidth")
+fun getMaxWidth(constraints: Constraints) = constraints.maxWidth
+
+@JvmName("getMinHeight")
+fun getMinHeight(constraints: Constraints) = constraints.minHeight
+
+@JvmName("getMaxHeight")
+fun getMaxHeight(constraints: Constraints) = constraints.maxHeight

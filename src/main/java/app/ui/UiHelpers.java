@@ -24,6 +24,7 @@ import address.ProfileUiState;
 import address.ProfileViewModel;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.text.BasicTextFieldKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -34,6 +35,9 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.Typography;
@@ -48,6 +52,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
@@ -78,8 +83,21 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.NavHostControllerKt;
+import androidx.navigation.compose.NavHostKt;
+import androidx.lifecycle.ViewModel;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import app.bag.BagViewModel;
+import app.blend.BlendBackAction;
+import app.blend.BlendScreenRestart;
+import app.blend.BlendSectionRestart;
+import app.blend.BlendSheetContent;
 import app.blend.BlendUiState;
+import app.blend.ChipRowRestart;
+import app.blend.FarmStoryKt;
+import app.blend.OptionChipContent;
+import app.checkout.CheckoutUtils;
 import app.blend.BlendViewModel;
 import app.model.CartStore;
 import app.model.Catalog;
@@ -111,7 +129,10 @@ import app.shop.Roast;
 import app.shop.RoastFinder;
 import app.shop.ServiceTypeKt;
 import app.shop.Species;
+import academy.UiHelpersRestart;
 import app.state.ActionTask;
+import app.state.ButtonsKt;
+import app.state.InboxRowRestart;
 import app.state.AppColors;
 import app.state.AppIcons;
 import app.state.AppLanguage;
@@ -121,35 +142,46 @@ import app.state.SelectListKt;
 import app.state.SkeletonKt;
 import app.ui.format.NumeralScript;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.Continuation;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+import okhttp3.internal.Util;
+import academy.PlayerInitializerKt;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
-import A.U_2;
-import A.Y_2;
-import A.d0_2;
-import A.j0_2;
 
-import E0.I_2;
 import E0.K_2;
 
-import H2.n0;
 
-import I3.G_2;
+import okhttp3.TlsVersion;
+import okio.Buffer;
+import okio.ByteString;
 
-import P0.u_2;
-import P0.v_2;
-import P0.x_2;
 
-import Z0.z_2;
+import androidx.compose.ui.unit.IntSizeKt;
+import androidx.compose.ui.unit.InlineClassHelperKt;
+import androidx.compose.ui.window.AndroidPopup_androidKt;
+import androidx.compose.ui.window.PopupPositionProvider;
+import androidx.media3.common.util.Consumer;
+import androidx.media3.extractor.text.CuesWithTiming;
+import androidx.media3.extractor.text.Subtitle;
+import androidx.customview.poolingcontainer.PoolingContainer;
+import androidx.customview.poolingcontainer.PoolingContainerListener;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManagerKt;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -194,22 +226,18 @@ import java.util.WeakHashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import r.W_2;
-import r.X_2;
 
-import r0.S0_2;
-import r0.v0_2;
 
-import w.T_2;
 
 /**
  * Abstract, with kind as its only instance state, so instances exist only through subclasses that
  * pass a kind to the constructor. Every other member is static and needs no instance.
  */
 public abstract class UiHelpers {
-    public static Z.g_2 fontSpec;
-    public static Z.c_2 fontWeightSpec;
-    public static b0.b_2 fontStyleSpec;
+    // Static fields of the font classes that the shrinker moved here (their types are lost); nothing reads them.
+    public static Object fontSpec;
+    public static Object fontWeightSpec;
+    public static Object fontStyleSpec;
     /**
      * Fixed at construction and read only by hashCode and toString, where the value 4 switches
      * both to the class-name form so the two stay consistent.
@@ -227,46 +255,46 @@ public abstract class UiHelpers {
      * dto.i and dto.j follow the two resolved constants.
      */
     public static final Course toCourse(CourseDto dto) {
-        String courseId = dto.a;
-        String rawImageUrl = dto.d;
-        String teacherImageUrl = StringsKt.isBlank(rawImageUrl) ? null : rawImageUrl;
-        String rawSecondaryText = dto.e;
-        String secondaryText = StringsKt.isBlank(rawSecondaryText) ? null : rawSecondaryText;
-        String typeKey = dto.f;
+        String courseId = dto.id;
+        String rawTeacherId = dto.teacherId;
+        String teacherId = StringsKt.isBlank(rawTeacherId) ? null : rawTeacherId;
+        String rawTeacherName = dto.teacher;
+        String teacherName = StringsKt.isBlank(rawTeacherName) ? null : rawTeacherName;
+        String typeKey = dto.kind;
         // Linear search over CourseKind.m for the first constant whose i field equals the key. Because
         // equals is called on the constant, a null dto.f never throws; it matches nothing and
         // falls back to RECORDED two steps later, as does any key with no matching constant.
-        Iterator typeIterator = CourseKind.m.iterator();
+        Iterator typeIterator = CourseKind.entries.iterator();
         CourseKind matchedType = null;
         while (typeIterator.hasNext()) {
             CourseKind candidate = (CourseKind) typeIterator.next();
-            if (candidate.i.equals(typeKey)) {
+            if (candidate.key.equals(typeKey)) {
                 matchedType = candidate;
                 break;
             }
         }
         CourseKind courseType = matchedType == null ? CourseKind.RECORDED : matchedType;
-        String modeKey = dto.g;
+        String modeKey = dto.host;
         // Same lookup for the delivery mode against CourseHost.m: an unknown or null dto.g yields
         // IN_APP instead of an exception, so unexpected server values fall back to a default
         // rather than breaking the mapping.
-        Iterator modeIterator = CourseHost.m.iterator();
+        Iterator modeIterator = CourseHost.entries.iterator();
         CourseHost matchedMode = null;
         while (modeIterator.hasNext()) {
             CourseHost candidate = (CourseHost) modeIterator.next();
-            if (candidate.i.equals(modeKey)) {
+            if (candidate.key.equals(modeKey)) {
                 matchedMode = candidate;
                 break;
             }
         }
         CourseHost deliveryMode = matchedMode == null ? CourseHost.IN_APP : matchedMode;
-        String thirdText = dto.c;
-        long duration = dto.h;
-        String secondText = dto.b;
-        String lastText = dto.i;
-        boolean flag = dto.j;
-        return new Course(courseId, secondText, thirdText, teacherImageUrl, secondaryText, courseType, deliveryMode, duration,
-                lastText, flag);
+        String titleEn = dto.titleEn;
+        long price = dto.price;
+        String titleFa = dto.titleFa;
+        String coverUrl = dto.coverUrl;
+        boolean isRetired = dto.isRetired;
+        return new Course(courseId, titleFa, titleEn, teacherId, teacherName, courseType, deliveryMode, price,
+                coverUrl, isRetired);
     }
 
     /**
@@ -294,12 +322,12 @@ public abstract class UiHelpers {
         Object shortLabelHolder = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (stringsChanged || shortLabelHolder == empty) {
-            shortLabelHolder = new A3.d_2(8, strings);
+            shortLabelHolder = new HelperLambda(8, strings);
             composer.updateRememberedValue(shortLabelHolder);
         }
         Function1 shortLabel = (Function1) shortLabelHolder;
         composer.endReplaceGroup();
-        String shortPart = W2.l_2.J0(components, "/", null, null, shortLabel, 30);
+        String shortPart = CollectionsKt.joinToString(components, "/", "", "", -1, "...", shortLabel);
         composer.startReplaceGroup(-947428847);
         // Same reuse rule for the long-label function, checked against the Context with composer.h
         // rather than composer.f.
@@ -314,7 +342,7 @@ public abstract class UiHelpers {
         // The returned text is shortPart, exactly one space, then the second J0 result built with
         // " · " and the Context-based function; the final composer.endReplaceGroup() closes the outer group
         // opened at the start.
-        String subtitle = shortPart + " " + W2.l_2.J0(components, " \u00b7 ", null, null, longLabel, 30);
+        String subtitle = shortPart + " " + CollectionsKt.joinToString(components, " \u00b7 ", "", "", -1, "...", longLabel);
         composer.endReplaceGroup();
         return subtitle;
     }
@@ -331,8 +359,8 @@ public abstract class UiHelpers {
 
     // Writes one node of the byte-string trie: a select node when the strings differ at byteIndex,
     // otherwise a scan node for their shared prefix.
-    public static void writeTrieNode(long nodeOffset, V3.f_2 node, int byteIndex, ArrayList byteStrings, int fromIndex,
-            int toIndex, ArrayList indexes) {
+    public static void writeTrieNode(long nodeOffset, Buffer node, int byteIndex, ArrayList byteStrings, int fromIndex,
+            int toIndex, ArrayList indexes) throws IOException {
         // Preconditions: the range fromIndex..toIndex must hold at least one string, and each must
         // have c() of at least byteIndex; both checks throw IllegalArgumentException. The strings
         // are expected in sorted order, since equal bytes are later found by comparing neighbours
@@ -341,32 +369,32 @@ public abstract class UiHelpers {
             throw new IllegalArgumentException("Failed requirement.");
         }
         for (int i = fromIndex; i < toIndex; i++) {
-            if (((V3.i_2) byteStrings.get(i)).c() < byteIndex) {
+            if (((ByteString) byteStrings.get(i)).size() < byteIndex) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
         }
         // Only the two ends of the range are compared. For sorted input, an equal f(byteIndex) in
         // the first and last string means every string between them has that value as well.
-        V3.i_2 from = (V3.i_2) byteStrings.get(fromIndex);
-        V3.i_2 to = (V3.i_2) byteStrings.get(toIndex - 1);
+        ByteString from = (ByteString) byteStrings.get(fromIndex);
+        ByteString to = (ByteString) byteStrings.get(toIndex - 1);
         int prefixIndex;
         // A first string whose c() equals byteIndex ends at this node: its index becomes
         // prefixIndex and the range starts one entry later. In sorted input only the first entry
         // can end here, because a string sorts before its own extensions. Otherwise -1 is written
         // as the prefix index.
-        if (byteIndex == from.c()) {
+        if (byteIndex == from.size()) {
             prefixIndex = ((Number) indexes.get(fromIndex)).intValue();
             fromIndex++;
-            from = (V3.i_2) byteStrings.get(fromIndex);
+            from = (ByteString) byteStrings.get(fromIndex);
         } else {
             prefixIndex = -1;
         }
-        if (from.f(byteIndex) != to.f(byteIndex)) {
+        if (from.getByte(byteIndex) != to.getByte(byteIndex)) {
             // Counts distinct values at byteIndex by counting changes between neighbours. Example:
             // values a, a, b, c give 1 + 0 + 1 + 1 = 3 choices.
             int selectChoiceCount = 1;
             for (int i = fromIndex + 1; i < toIndex; i++) {
-                if (((V3.i_2) byteStrings.get(i - 1)).f(byteIndex) != ((V3.i_2) byteStrings.get(i)).f(byteIndex)) {
+                if (((ByteString) byteStrings.get(i - 1)).getByte(byteIndex) != ((ByteString) byteStrings.get(i)).getByte(byteIndex)) {
                     selectChoiceCount++;
                 }
             }
@@ -374,103 +402,97 @@ public abstract class UiHelpers {
             // per choice, measured from nodeOffset plus node.j / 4 for what node already holds.
             // Every offset here uses that same unit, so the header, each byte and each target
             // count as one.
-            long childNodesOffset = node.j / 4L + nodeOffset + 2 + selectChoiceCount * 2;
+            long childNodesOffset = node.size() / 4L + nodeOffset + 2 + selectChoiceCount * 2;
             // The choice count goes first and is positive, which is what tells a reader this is a
             // select node; scan nodes start with a negated count. The prefix index follows.
-            node.J(selectChoiceCount);
-            node.J(prefixIndex);
+            node.writeInt(selectChoiceCount);
+            node.writeInt(prefixIndex);
             // Each distinct value is written once, in range order, masked with 0xff so that values
             // above 127 are written as 128..255 instead of negative numbers, which are reserved
             // for child offsets.
             for (int i = fromIndex; i < toIndex; i++) {
-                byte rangeByte = ((V3.i_2) byteStrings.get(i)).f(byteIndex);
-                if (i == fromIndex || rangeByte != ((V3.i_2) byteStrings.get(i - 1)).f(byteIndex)) {
-                    node.J(rangeByte & 0xff);
+                byte rangeByte = ((ByteString) byteStrings.get(i)).getByte(byteIndex);
+                if (i == fromIndex || rangeByte != ((ByteString) byteStrings.get(i - 1)).getByte(byteIndex)) {
+                    node.writeInt(rangeByte & 0xff);
                 }
             }
-            V3.f_2 childNodes = new V3.f_2();
+            Buffer childNodes = new Buffer();
             int rangeEnd;
             // Second pass over the same ranges, writing one target per distinct value in the same
             // order as the list above. rangeEnd is the first index whose value differs, or
             // toIndex.
             for (int rangeStart = fromIndex; rangeStart < toIndex; rangeStart = rangeEnd) {
-                byte rangeByte = ((V3.i_2) byteStrings.get(rangeStart)).f(byteIndex);
+                byte rangeByte = ((ByteString) byteStrings.get(rangeStart)).getByte(byteIndex);
                 rangeEnd = toIndex;
                 for (int i = rangeStart + 1; i < toIndex; i++) {
-                    if (rangeByte != ((V3.i_2) byteStrings.get(i)).f(byteIndex)) {
+                    if (rangeByte != ((ByteString) byteStrings.get(i)).getByte(byteIndex)) {
                         rangeEnd = i;
                         break;
                     }
                 }
                 // A range of exactly one string whose c() is byteIndex + 1 ends right after this
                 // value, so no child is needed and its own index from indexes is the target.
-                if (rangeStart + 1 == rangeEnd && byteIndex + 1 == ((V3.i_2) byteStrings.get(rangeStart)).c()) {
-                    node.J(((Number) indexes.get(rangeStart)).intValue());
+                if (rangeStart + 1 == rangeEnd && byteIndex + 1 == ((ByteString) byteStrings.get(rangeStart)).size()) {
+                    node.writeInt(((Number) indexes.get(rangeStart)).intValue());
                 } else {
                     // Otherwise the target is the child's position negated, so result indexes
                     // (zero or more) and child offsets (negative) can be told apart. childNodes.j
                     // grows as each subtree is written, so each later sibling's position falls
                     // after the earlier subtrees. The recursion continues at byteIndex + 1 with
                     // only this range.
-                    node.J((int) (childNodes.j / 4L + childNodesOffset) * -1);
+                    node.writeInt((int) (childNodes.size() / 4L + childNodesOffset) * -1);
                     writeTrieNode(childNodesOffset, childNodes, byteIndex + 1, byteStrings, rangeStart, rangeEnd, indexes);
                 }
             }
             // The children are appended only after every target is written, which is exactly where
             // childNodesOffset said they would start.
-            node.F(childNodes);
+            node.writeAll(childNodes);
         } else {
             // Scan branch: the scan continues while the first and last strings agree, capped at
             // the smaller of their c() values. Example: if the first has values a, b and the last
             // a, c, both with c() of 2, the scan count at byteIndex 0 is 1; the child then starts
             // at byteIndex 1 as a select node between b and c, each ending there with its index
             // written directly.
-            int min = Math.min(from.c(), to.c());
+            int min = Math.min(from.size(), to.size());
             int scanByteCount = 0;
-            for (int i = byteIndex; i < min && from.f(i) == to.f(i); i++) {
+            for (int i = byteIndex; i < min && from.getByte(i) == to.getByte(i); i++) {
                 scanByteCount++;
             }
             // Two header values, scanByteCount bytes, then a single target, hence the final + 1.
-            long childNodesOffset = node.j / 4L + nodeOffset + 2 + scanByteCount + 1L;
+            long childNodesOffset = node.size() / 4L + nodeOffset + 2 + scanByteCount + 1L;
             // The count is written negated to mark a scan node, so a reader can tell it from a
             // select node's positive choice count.
-            node.J(-scanByteCount);
-            node.J(prefixIndex);
+            node.writeInt(-scanByteCount);
+            node.writeInt(prefixIndex);
             int scanEnd = scanByteCount + byteIndex;
             for (int i = byteIndex; i < scanEnd; i++) {
-                node.J(from.f(i) & 0xff);
+                node.writeInt(from.getByte(i) & 0xff);
             }
             // With one string left, the scanned bytes must take it exactly to its end, or the
             // state check throws IllegalStateException; its index is then the target. With several
             // strings, a child continues at scanEnd, where they first differ.
             if (fromIndex + 1 == toIndex) {
-                if (scanEnd != ((V3.i_2) byteStrings.get(fromIndex)).c()) {
+                if (scanEnd != ((ByteString) byteStrings.get(fromIndex)).size()) {
                     throw new IllegalStateException("Check failed.");
                 }
-                node.J(((Number) indexes.get(fromIndex)).intValue());
+                node.writeInt(((Number) indexes.get(fromIndex)).intValue());
             } else {
-                V3.f_2 childNodes = new V3.f_2();
-                node.J((int) (childNodes.j / 4L + childNodesOffset) * -1);
+                Buffer childNodes = new Buffer();
+                node.writeInt((int) (childNodes.size() / 4L + childNodesOffset) * -1);
                 writeTrieNode(childNodesOffset, childNodes, scanEnd, byteStrings, fromIndex, toIndex, indexes);
-                node.F(childNodes);
+                node.writeAll(childNodes);
             }
         }
     }
 
     /**
-     * For each view produced by l2.g_2.n over a z_2 built from view, takes the listener list that
-     * getViewTagData keeps under the view tag and calls a.c() on every S0_2 entry. The loop walks
-     * from the index given by W2.m_2.p0 down to 0, so entries are handled in reverse list order. A
-     * view without a holder gets an empty one attached by getViewTagData.
+     * Releases the pooling-container listeners of view and of every view below it, each holder's
+     * listeners in reverse list order (the holder getViewTagData keeps under the view tag).
      */
     public static final void disposeViewTree(View view) {
-        n3.g_2 views = l2.g_2.n(new z_2(view, null));
-        while (views.hasNext()) {
-            ArrayList listeners = getViewTagData((View) views.next()).a;
-            for (int index = W2.m_2.p0(listeners); -1 < index; index--) {
-                ((S0_2) listeners.get(index)).a.c();
-            }
-        }
+        // Walks the view and its descendants and releases each holder's listeners, last first. The holders are private
+        // to the library (getViewTagData can create one but not read it), so its public call does the walk.
+        PoolingContainer.callPoolingContainerOnRelease(view);
     }
 
     /**
@@ -521,8 +543,8 @@ public abstract class UiHelpers {
      * height ranges.
      */
     public static final long combineOffsets(long constraints, long other) {
-        return d_2.d(RangesKt.coerceIn((int) (other >> 32), L0.a_2.j(constraints), L0.a_2.h(constraints)),
-                RangesKt.coerceIn((int) (other & 0xffffffffL), L0.a_2.i(constraints), L0.a_2.g(constraints)));
+        return IntSizeKt.IntSize(RangesKt.coerceIn((int) (other >> 32), ComposeBridge.getMinWidth(constraints), ComposeBridge.getMaxWidth(constraints)),
+                RangesKt.coerceIn((int) (other & 0xffffffffL), ComposeBridge.getMinHeight(constraints), ComposeBridge.getMaxHeight(constraints)));
     }
 
     /**
@@ -532,10 +554,10 @@ public abstract class UiHelpers {
      * outcome is validated and packed again rather than edited in place.
      */
     public static final long combineConstraints(long constraints, long other) {
-        return packConstraintsChecked(RangesKt.coerceIn(L0.a_2.j(other), L0.a_2.j(constraints), L0.a_2.h(constraints)),
-                RangesKt.coerceIn(L0.a_2.h(other), L0.a_2.j(constraints), L0.a_2.h(constraints)),
-                RangesKt.coerceIn(L0.a_2.i(other), L0.a_2.i(constraints), L0.a_2.g(constraints)),
-                RangesKt.coerceIn(L0.a_2.g(other), L0.a_2.i(constraints), L0.a_2.g(constraints)));
+        return packConstraintsChecked(RangesKt.coerceIn(ComposeBridge.getMinWidth(other), ComposeBridge.getMinWidth(constraints), ComposeBridge.getMaxWidth(constraints)),
+                RangesKt.coerceIn(ComposeBridge.getMaxWidth(other), ComposeBridge.getMinWidth(constraints), ComposeBridge.getMaxWidth(constraints)),
+                RangesKt.coerceIn(ComposeBridge.getMinHeight(other), ComposeBridge.getMinHeight(constraints), ComposeBridge.getMaxHeight(constraints)),
+                RangesKt.coerceIn(ComposeBridge.getMaxHeight(other), ComposeBridge.getMinHeight(constraints), ComposeBridge.getMaxHeight(constraints)));
     }
 
     /**
@@ -543,7 +565,7 @@ public abstract class UiHelpers {
      * combineConstraints and offsetConstraintsBy use as the height range.
      */
     public static final int minWidthOf(long constraints, int newMinWidth) {
-        return RangesKt.coerceIn(newMinWidth, L0.a_2.i(constraints), L0.a_2.g(constraints));
+        return RangesKt.coerceIn(newMinWidth, ComposeBridge.getMinHeight(constraints), ComposeBridge.getMaxHeight(constraints));
     }
 
     /**
@@ -551,7 +573,7 @@ public abstract class UiHelpers {
      * this class as the width range.
      */
     public static final int maxWidthOf(long constraints, int newMaxWidth) {
-        return RangesKt.coerceIn(newMaxWidth, L0.a_2.j(constraints), L0.a_2.h(constraints));
+        return RangesKt.coerceIn(newMaxWidth, ComposeBridge.getMinWidth(constraints), ComposeBridge.getMaxWidth(constraints));
     }
 
     /**
@@ -668,8 +690,8 @@ public abstract class UiHelpers {
      */
     public static final String localizedLabel(Farm farm, AppLanguage language) {
         int ordinal = language.ordinal();
-        String primary = farm.l;
-        String secondary = farm.m;
+        String primary = farm.cupNotesFa;
+        String secondary = farm.cupNotesEn;
         if (ordinal != 0) {
             if (ordinal != 1) {
                 throw new NoWhenBranchMatchedException();
@@ -748,7 +770,7 @@ public abstract class UiHelpers {
      * pass a mask for the arguments they want defaulted. Example: a mask of 0x21 ignores both the
      * separator and the transform that were passed.
      */
-    public static String joinToText(List list, String separator, I_2 transform, int defaultsMask) {
+    public static String joinToText(List list, String separator, Function1 transform, int defaultsMask) {
         if ((defaultsMask & 1) != 0) {
             separator = ", ";
         }
@@ -771,7 +793,7 @@ public abstract class UiHelpers {
                 // CharSequence so a non-text result throws ClassCastException; then null or a
                 // CharSequence as is, where null appends "null"; then a Character as one char;
                 // then String.valueOf for anything else.
-                builder.append((CharSequence) transform.a(element));
+                builder.append((CharSequence) transform.invoke(element));
             } else if (element == null || element instanceof CharSequence) {
                 builder.append((CharSequence) element);
             } else if (element instanceof Character) {
@@ -789,18 +811,18 @@ public abstract class UiHelpers {
      * constants. Matching is exact and case-sensitive, so "tlsv1.2" or "TLSv1.4" throws
      * IllegalArgumentException; a null name throws NullPointerException from the string switch.
      */
-    public static G_2 parseTlsVersion(String javaName) {
+    public static TlsVersion parseTlsVersion(String javaName) {
         switch (javaName) {
             case "TLSv1.3":
-                return G_2.TLS_1_3;
+                return TlsVersion.TLS_1_3;
             case "TLSv1.2":
-                return G_2.TLS_1_2;
+                return TlsVersion.TLS_1_2;
             case "TLSv1.1":
-                return G_2.TLS_1_1;
+                return TlsVersion.TLS_1_1;
             case "TLSv1":
-                return G_2.TLS_1_0;
+                return TlsVersion.TLS_1_0;
             case "SSLv3":
-                return G_2.SSL_3_0;
+                return TlsVersion.SSL_3_0;
             default:
                 throw new IllegalArgumentException("Unexpected TLS version: ".concat(javaName));
         }
@@ -811,11 +833,14 @@ public abstract class UiHelpers {
      * first use, so repeated calls on one view share a single object; disposeViewTree reads its a
      * list.
      */
-    public static final d1.a_2 getViewTagData(View view) {
-        d1.a_2 tag = (d1.a_2) view.getTag(2131165315);
+    public static final Object getViewTagData(View view) {
+        Object tag = view.getTag(2131165315);
         if (tag == null) {
-            tag = new d1.a_2();
-            view.setTag(2131165315, tag);
+            // The holder class is private to the library: adding a listener makes it create and store one.
+            PoolingContainerListener none = () -> { };
+            PoolingContainer.addPoolingContainerListener(view, none);
+            PoolingContainer.removePoolingContainerListener(view, none);
+            tag = view.getTag(2131165315);
         }
         return tag;
     }
@@ -864,7 +889,7 @@ public abstract class UiHelpers {
     /**
      * Renders one of two layouts from the state read through viewModel.e. When its m_3 field holds
      * a farm, it uses the farm branch with back, close and use callbacks and returns early.
-     * Otherwise it passes a padded background and a K2.e_2 content function to m1.c_2.a.
+     * Otherwise it passes a padded background and a BlendSheetContent content function to m1.c_2.a.
      */
     public static final void addToBagSection(BlendViewModel viewModel, Function1 onAddToBag, Modifier modifier, Function0 onClose,
             Composer composer, int changed) {
@@ -890,12 +915,12 @@ public abstract class UiHelpers {
             usedModifier = modifier;
         } else {
             Modifier.Companion base = Modifier.Companion;
-            MutableState state = SnapshotStateKt.collectAsState(viewModel.e, null, composer, 0, 1);
-            boolean open = SkeletonKt.g(composer);
-            Farm farm = ((BlendUiState) state.getValue()).m_3;
+            State state = SnapshotStateKt.collectAsState(viewModel.state, null, composer, 0, 1);
+            boolean open = WindowInsets_androidKt.isImeVisible(WindowInsets.Companion, composer, 0);
+            Farm farm = ((BlendUiState) state.getValue()).openFarm;
             composer.startReplaceGroup(346269430);
             Object empty = Composer.Companion.getEmpty();
-            // The farm branch returns early, so it stores its own K2.c_2 in the scope, passing
+            // The farm branch returns early, so it stores its own BlendScreenRestart in the scope, passing
             // base as the modifier and 0 as the last argument, whereas the shared tail passes
             // usedModifier and 1.
             if (farm != null) {
@@ -906,7 +931,7 @@ public abstract class UiHelpers {
                 // only when viewModel changes or the holder is still the Composer.Companion.getEmpty() marker, so the
                 // objects passed down keep their identity between recompositions.
                 if (backChanged || backHolder == empty) {
-                    backHolder = new K2.a_2(viewModel, 0);
+                    backHolder = new BlendBackAction(viewModel, 0);
                     composer.updateRememberedValue(backHolder);
                 }
                 Function0 onBack = (Function0) backHolder;
@@ -939,12 +964,12 @@ public abstract class UiHelpers {
                 composer.endReplaceGroup();
                 // dirtyAll << 3 & 0x1c00 moves the modifier slot (0x380) up one position, to the
                 // callee's fourth parameter, where base is passed.
-                android.support.v4.media.session.b_2.N(farm, onCloseStory, (Function0) useFarmFunction, base, composer,
+                FarmStoryKt.FarmStory(farm, onCloseStory, (Function0) useFarmFunction, base, composer,
                         dirtyAll << 3 & 0x1c00);
                 composer.endReplaceGroup();
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new K2.c_2(viewModel, onAddToBag, base, onClose, changed, 0));
+                    scope.updateScope(new BlendScreenRestart(viewModel, onAddToBag, base, onClose, changed, 0));
                 }
                 return;
             }
@@ -965,20 +990,20 @@ public abstract class UiHelpers {
                     | composer.changed(open) | (dirtyAll & 0x70) == 32;
             Object contentHolder = composer.rememberedValue();
             if (invalid || contentHolder == empty) {
-                K2.e_2 content = new K2.e_2(onClose, open, state, viewModel, onAddToBag);
+                BlendSheetContent content = new BlendSheetContent(onClose, open, state, viewModel, onAddToBag);
                 composer.updateRememberedValue(content);
                 contentHolder = content;
             }
             Function1 listContent = (Function1) contentHolder;
             composer.endReplaceGroup();
-            m1.c_2.a(background, null, padding, false, null, null, null, false, listContent, composer, 384, 250);
+            LazyDslKt.LazyColumn(background, null, padding, false, null, null, null, false, listContent, composer, 384, 250);
             // When the body runs, base rather than the caller's modifier is handed to the scope
             // object below.
             usedModifier = base;
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new K2.c_2(viewModel, onAddToBag, usedModifier, onClose, changed, 1));
+            scope.updateScope(new BlendScreenRestart(viewModel, onAddToBag, usedModifier, onClose, changed, 1));
         }
     }
 
@@ -987,24 +1012,10 @@ public abstract class UiHelpers {
      * from the layout coordinates, with all four edges included. A missing layout state or missing
      * coordinates give false rather than an exception.
      */
-    public static final boolean isPositionInside(A.b0_2 manager, boolean toMain) {
-        T_2 layoutState = manager.d;
-        boolean inside = false;
-        if (layoutState != null) {
-            LayoutCoordinates coordinates = layoutState.c();
-            if (coordinates != null) {
-                Rect bounds = k3.a_2.S(coordinates);
-                long position = manager.i(toMain);
-                float positionX = Y.c_2.d(position);
-                if (bounds.a_3 <= positionX && positionX <= bounds.c) {
-                    float positionY = Y.c_2.e(position);
-                    if (bounds.b <= positionY && positionY <= bounds.d) {
-                        inside = true;
-                    }
-                }
-            }
-        }
-        return inside;
+    public static final boolean isPositionInside(TextFieldSelectionManager manager, boolean toMain) {
+        // The manager's state, its handle positions and the visible-bounds helper are internal to the library: its
+        // own check does the same comparison.
+        return TextFieldSelectionManagerKt.isSelectionHandleInVisibleBound(manager, toMain);
     }
 
     /**
@@ -1074,7 +1085,7 @@ public abstract class UiHelpers {
             TextStyle inputStyle = ComposeBridge.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), textColor, 0L, null, null, 0L, 0, 0L, null, null,
                     16777214);
             SolidColor cursorBrush = ComposeBridge.SolidColor(textColor);
-            w.h_2.a(text, onChange, SizeKt.fillMaxWidth(base, 1.0F), false, false, inputStyle, null,
+            BasicTextFieldKt.BasicTextField(text, onChange, SizeKt.fillMaxWidth(base, 1.0F), false, false, inputStyle, null,
                     null, true, 0, 0, null, null, null, cursorBrush, null, composer,
                     dirtyAll & 0xe | 0x6000180 | dirtyAll >> 3 & 0x70, 0, 48856);
             composer.endNode();
@@ -1113,11 +1124,11 @@ public abstract class UiHelpers {
             // The current entry comes from navController.D through G.d_2.v. With no entry or no
             // destination, currentRoute is null, which fits none of the checks below and so leads
             // to "home".
-            NavBackStackEntry entry = (NavBackStackEntry) SnapshotStateKt.collectAsState(navController.D, null, null, composer, 48, 2).getValue();
+            NavBackStackEntry entry = (NavBackStackEntry) SnapshotStateKt.collectAsState(navController.getCurrentBackStackEntryFlow(), null, null, composer, 48, 2).getValue();
             NavDestination destination;
             String currentRoute;
-            if (entry != null && (destination = entry.j) != null) {
-                currentRoute = destination.o;
+            if (entry != null && (destination = entry.getDestination()) != null) {
+                currentRoute = destination.getRoute();
             } else {
                 currentRoute = null;
             }
@@ -1157,7 +1168,7 @@ public abstract class UiHelpers {
             }
             Function1 onItemSelected = (Function1) selectHolder;
             composer.endReplaceGroup();
-            SelectListKt.a(items, selected, onItemSelected, null, composer, 0);
+            SelectListKt.ItemList(items, selected, onItemSelected, null, composer, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1186,7 +1197,7 @@ public abstract class UiHelpers {
 
     /**
      * Passes selected, onClick and modifier to a.a_2.t, together with a rounded 12 shape, 6 by 10
-     * padding and content built by K2.h_2 from brewer, the language local and selected.
+     * padding and content built by OptionChipContent from brewer, the language local and selected.
      */
     public static final void chipRow(CatalogOption brewer, boolean selected, Function0 onClick, Modifier modifier, Composer composer,
             int changed) {
@@ -1216,17 +1227,17 @@ public abstract class UiHelpers {
             float horizontal = 6;
             float vertical = 10;
             PaddingValues padding = ComposeBridge.PaddingValues(horizontal, vertical, horizontal, vertical);
-            ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(685559233, true, new K2.h_2(brewer, language, selected, 0), composer, 54);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(685559233, true, new OptionChipContent(brewer, language, selected, 0), composer, 54);
             // dirty >> 3 moves selected, onClick and modifier down one slot each (0x30 to 0x6,
             // 0x180 to 0x30, 0xc00 to 0x180), because they are the callee's first three
             // parameters; brewer's slot drops out since the callee does not receive brewer.
             int shifted = dirty >> 3;
-            a.a_2.t(selected, onClick, modifier, shape, padding, null, content, composer,
+            CheckoutUtils.SelectableChip(selected, onClick, modifier, shape, padding, null, (Function3) content, composer,
                     shifted & 0xe | 0x186000 | shifted & 0x70 | shifted & 0x380, 32);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new K2.d_2(brewer, selected, onClick, modifier, changed));
+            scope.updateScope(new ChipRowRestart(brewer, selected, onClick, modifier, changed));
         }
     }
 
@@ -1281,26 +1292,26 @@ public abstract class UiHelpers {
                 composer.updateRememberedValue(compositeKey); composer.apply(compositeKey, setKey);
             }
             ComposeBridge.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            SkeletonKt.d(null, composer, 0);
-            SkeletonKt.f(58, 0.0F, 2, 390, composer, null);
+            SkeletonKt.SkeletonHeader(null, composer, 0, 1);
+            SkeletonKt.SkeletonRow(58, 0.0F, 2, null, composer, 390, 10);
             float gap = 6;
             SpacerKt.Spacer(ComposeBridge.height(base, gap), composer, 0);
-            SkeletonKt.d(null, composer, 0);
-            SkeletonKt.b(null, 118, null, 0, composer, 48, 13);
+            SkeletonKt.SkeletonHeader(null, composer, 0, 1);
+            SkeletonKt.SkeletonBlock(null, 118, null, 0, composer, 48, 13);
             SpacerKt.Spacer(ComposeBridge.height(base, gap), composer, 0);
-            SkeletonKt.d(null, composer, 0);
-            SkeletonKt.f(96, 0.0F, 3, 390, composer, null);
+            SkeletonKt.SkeletonHeader(null, composer, 0, 1);
+            SkeletonKt.SkeletonRow(96, 0.0F, 3, null, composer, 390, 10);
             SpacerKt.Spacer(ComposeBridge.height(base, gap), composer, 0);
-            SkeletonKt.d(null, composer, 0);
-            SkeletonKt.f(62, 0.0F, 2, 390, composer, null);
+            SkeletonKt.SkeletonHeader(null, composer, 0, 1);
+            SkeletonKt.SkeletonRow(62, 0.0F, 2, null, composer, 390, 10);
             SpacerKt.Spacer(ComposeBridge.height(base, gap), composer, 0);
-            SkeletonKt.e(0.5F, 16, 432, 1, composer, null);
-            SkeletonKt.b(null, 92, null, 1, composer, 3120, 5);
+            SkeletonKt.SkeletonLine(null, 0.5F, 16, composer, 432, 1);
+            SkeletonKt.SkeletonBlock(null, 92, null, 1, composer, 3120, 5);
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new H2.H_2(changed, 2));
+            scope.updateScope(new UiHelpersRestart(changed, 2));
         }
     }
 
@@ -1311,8 +1322,8 @@ public abstract class UiHelpers {
      */
     public static final String localizedName(CatalogOption brewer, AppLanguage language) {
         int ordinal = language.ordinal();
-        String primary = brewer.b;
-        String secondary = brewer.c;
+        String primary = brewer.nameFa;
+        String secondary = brewer.nameEn;
         if (ordinal != 0) {
             if (ordinal != 1) {
                 throw new NoWhenBranchMatchedException();
@@ -1334,15 +1345,15 @@ public abstract class UiHelpers {
      */
     public static final long packConstraintsChecked(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         if (maxWidth < minWidth) {
-            i0.c_2.a0("maxWidth(" + maxWidth + ") must be >= than minWidth(" + minWidth + ")");
+            InlineClassHelperKt.throwIllegalArgumentException("maxWidth(" + maxWidth + ") must be >= than minWidth(" + minWidth + ")");
             throw null;
         }
         if (maxHeight < minHeight) {
-            i0.c_2.a0("maxHeight(" + maxHeight + ") must be >= than minHeight(" + minHeight + ")");
+            InlineClassHelperKt.throwIllegalArgumentException("maxHeight(" + maxHeight + ") must be >= than minHeight(" + minHeight + ")");
             throw null;
         }
         if (!(minWidth >= 0 && minHeight >= 0)) {
-            i0.c_2.a0("minWidth(" + minWidth + ") and minHeight(" + minHeight + ") must be >= 0");
+            InlineClassHelperKt.throwIllegalArgumentException("minWidth(" + minWidth + ") and minHeight(" + minHeight + ") must be >= 0");
             throw null;
         }
         return packConstraints(minWidth, maxWidth, minHeight, maxHeight);
@@ -1354,8 +1365,8 @@ public abstract class UiHelpers {
      */
     public static final String localizedSubtitle(Farm farm, AppLanguage language) {
         int ordinal = language.ordinal();
-        String primary = farm.b;
-        String secondary = farm.c;
+        String primary = farm.nameFa;
+        String secondary = farm.nameEn;
         if (ordinal != 0) {
             if (ordinal != 1) {
                 throw new NoWhenBranchMatchedException();
@@ -1386,22 +1397,22 @@ public abstract class UiHelpers {
      * shifted pair keeps that order.
      */
     public static final long offsetConstraintsBy(int horizontal, int vertical, long constraints) {
-        int minWidth = L0.a_2.j(constraints) + horizontal;
+        int minWidth = ComposeBridge.getMinWidth(constraints) + horizontal;
         if (minWidth < 0) {
             minWidth = 0;
         }
-        int maxWidth = L0.a_2.h(constraints);
+        int maxWidth = ComposeBridge.getMaxWidth(constraints);
         if (maxWidth != Integer.MAX_VALUE) {
             maxWidth += horizontal;
             if (maxWidth < 0) {
                 maxWidth = 0;
             }
         }
-        int minHeight = L0.a_2.i(constraints) + vertical;
+        int minHeight = ComposeBridge.getMinHeight(constraints) + vertical;
         if (minHeight < 0) {
             minHeight = 0;
         }
-        int maxHeight = L0.a_2.g(constraints);
+        int maxHeight = ComposeBridge.getMaxHeight(constraints);
         if (maxHeight != Integer.MAX_VALUE) {
             maxHeight += vertical;
             if (maxHeight < 0) {
@@ -1412,79 +1423,12 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Creates an x_2 from content, strategy, view, layoutDirection, density and popupId, gives its
-     * o view the parent composition and an ComposableLambdaImpl wrapping the current parent, and then registers a
-     * dispose step and an update step for it.
+     * Shows parent in a popup placed by strategy; content runs when the popup is dismissed.
      */
-    public static final void composeInView(Function0 content, v_2 strategy, ComposableLambdaImpl parent, Composer composer, int changed) {
-        composer.startRestartGroup(-2032877254);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.changedInstance(content) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(strategy) ? 32 : 16;
-        }
-        int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.changedInstance(parent) ? 256 : 128) : dirty;
-        if ((dirtyAll & 0x93) == 146 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
-            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            CompositionContext parentComposition = ComposablesKt.rememberCompositionContext(composer, 0);
-            MutableState currentParent = SnapshotStateKt.rememberUpdatedState(parent, composer, 0);
-            UUID popupId = (UUID) RememberSaveableKt.rememberSaveable(new Object[0], null, null, P0.d_2.k, composer, 3072, 6);
-            // The x_2 is rebuilt only when view or density changes. New content, strategy or
-            // layoutDirection values reach the existing x_2 through the P0.b_2 update step
-            // instead.
-            boolean invalid = composer.changed(view) | composer.changed(density);
-            Object layoutHolder = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
-            if (invalid || layoutHolder == empty) {
-                x_2 layout = new x_2(content, strategy, view, layoutDirection, density, popupId);
-                layoutHolder = layout;
-                C.q_2 wrapper = new C.q_2(currentParent, 2);
-                ComposableLambdaImpl composable = new ComposableLambdaImpl(488261145, wrapper, true);
-                u_2 popupView = layout.o;
-                popupView.setParentCompositionContext(parentComposition);
-                popupView.r.setValue(composable);
-                popupView.t = true;
-                // The view needs either popupView.l or attachment to a window before d() runs; the
-                // exception stops it when neither holds.
-                if (popupView.l == null && !popupView.isAttachedToWindow()) {
-                    throw new IllegalStateException("createComposition requires either a parent reference or the View to be attachedto a window. Attach the View or call setParentCompositionReference.");
-                }
-                popupView.d();
-                composer.updateRememberedValue(layoutHolder);
-            }
-            x_2 popupLayout = (x_2) layoutHolder;
-            boolean layoutChanged = composer.changedInstance(popupLayout);
-            Object disposeHolder = composer.rememberedValue();
-            // The dispose step handed to G.d_2.c is rebuilt whenever popupLayout is a different
-            // object, so each x_2 gets its own P0.a_2.
-            if (layoutChanged || disposeHolder == empty) {
-                disposeHolder = new P0.a_2(popupLayout, 0);
-                composer.updateRememberedValue(disposeHolder);
-            }
-            EffectsKt.DisposableEffect(popupLayout, (Function1) disposeHolder, composer, 0);
-            // The update step is rebuilt when the layout changes, content's slot reads 4,
-            // strategy's slot reads 32, or layoutDirection changes, and is then passed to G.d_2.g.
-            boolean updateInvalid = composer.changedInstance(popupLayout) | (dirtyAll & 0xe) == 4 | (dirtyAll & 0x70) == 32
-                    | composer.changed(layoutDirection);
-            Object updateHolder = composer.rememberedValue();
-            if (updateInvalid || updateHolder == empty) {
-                updateHolder = new P0.b_2(popupLayout, content, strategy, layoutDirection, 0);
-                composer.updateRememberedValue(updateHolder);
-            }
-            EffectsKt.SideEffect((Function0) updateHolder, composer, 0);
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new A.a_2(content, strategy, parent, changed, 4));
-        }
+    public static final void composeInView(Function0 content, PopupPositionProvider strategy, Function2 parent, Composer composer, int changed) {
+        // The inlined body built the library's internal PopupLayout and its popup view; the public Popup does the same with
+        // the position provider, the dismiss action (content) and the popup's content (parent).
+        AndroidPopup_androidKt.Popup(strategy, content, null, parent, composer, 0, 4);
     }
 
     /**
@@ -1494,24 +1438,24 @@ public abstract class UiHelpers {
      * negative difference is dropped. Example: values 1000 and 2500 give a block at 1000 lasting
      * 1500.
      */
-    public static void emitEventBlock(f2.d_2 subtitle, int eventIndex, q1.c_2 output) {
-        long startTime = subtitle.e(eventIndex);
-        List cues = subtitle.d(startTime);
+    public static void emitEventBlock(Subtitle subtitle, int eventIndex, Consumer output) {
+        long startTime = subtitle.getEventTime(eventIndex);
+        List cues = subtitle.getCues(startTime);
         if (cues.isEmpty()) {
             return;
         }
-        if (eventIndex == subtitle.h() - 1) {
+        if (eventIndex == subtitle.getEventTimeCount() - 1) {
             throw new IllegalStateException();
         }
-        long duration = subtitle.e(eventIndex + 1) - subtitle.e(eventIndex);
+        long duration = subtitle.getEventTime(eventIndex + 1) - subtitle.getEventTime(eventIndex);
         if (duration > 0L) {
-            output.c(new f2.a_2(cues, startTime, duration));
+            output.accept(new CuesWithTiming(cues, startTime, duration));
         }
     }
 
     /**
      * Builds the navigation controller and four view models, runs two effects, and wraps
-     * everything in a column padded through j0_2 with insets.g. Inside, it shows the l0.e_2.b host
+     * everything in a column padded by the status bars. Inside, it shows the NavHost
      * followed by bottomNavigation with the bag total.
      */
     public static final void screenContent(Function0 onBack, Composer composer, int changed) {
@@ -1527,22 +1471,10 @@ public abstract class UiHelpers {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            s2.F_2[] navigators = new s2.F_2[0];
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            // The controller comes from k3.a_2.K with an empty input array and a y.s_2 saver built
-            // from t2.q_2.j and a Context-based v0_2. The q0.M_2 factory that creates it is
-            // rebuilt only when the Context changes.
-            Object[] inputs = Arrays.copyOf(navigators, 0);
-            t2.q_2 saveState = t2.q_2.j;
-            v0_2 restoreState = new v0_2(6, context);
-            y.s_2 saver = new y.s_2(saveState, 11, restoreState);
-            boolean contextChanged = composer.changedInstance(context);
-            Object controllerFactory = composer.rememberedValue();
-            if (contextChanged || controllerFactory == Composer.Companion.getEmpty()) {
-                controllerFactory = new q0.M_2(8, context);
-                composer.updateRememberedValue(controllerFactory);
-            }
-            NavHostController navController = (NavHostController) RememberSaveableKt.rememberSaveable(inputs, saver, null, (Function0) controllerFactory, composer, 0, 4);
+            Navigator[] navigators = new Navigator[0];
+            // The inlined body saved the controller with the library's private saver and built it with its private
+            // factory from the LocalContext; rememberNavController does exactly that.
+            NavHostController navController = NavHostControllerKt.rememberNavController(navigators, composer, 0);
             // Each model follows the same steps: a ProviderFactory initializer stored once, a AppModule.a
             // factory around it, an owner from l1.b_2.a, and the owner's extras when it is an
             // HasDefaultViewModelProviderFactory (CreationExtras.Empty.INSTANCE otherwise), then l1.c_2.m with the class. The
@@ -1556,7 +1488,7 @@ public abstract class UiHelpers {
             }
             Function0 profileInit = (Function0) profileInitHolder;
             composer.endReplaceGroup();
-            ViewModelFactory profileFactory = AppModule.a(profileInit);
+            ViewModelFactory profileFactory = AppModule.createFactory(profileInit);
             composer.startReplaceableGroup(1729797275);
             ViewModelStoreOwner profileOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
             // Without an owner the screen throws IllegalStateException instead of creating a model
@@ -1565,9 +1497,9 @@ public abstract class UiHelpers {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             CreationExtras profileExtras = profileOwner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) profileOwner).a() : CreationExtras.Empty.INSTANCE;
-            androidx.lifecycle.T_2 profileModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ProfileViewModel.class), profileOwner, null, profileFactory, profileExtras, composer, 0, 0);
-            composer.endReplaceGroup();
+                    ? ((HasDefaultViewModelProviderFactory) profileOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            ViewModel profileModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ProfileViewModel.class), profileOwner, null, profileFactory, profileExtras, composer, 0, 0);
+            composer.endReplaceableGroup();
             ProfileViewModel profileVm = (ProfileViewModel) profileModel;
             composer.startReplaceGroup(1466059922);
             Object inboxInitHolder = composer.rememberedValue();
@@ -1577,18 +1509,18 @@ public abstract class UiHelpers {
             }
             Function0 inboxInit = (Function0) inboxInitHolder;
             composer.endReplaceGroup();
-            ViewModelFactory inboxFactory = AppModule.a(inboxInit);
+            ViewModelFactory inboxFactory = AppModule.createFactory(inboxInit);
             composer.startReplaceableGroup(1729797275);
             ViewModelStoreOwner inboxOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
             if (inboxOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             CreationExtras inboxExtras = inboxOwner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) inboxOwner).a() : CreationExtras.Empty.INSTANCE;
-            androidx.lifecycle.T_2 inboxModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(InboxViewModel.class), inboxOwner, null, inboxFactory, inboxExtras, composer, 0, 0);
-            composer.endReplaceGroup();
+                    ? ((HasDefaultViewModelProviderFactory) inboxOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            ViewModel inboxModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(InboxViewModel.class), inboxOwner, null, inboxFactory, inboxExtras, composer, 0, 0);
+            composer.endReplaceableGroup();
             InboxViewModel inboxVm = (InboxViewModel) inboxModel;
-            MutableState inboxState = SnapshotStateKt.collectAsState(inboxVm.d, null, composer, 0, 1);
+            State inboxState = SnapshotStateKt.collectAsState(inboxVm.stateFlow, null, composer, 0, 1);
             composer.startReplaceGroup(1466076620);
             Object blendInitHolder = composer.rememberedValue();
             if (blendInitHolder == empty) {
@@ -1597,20 +1529,20 @@ public abstract class UiHelpers {
             }
             Function0 blendInit = (Function0) blendInitHolder;
             composer.endReplaceGroup();
-            ViewModelFactory blendFactory = AppModule.a(blendInit);
+            ViewModelFactory blendFactory = AppModule.createFactory(blendInit);
             composer.startReplaceableGroup(1729797275);
             ViewModelStoreOwner blendOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
             if (blendOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             CreationExtras blendExtras = blendOwner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) blendOwner).a() : CreationExtras.Empty.INSTANCE;
-            androidx.lifecycle.T_2 blendModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(BlendViewModel.class), blendOwner, null, blendFactory, blendExtras, composer, 0, 0);
-            composer.endReplaceGroup();
+                    ? ((HasDefaultViewModelProviderFactory) blendOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            ViewModel blendModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(BlendViewModel.class), blendOwner, null, blendFactory, blendExtras, composer, 0, 0);
+            composer.endReplaceableGroup();
             BlendViewModel blendVm = (BlendViewModel) blendModel;
             // bagLines is read from the CartStore in AppModule.e rather than from one of the models and
             // feeds the bag total computed after the navigation host.
-            State bagLines = SnapshotStateKt.collectAsState(((CartStore) AppModule.e.getValue()).d, null, composer, 0, 1);
+            State bagLines = SnapshotStateKt.collectAsState(((CartStore) AppModule.cartStore.getValue()).cartFlow, null, composer, 0, 1);
             composer.startReplaceGroup(1466083241);
             Object bagInitHolder = composer.rememberedValue();
             if (bagInitHolder == empty) {
@@ -1619,20 +1551,20 @@ public abstract class UiHelpers {
             }
             Function0 bagInit = (Function0) bagInitHolder;
             composer.endReplaceGroup();
-            ViewModelFactory bagFactory = AppModule.a(bagInit);
+            ViewModelFactory bagFactory = AppModule.createFactory(bagInit);
             composer.startReplaceableGroup(1729797275);
             ViewModelStoreOwner bagOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
             if (bagOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             CreationExtras bagExtras = bagOwner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) bagOwner).a() : CreationExtras.Empty.INSTANCE;
-            androidx.lifecycle.T_2 bagModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(BagViewModel.class), bagOwner, null, bagFactory, bagExtras, composer, 0, 0);
-            composer.endReplaceGroup();
+                    ? ((HasDefaultViewModelProviderFactory) bagOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            ViewModel bagModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(BagViewModel.class), bagOwner, null, bagFactory, bagExtras, composer, 0, 0);
+            composer.endReplaceableGroup();
             BagViewModel bagVm = (BagViewModel) bagModel;
-            MutableState profileState = SnapshotStateKt.collectAsState(profileVm.d, null, composer, 0, 1);
+            State profileState = SnapshotStateKt.collectAsState(profileVm.stateFlow, null, composer, 0, 1);
             AppLanguage language = (AppLanguage) composer.consume(AppLocals.LocalLanguage);
-            Boolean profileFlag = ((ProfileUiState) profileState.getValue()).a;
+            Boolean profileFlag = ((ProfileUiState) profileState.getValue()).signedIn;
             composer.startReplaceGroup(1466103887);
             // The profile effect SyncCoroutine is rebuilt when the profile state, either of the two
             // models or the language changes, and it is passed to G.d_2.e together with
@@ -1662,32 +1594,10 @@ public abstract class UiHelpers {
             Modifier.Companion base = Modifier.Companion;
             Modifier background = ComposeBridge.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), AppColors.background,
                     RectangleShapeKt.getRectangleShape());
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
-            WeakHashMap insetsCache = X_2.u;
-            X_2 insets;
-            // X_2.u is one WeakHashMap shared by every caller. It is read and filled under a lock
-            // on the map itself because WeakHashMap is not thread-safe, and its weak keys let
-            // entries for discarded views be collected. Each View gets one X_2 that later calls
-            // reuse.
-            synchronized (insetsCache) {
-                Object cached = insetsCache.get(view);
-                if (cached == null) {
-                    cached = new X_2(view);
-                    insetsCache.put(view, cached);
-                }
-                insets = (X_2) cached;
-            }
-            // The W_2 effect is passed to G.d_2.c with insets and rebuilt when insets or view
-            // changes.
-            boolean insetsInvalid = composer.changedInstance(insets) | composer.changedInstance(view);
-            Object insetsEffectHolder = composer.rememberedValue();
-            if (insetsInvalid || insetsEffectHolder == empty) {
-                insetsEffectHolder = new W_2(insets, 0, view);
-                composer.updateRememberedValue(insetsEffectHolder);
-            }
-            EffectsKt.DisposableEffect(insets, (Function1) insetsEffectHolder, composer, 0);
-            r.a_2 statusBars = insets.g;
-            Modifier padded = S.a_2.b(background, new j0_2(3, statusBars));
+            // The inlined body read the view's insets holder (one per view, tracked by a DisposableEffect) and took its
+            // status bars; the public getter does that. The column is padded by them.
+            WindowInsets statusBars = WindowInsets_androidKt.getStatusBars(WindowInsets.Companion, composer, 0);
+            Modifier padded = WindowInsetsPaddingKt.windowInsetsPadding(background, statusBars);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1724,7 +1634,9 @@ public abstract class UiHelpers {
             Function1 exitTransition = (Function1) exitHolder;
             // The graph NavHostBuilder is rebuilt when the controller, any of the four models, onBack (its
             // slot reading 4) or inboxState changes.
-            boolean graphInvalid = A.m_2.v(composer, false, -1161821488, navController) | composer.changedInstance(blendVm)
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1161821488);
+            boolean graphInvalid = composer.changedInstance(navController) | composer.changedInstance(blendVm)
                     | composer.changedInstance(bagVm) | composer.changedInstance(profileVm) | (dirty & 0xe) == 4 | composer.changed(inboxState)
                     | composer.changedInstance(inboxVm);
             Object graphHolder = composer.rememberedValue();
@@ -1735,14 +1647,14 @@ public abstract class UiHelpers {
             }
             Function1 buildGraph = (Function1) graphHolder;
             composer.endReplaceGroup();
-            l0.e_2.b(navController, weighted, null, null, enterTransition, exitTransition, null, null, null, buildGraph,
-                    composer, 1769520, 0);
+            NavHostKt.NavHost(navController, "home", weighted, null, null, enterTransition, exitTransition, null, null, null, buildGraph,
+                    composer, 1769520, 0, 0);
             // The total adds the g field of every CartLine line. Example: lines with 2 and 3 give 5,
             // which goes to bottomNavigation for the blend item.
             Iterator lineIterator = ((List) bagLines.getValue()).iterator();
             int bagCount = 0;
             while (lineIterator.hasNext()) {
-                bagCount += ((CartLine) lineIterator.next()).g;
+                bagCount += ((CartLine) lineIterator.next()).qty;
             }
             bottomNavigation(navController, bagCount, composer, 0);
             composer.endNode();
@@ -1783,13 +1695,13 @@ public abstract class UiHelpers {
             RoundedCornerShape shape = ComposeBridge.RoundedCornerShape(16);
             Modifier.Companion base = Modifier.Companion;
             Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), shape);
-            // item.e chooses the background, AppColors.background when set and AppColors.surface when clear, and the
+            // item.isRead chooses the background, AppColors.background when set and AppColors.surface when clear, and the
             // border alpha over AppColors.onSurface, 0.08 versus 0.14.
-            long cardColor = item.e ? AppColors.background : AppColors.surface;
+            long cardColor = item.isRead ? AppColors.background : AppColors.surface;
             Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier card = ComposeBridge.background(clipped, cardColor, rectangle);
             float borderWidth = 1;
-            boolean read = item.e;
+            boolean read = item.isRead;
             long borderBase;
             float borderAlpha;
             if (read) {
@@ -1872,12 +1784,12 @@ public abstract class UiHelpers {
             ComposeBridge.set(composer, setModifier, headerMaterialized);
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
             Modifier titleModifier = RowScopeInstance.INSTANCE.weight(base, 1.0F, true);
-            ComposeBridge.Text(item.b, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+            ComposeBridge.Text(item.title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 65532);
             composer.startReplaceGroup(2140560112);
             // The text of item.d selected by o3.j_2.e0 with 'T' is split on '-'; anything but
             // exactly three parts leaves daysAgo null and later an empty label.
-            List dateParts = o3.j_2.Y(o3.j_2.e0(item.d, 'T'), new char[]{'-'});
+            List dateParts = StringsKt.split(StringsKt.substringBefore(item.createdAt, 'T', item.createdAt), new char[]{'-'}, false, 0);
             Integer daysAgo;
             if (dateParts.size() != 3) {
                 daysAgo = null;
@@ -1895,9 +1807,9 @@ public abstract class UiHelpers {
                     result = (int) ((new GregorianCalendar(now.get(1), now.get(2), now.get(5)).getTimeInMillis()
                             - dateMillis) / 86400000L);
                 } catch (Throwable e) {
-                    result = V2.a_2.b(e);
+                    result = ResultKt.createFailure(e);
                 }
-                daysAgo = (Integer) (result instanceof V2.m_2 ? null : result);
+                daysAgo = (Integer) (result instanceof Result.Failure ? null : result);
             }
             String dateLabel;
             if (daysAgo != null) {
@@ -1935,14 +1847,14 @@ public abstract class UiHelpers {
             TextStyle bodyStyle = ((Typography) composer.consume(typography)).getBodyMedium();
             long bodyColor = ComposeBridge.copy(textColor, 0.62F);
             Modifier bodyModifier = ComposeBridge.padding(base, 0.0F, 4, 0.0F, 0.0F, 13);
-            ComposeBridge.Text(item.c, bodyModifier, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ComposeBridge.Text(item.body, bodyModifier, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 48, 0, 65528);
             composer.endNode();
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new D2.q_2(changed, 2, item, onClick));
+            scope.updateScope(new InboxRowRestart(changed, 2, item, onClick));
         }
     }
 
@@ -1983,7 +1895,7 @@ public abstract class UiHelpers {
                     // out.
                     String monthName = matcher.group(1).toLowerCase(Locale.US);
                     String monthNames = monthPattern.pattern();
-                    month = o3.j_2.L(monthNames, monthName, 0, false, 6) / 4;
+                    month = StringsKt.indexOf(monthNames, monthName, 0, false) / 4;
                 } else if (year == -1 && matcher.usePattern(I3.l_2.j).matches()) {
                     year = Integer.parseInt(matcher.group(1));
                 }
@@ -2021,7 +1933,7 @@ public abstract class UiHelpers {
         if (second < 0 || second >= 60) {
             throw new IllegalArgumentException("Failed requirement.");
         }
-        Calendar calendar = new GregorianCalendar(J3.b_2.e);
+        Calendar calendar = new GregorianCalendar(Util.UTC);
         // Non-lenient, so impossible dates raise an exception instead of rolling into the next
         // month. Fields 1, 2, 5, 11, 12, 13 and 14 are YEAR, MONTH, DAY_OF_MONTH, HOUR_OF_DAY,
         // MINUTE, SECOND and MILLISECOND; milliseconds are cleared so the result falls on a whole
@@ -2060,7 +1972,7 @@ public abstract class UiHelpers {
             usedModifier = modifier;
         } else {
             Modifier.Companion base = Modifier.Companion;
-            State state = SnapshotStateKt.collectAsState(viewModel.d, null, composer, 0, 1);
+            State state = SnapshotStateKt.collectAsState(viewModel.stateFlow, null, composer, 0, 1);
             AppLanguage language = (AppLanguage) composer.consume(AppLocals.LocalLanguage);
             composer.startReplaceGroup(-54249817);
             // The AuthSendCodeCoroutine loader is rebuilt when viewModel or language changes and passed to G.d_2.e
@@ -2123,12 +2035,12 @@ public abstract class UiHelpers {
                 composer.updateRememberedValue(headerKey); composer.apply(headerKey, setKey);
             }
             ComposeBridge.set(composer, setModifier, headerMaterialized);
-            D2.z_2.a(onBack, null, 0L, composer, dirtyAll >> 3 & 0xe, 6);
+            ButtonsKt.ArrowButton(onBack, null, 0L, composer, dirtyAll >> 3 & 0xe, 6);
             SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(base, 1.0F, true), composer, 0);
             composer.startReplaceGroup(-2021534989);
             // The markAllRead action is emitted only when the state's b field is above zero. It is
             // a function reference named markAllRead on viewModel, kept until viewModel changes.
-            if (((InboxUiState) state.getValue()).b > 0) {
+            if (((InboxUiState) state.getValue()).unread > 0) {
                 String markAllText = StringResources_androidKt.stringResource(2131493132, composer, 0);
                 TextStyle actionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                 long actionColor = AppColors.accent;
@@ -2157,7 +2069,7 @@ public abstract class UiHelpers {
             // Placeholders appear only while the list is empty and the c flag is set. An empty
             // list with c clear shows the empty-state box, and a non-empty list always shows the
             // list, whatever c says.
-            if (((InboxUiState) state.getValue()).a.isEmpty() && ((InboxUiState) state.getValue()).c) {
+            if (((InboxUiState) state.getValue()).items.isEmpty() && ((InboxUiState) state.getValue()).loading) {
                 MeasurePolicy loadingPolicy = ColumnKt.columnMeasurePolicy(ComposeBridge.spacedBy(9), startAlignment, composer, 6);
                 int loadingKey = composer.getCompoundKeyHash();
                 CompositionLocalMap loadingLocals = composer.getCurrentCompositionLocalMap();
@@ -2177,7 +2089,7 @@ public abstract class UiHelpers {
                 composer.startReplaceGroup(-2021508519);
                 // Four fixed SkeletonKt.b placeholders, each given 78, inside a column with 9 spacing.
                 for (int index = 0; index < 4; index++) {
-                    SkeletonKt.b(null, 78, null, 1, composer, 3120, 5);
+                    SkeletonKt.SkeletonBlock(null, 78, null, 1, composer, 3120, 5);
                 }
                 composer.endReplaceGroup();
                 composer.endNode();
@@ -2188,7 +2100,7 @@ public abstract class UiHelpers {
                 composer.startReplaceGroup(20699238);
                 // Empty-state box: full width, a corner of 18, a 0.25 border over AppColors.onSurface, and a
                 // centred resource text at 0.6.
-                if (((InboxUiState) state.getValue()).a.isEmpty()) {
+                if (((InboxUiState) state.getValue()).items.isEmpty()) {
                     Modifier emptyWidth = SizeKt.fillMaxWidth(base, 1.0F);
                     float corner = 18;
                     Modifier emptyClipped = ClipKt.clip(emptyWidth, ComposeBridge.RoundedCornerShape(corner));
@@ -2232,7 +2144,7 @@ public abstract class UiHelpers {
                     }
                     Function1 listContent = (Function1) listHolder;
                     composer.endReplaceGroup();
-                    m1.c_2.a(null, null, null, false, listSpacing, null, null, false, listContent, composer, 24576, 239);
+                    LazyDslKt.LazyColumn(null, null, null, false, listSpacing, null, null, false, listContent, composer, 24576, 239);
                     composer.endReplaceGroup();
                 }
             }
@@ -2280,7 +2192,8 @@ public abstract class UiHelpers {
                 | ((changed & 0x380 ^ 0x180) > 256 && composer.changed(muted) || (changed & 0x180) == 256);
         Object createHolder = composer.rememberedValue();
         if (invalid || createHolder == empty) {
-            createHolder = new n0(context, autoPlay, url, muted, playerState, null);
+            final boolean loop = autoPlay;
+            createHolder = (Function2) (scope, c) -> PlayerInitializerKt.playerInitializer(context, loop, url, muted, playerState, (Continuation) c);
             composer.updateRememberedValue(createHolder);
         }
         Function2 createPlayer = (Function2) createHolder;
@@ -2314,66 +2227,14 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Starts from the configuration of F3.c_2.d, copies every setting into a new F3.h_2, lets
-     * builderBlock change it, checks the option combinations and returns a new F3.q_2 holding the
-     * built configuration and the module from F3.c_2.d's b field.
+     * A Json that starts from Json.Default's configuration and module, changed by builderBlock;
+     * the option combinations are checked.
      */
-    public static F3.q_2 buildJsonConfig(Function1 builderBlock) {
-        F3.c_2 from = F3.c_2.d;
-        F3.h_2 builder = new F3.h_2();
-        F3.j_2 configuration = from.a;
-        builder.a = configuration.a;
-        builder.b = configuration.f;
-        builder.c = configuration.b;
-        builder.d = configuration.c;
-        boolean prettyPrint = builder.e = configuration.e;
-        String prettyPrintIndent = configuration.g;
-        builder.f = prettyPrintIndent;
-        builder.g = configuration.h;
-        String classDiscriminator = builder.h = configuration.j;
-        F3.a_2 discriminatorMode = builder.i = configuration.p;
-        builder.j = configuration.l;
-        builder.k = configuration.m;
-        builder.l = configuration.n;
-        builder.m = configuration.o;
-        builder.n = configuration.k;
-        builder.o = configuration.d;
-        boolean arrayPolymorphism = builder.p = configuration.i;
-        builder.q = from.b;
-        builderBlock.a(builder);
-        // Rules: array polymorphism needs the discriminator "type" and the POLYMORPHIC mode.
-        // Without pretty printing, the indent must remain four spaces. With pretty printing, a
-        // custom indent may contain only space, tab, carriage return and newline, so "\t" passes
-        // and "--" throws IllegalArgumentException.
-        if (arrayPolymorphism) {
-            if (!Intrinsics.areEqual(classDiscriminator, "type")) {
-                throw new IllegalArgumentException("Class discriminator should not be specified when array polymorphism is specified");
-            }
-            if (discriminatorMode != F3.a_2.POLYMORPHIC) {
-                throw new IllegalArgumentException("useArrayPolymorphism option can only be used if classDiscriminatorMode in a default POLYMORPHIC state.");
-            }
-        }
-        if (!prettyPrint) {
-            if (!Intrinsics.areEqual(prettyPrintIndent, "    ")) {
-                throw new IllegalArgumentException("Indent should not be specified when default printing mode is used");
-            }
-        } else if (!Intrinsics.areEqual(prettyPrintIndent, "    ")) {
-            for (int i = 0; i < prettyPrintIndent.length(); i++) {
-                char current = prettyPrintIndent.charAt(i);
-                if (current != ' ' && current != '\t' && current != '\r' && current != '\n') {
-                    throw new IllegalArgumentException(
-                            "Only whitespace, tab, newline and carriage return are allowed as pretty print symbols. Had "
-                                    .concat(prettyPrintIndent));
-                }
-            }
-        }
-        // The F3.j_2 constructor takes the builder fields in a different order from the copy above
-        // (a, c, d, o, e, b, f, g, p, h, n, j, k, l, m, i); a new setting must be added in both
-        // places in the matching position.
-        F3.j_2 built = new F3.j_2(builder.a, builder.c, builder.d, builder.o, builder.e, builder.b, builder.f,
-                builder.g, builder.p, builder.h, builder.n, builder.j, builder.k, builder.l, builder.m, builder.i);
-        Shape module = builder.q;
-        return new F3.q_2(built, module);
+    public static Json buildJsonConfig(Function1 builderBlock) {
+        // The inlined Json(from = Json.Default) { ... } copied the default configuration into a JsonBuilder, ran the block,
+        // checked the indent and polymorphism settings and built the Json; those builder and configuration members are
+        // private to the library, so its public function does the same.
+        return JsonKt.Json(Json.Default, builderBlock);
     }
 
     /**
@@ -2384,10 +2245,10 @@ public abstract class UiHelpers {
     public static void setSurroundingText(EditorInfo info, CharSequence text) {
         int sdk = Build.VERSION.SDK_INT;
         if (sdk >= 30) {
-            W0.a_2.f(info, text);
+            info.setInitialSurroundingText(text);
         } else {
             if (sdk >= 30) {
-                W0.a_2.f(info, text);
+                info.setInitialSurroundingText(text);
             } else {
                 int initialSelStart = info.initialSelStart;
                 int initialSelEnd = info.initialSelEnd;
@@ -2454,7 +2315,7 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Passes an A3.d_2 built from the current View to G.d_2.c with the constant true. The slot is
+     * Passes a HelperLambda built from the current View to G.d_2.c with the constant true. The slot is
      * compared against the literal true, so in practice only a change of View rebuilds the effect.
      */
     public static final void keepViewVisible(int changed, Composer composer) {
@@ -2474,7 +2335,7 @@ public abstract class UiHelpers {
             boolean invalid = composer.changedInstance(view) | (dirty & 0xe) == 4;
             Object effectHolder = composer.rememberedValue();
             if (invalid || effectHolder == Composer.Companion.getEmpty()) {
-                effectHolder = new A3.d_2(6, view);
+                effectHolder = new HelperLambda(6, view);
                 composer.updateRememberedValue(effectHolder);
             }
             Function1 effect = (Function1) effectHolder;
@@ -2483,7 +2344,7 @@ public abstract class UiHelpers {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new H2.H_2(changed, 1));
+            scope.updateScope(new UiHelpersRestart(changed, 1));
         }
     }
 
@@ -2502,12 +2363,12 @@ public abstract class UiHelpers {
                     String upperCodename = codename.toUpperCase(locale);
                     String upperTarget = "VanillaIceCream".toUpperCase(locale);
                     if (upperCodename.compareTo(upperTarget) >= 0) {
-                        b1.a_2.a(info, enabled);
+                        info.setStylusHandwritingEnabled(enabled);
                     }
                 }
             }
         } else {
-            b1.a_2.a(info, enabled);
+            info.setStylusHandwritingEnabled(enabled);
         }
         // extras can be null on a fresh EditorInfo, so a Bundle is created before writing.
         if (info.extras == null) {
@@ -2540,7 +2401,7 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Without a catalog it records K2.b_2 with 2 and returns at once. Otherwise it emits rows of
+     * Without a catalog it records BlendSectionRestart with 2 and returns at once. Otherwise it emits rows of
      * two from catalog.d, then, unless state.g is WHOLE_BEAN, rows of three chipRow entries for
      * the brewers in catalog.e whose BrewMethods.a method equals state.g.
      */
@@ -2554,24 +2415,24 @@ public abstract class UiHelpers {
         }
         if ((((changed & 0x30) == 0 ? dirty | (composer.changedInstance(viewModel) ? 32 : 16) : dirty) & 0x13) != 18
                 || !composer.getSkipping()) {
-            Catalog catalog = state.c;
+            Catalog catalog = state.catalog;
             if (catalog == null) {
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new K2.b_2(state, viewModel, onClose, changed, 2));
+                    scope.updateScope(new BlendSectionRestart(state, viewModel, onClose, changed, 2));
                 }
                 return;
             }
             AppLanguage language = (AppLanguage) composer.consume(AppLocals.LocalLanguage);
-            buildSubtitle(state.d, composer);
-            StringsKt.trim(state.i).toString();
-            a.a_2.w(StringResources_androidKt.stringResource(2131493289, composer, 0), null, composer, 0);
+            buildSubtitle(state.components, composer);
+            StringsKt.trim(state.name).toString();
+            CheckoutUtils.SectionTitle(StringResources_androidKt.stringResource(2131493289, composer, 0), null, composer, 0);
             Modifier.Companion base = Modifier.Companion;
             SpacerKt.Spacer(ComposeBridge.height(base, 10), composer, 0);
             composer.startReplaceGroup(1367425936);
-            // catalog.d goes through W2.l_2.z0 with 2, and each resulting list becomes one row
+            // catalog.grindTypes goes through W2.l_2.z0 with 2, and each resulting list becomes one row
             // node. Options for which ServiceTypeKt.a returns null are skipped.
-            Iterator rows = W2.l_2.z0(2, catalog.d).iterator();
+            Iterator rows = W2.l_2.z0(2, catalog.grindTypes).iterator();
             GrindType selectedMethod;
             Alignment.Vertical top;
             Object empty;
@@ -2579,7 +2440,7 @@ public abstract class UiHelpers {
                 boolean hasNext = rows.hasNext();
                 empty = Composer.Companion.getEmpty();
                 top = Alignment.Companion.getTop();
-                selectedMethod = state.g;
+                selectedMethod = state.grindType;
                 if (!hasNext) {
                     break;
                 }
@@ -2608,9 +2469,9 @@ public abstract class UiHelpers {
                 ComposeBridge.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
                 composer.startReplaceGroup(1522202589);
                 for (CatalogOption option : (List<CatalogOption>) row) {
-                    GrindType method = ServiceTypeKt.a(option.a);
+                    GrindType method = ServiceTypeKt.findByKey(option.key);
                     if (method != null) {
-                        // selected compares method identity with state.g. The click action
+                        // selected compares method identity with state.grindType. The click action
                         // ActionTask(viewModel, 10, method) is rebuilt when viewModel or method
                         // changes.
                         boolean selected = selectedMethod == method;
@@ -2627,8 +2488,8 @@ public abstract class UiHelpers {
                         RoundedCornerShape shape = ComposeBridge.RoundedCornerShape(13);
                         float horizontal = 12;
                         float vertical = 11;
-                        a.a_2.t(selected, onClick, weighted, shape, ComposeBridge.PaddingValues(horizontal, vertical, horizontal, vertical),
-                                Alignment.Companion.getStart(), ComposableLambdaKt.rememberComposableLambda(919606379, true, new K2.h_2(option, language, selected, 1), composer, 54),
+                        CheckoutUtils.SelectableChip(selected, onClick, weighted, shape, ComposeBridge.PaddingValues(horizontal, vertical, horizontal, vertical),
+                                Alignment.Companion.getStart(), ComposableLambdaKt.rememberComposableLambda(919606379, true, new OptionChipContent(option, language, selected, 1), composer, 54),
                                 composer, 1794048, 0);
                     }
                 }
@@ -2655,9 +2516,9 @@ public abstract class UiHelpers {
                 // A brewer whose a key is missing from BrewMethods.a counts as FILTER, so it appears
                 // when FILTER is the selected method.
                 ArrayList matching = new ArrayList<>();
-                for (Object element : catalog.e) {
+                for (Object element : catalog.brewers) {
                     CatalogOption brewer = (CatalogOption) element;
-                    GrindType brewerMethod = (GrindType) ((Map) BrewMethods.a).get(brewer.a);
+                    GrindType brewerMethod = (GrindType) ((Map) BrewMethods.a).get(brewer.key);
                     if (brewerMethod == null) {
                         brewerMethod = GrindType.FILTER;
                     }
@@ -2690,7 +2551,7 @@ public abstract class UiHelpers {
                     ComposeBridge.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
                     composer.startReplaceGroup(1522256358);
                     for (CatalogOption brewer : (List<CatalogOption>) brewerRow) {
-                        boolean selected = Intrinsics.areEqual(state.h, brewer.a);
+                        boolean selected = Intrinsics.areEqual(state.brewerKey, brewer.key);
                         composer.startReplaceGroup(1428776419);
                         boolean invalid = composer.changedInstance(viewModel) | composer.changedInstance(brewer);
                         Object clickHolder = composer.rememberedValue();
@@ -2721,14 +2582,14 @@ public abstract class UiHelpers {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new K2.b_2(state, viewModel, onClose, changed, 3));
+            scope.updateScope(new BlendSectionRestart(state, viewModel, onClose, changed, 3));
         }
     }
 
     public static final String localizedTitle(Farm farm, AppLanguage language) {
         int ordinal = language.ordinal();
-        String primary = farm.f;
-        String secondary = farm.g;
+        String primary = farm.storyFa;
+        String secondary = farm.storyEn;
         if (ordinal != 0) {
             if (ordinal != 1) {
                 throw new NoWhenBranchMatchedException();
@@ -2743,8 +2604,8 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Without a catalog it records K2.b_2 with 8 and returns. Otherwise it emits textWithLabel
-     * bound to state.i and setName, then two a.a_2.v blocks, the second of which receives
+     * Without a catalog it records BlendSectionRestart with 8 and returns. Otherwise it emits textWithLabel
+     * bound to state.name and setName, then two a.a_2.v blocks, the second of which receives
      * displayName.
      */
     public static final void nameSection(BlendUiState state, BlendViewModel viewModel, Function1 onClose, Composer composer, int changed) {
@@ -2762,22 +2623,22 @@ public abstract class UiHelpers {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (state.c == null) {
+            if (state.catalog == null) {
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new K2.b_2(state, viewModel, onClose, changed, 8));
+                    scope.updateScope(new BlendSectionRestart(state, viewModel, onClose, changed, 8));
                 }
                 return;
             }
             AppLanguage language = (AppLanguage) composer.consume(AppLocals.LocalLanguage);
-            String subtitle = buildSubtitle(state.d, composer);
-            String name = state.i;
+            String subtitle = buildSubtitle(state.components, composer);
+            String name = state.name;
             String trimmedName = StringsKt.trim(name).toString();
             // A name that is empty after trimming, for example only spaces, is replaced by the
             // buildSubtitle text. placeholder likewise falls back to a resource string when that
             // subtitle is itself empty.
             String displayName = trimmedName.length() == 0 ? subtitle : trimmedName;
-            a.a_2.w(StringResources_androidKt.stringResource(2131493290, composer, 0), null, composer, 0);
+            CheckoutUtils.SectionTitle(StringResources_androidKt.stringResource(2131493290, composer, 0), null, composer, 0);
             Modifier.Companion base = Modifier.Companion;
             float gap = 10;
             SpacerKt.Spacer(ComposeBridge.height(base, gap), composer, 0);
@@ -2799,20 +2660,20 @@ public abstract class UiHelpers {
             composer.endReplaceGroup();
             textWithLabel(name, placeholder, (Function1) setName, composer, 0);
             SpacerKt.Spacer(ComposeBridge.height(base, gap), composer, 0);
-            a.a_2.v(SizeKt.fillMaxWidth(base, 1.0F), null, null,
+            CheckoutUtils.SoftCard(SizeKt.fillMaxWidth(base, 1.0F), null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1125734735, true, new AddressLambda(state, 2, viewModel), composer, 54), composer, 3078, 6);
             SpacerKt.Spacer(ComposeBridge.height(base, gap), composer, 0);
             Modifier fillWidth = SizeKt.fillMaxWidth(base, 1.0F);
             float horizontal = 18;
             RoundedCornerShape shape = ComposeBridge.RoundedCornerShape(horizontal);
             float vertical = 17;
-            a.a_2.v(fillWidth, shape, ComposeBridge.PaddingValues(horizontal, vertical, horizontal, vertical),
+            CheckoutUtils.SoftCard(fillWidth, shape, ComposeBridge.PaddingValues(horizontal, vertical, horizontal, vertical),
                     ComposableLambdaKt.rememberComposableLambda(1510586024, true, new ProfileContent(state, onClose, viewModel, displayName), composer, 54), composer, 3462, 0);
             SpacerKt.Spacer(ComposeBridge.height(base, 30), composer, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new K2.b_2(state, viewModel, onClose, changed, 9));
+            scope.updateScope(new BlendSectionRestart(state, viewModel, onClose, changed, 9));
         }
     }
 
@@ -2864,9 +2725,9 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Without a catalog it records K2.b_2 with 4 and returns. Otherwise it emits a subtitle
-     * formatted with the species resource from labelResFor(state.e), then the farms in catalog.b
-     * whose e equals state.e, or a message resource when there are none.
+     * Without a catalog it records BlendSectionRestart with 4 and returns. Otherwise it emits a subtitle
+     * formatted with the species resource from labelResFor(state.activeSpecies), then the farms in catalog.farms
+     * whose e equals state.activeSpecies, or a message resource when there are none.
      */
     public static final void ingredientSection(BlendUiState state, BlendViewModel viewModel, Function1 onClose, Composer composer,
             int changed) {
@@ -2881,23 +2742,23 @@ public abstract class UiHelpers {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Catalog catalog = state.c;
+            Catalog catalog = state.catalog;
             if (catalog == null) {
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new K2.b_2(state, viewModel, onClose, changed, 4));
+                    scope.updateScope(new BlendSectionRestart(state, viewModel, onClose, changed, 4));
                 }
                 return;
             }
             AppLanguage language = (AppLanguage) composer.consume(AppLocals.LocalLanguage);
-            buildSubtitle(state.d, composer);
-            StringsKt.trim(state.i).toString();
-            a.a_2.w(StringResources_androidKt.stringResource(2131493291, composer, 0), null, composer, 0);
+            buildSubtitle(state.components, composer);
+            StringsKt.trim(state.name).toString();
+            CheckoutUtils.SectionTitle(StringResources_androidKt.stringResource(2131493291, composer, 0), null, composer, 0);
             Modifier.Companion base = Modifier.Companion;
             float smallGap = 4;
             SpacerKt.Spacer(ComposeBridge.height(base, smallGap), composer, 0);
             Object[] formatArgs = new Object[1];
-            Species species = state.e;
+            Species species = state.activeSpecies;
             formatArgs[0] = StringResources_androidKt.stringResource(labelResFor(species), composer, 0);
             String subtitle = StringResources_androidKt.stringResource(2131493109, formatArgs, composer, 0);
             TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
@@ -2908,7 +2769,7 @@ public abstract class UiHelpers {
             ArrayList matching = new ArrayList<>();
             // Filtering compares Species constants by identity, so a farm whose e is null never
             // matches.
-            for (Object element : catalog.b) {
+            for (Object element : catalog.farms) {
                 if (((Farm) element).e == species) {
                     matching.add(element);
                 }
@@ -2935,14 +2796,14 @@ public abstract class UiHelpers {
                 }
                 Function1 listContent = (Function1) contentHolder;
                 composer.endReplaceGroup();
-                m1.c_2.b(null, null, padding, false, spacing, null, null, false, listContent, composer, 24960);
+                LazyDslKt.LazyRow(null, null, padding, false, spacing, null, null, false, listContent, composer, 24960);
                 composer.endReplaceGroup();
             }
             SpacerKt.Spacer(ComposeBridge.height(base, 26), composer, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new K2.b_2(state, viewModel, onClose, changed, 5));
+            scope.updateScope(new BlendSectionRestart(state, viewModel, onClose, changed, 5));
         }
     }
 
@@ -2975,7 +2836,7 @@ public abstract class UiHelpers {
         // from options.a up to that value is emitted first, so output begins exactly at the
         // requested start.
         if (startTime != -9223372036854775807L && startIndex < subtitle.h()) {
-            List cues = subtitle.d(startTime);
+            List cues = subtitle.getCues(startTime);
             long nextTime = subtitle.e(startIndex);
             if (!cues.isEmpty()) {
                 long outputStart = options.a;
@@ -3012,7 +2873,7 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Without a catalog it records K2.b_2 with 10 and returns. Otherwise it passes state.d, a
+     * Without a catalog it records BlendSectionRestart with 10 and returns. Otherwise it passes state.components, a
      * dragSeam(II)V reference and a seamReleased() reference to i0.c_2.n, then emits one row per
      * seam with a ActionTask click action, the species text, the farm text and i0.c_2.U(seam.b).
      */
@@ -3028,18 +2889,18 @@ public abstract class UiHelpers {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (state.c == null) {
+            if (state.catalog == null) {
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new K2.b_2(state, viewModel, onClose, changed, 10));
+                    scope.updateScope(new BlendSectionRestart(state, viewModel, onClose, changed, 10));
                 }
                 return;
             }
             AppLanguage language = (AppLanguage) composer.consume(AppLocals.LocalLanguage);
-            List seams = state.d;
+            List seams = state.components;
             buildSubtitle(seams, composer);
-            StringsKt.trim(state.i).toString();
-            a.a_2.w(StringResources_androidKt.stringResource(2131493292, composer, 0), null, composer, 0);
+            StringsKt.trim(state.name).toString();
+            CheckoutUtils.SectionTitle(StringResources_androidKt.stringResource(2131493292, composer, 0), null, composer, 0);
             Modifier.Companion base = Modifier.Companion;
             float gap = 10;
             SpacerKt.Spacer(ComposeBridge.height(base, gap), composer, 0);
@@ -3066,21 +2927,21 @@ public abstract class UiHelpers {
             FunctionReferenceImpl releaseFunction = (FunctionReferenceImpl) releaseHolder;
             composer.endReplaceGroup();
             Function0 onDragEnd = (Function0) releaseFunction;
-            i0.c_2.n(state.d, onDrag, onDragEnd, null, composer, 0);
+            i0.c_2.n(state.components, onDrag, onDragEnd, null, composer, 0);
             SpacerKt.Spacer(ComposeBridge.height(base, 14), composer, 0);
             composer.startReplaceGroup(2063149971);
             for (BlendComponent seam : (List<BlendComponent>) seams) {
-                // The farm comes from state.b(seam.a); when it is null the text falls back to
+                // The farm comes from state.findComponentFarm(seam.species); when it is null the text falls back to
                 // resource 2131493201.
-                Farm farm = state.b(seam.a);
-                Species selectedSpecies = state.e;
+                Farm farm = state.findComponentFarm(seam.species);
+                Species selectedSpecies = state.activeSpecies;
                 Species species = seam.a;
                 boolean selected = selectedSpecies == species;
                 Modifier rowSpacing = ComposeBridge.padding(
                         SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, 6, 7);
                 float corner = 12;
                 Modifier clipped = ClipKt.clip(rowSpacing, ComposeBridge.RoundedCornerShape(corner));
-                // A seam counts as selected when its species equals state.e; selection switches
+                // A seam counts as selected when its species equals state.activeSpecies; selection switches
                 // the background to AppColors.surface and raises the border alpha from 0.08 to 0.16.
                 long cardColor = selected ? AppColors.surface : AppColors.background;
                 Shape rectangle = RectangleShapeKt.getRectangleShape();
@@ -3171,7 +3032,7 @@ public abstract class UiHelpers {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new K2.b_2(state, viewModel, onClose, changed, 11));
+            scope.updateScope(new BlendSectionRestart(state, viewModel, onClose, changed, 11));
         }
     }
 
@@ -3202,8 +3063,8 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Without a catalog it records K2.b_2 with 0 and returns. Otherwise it emits one a.a_2.t entry
-     * per catalog.c option that RoastFinder.a maps to a Roast, inside a row with 8 spacing; options
+     * Without a catalog it records BlendSectionRestart with 0 and returns. Otherwise it emits one a.a_2.t entry
+     * per catalog.roasts option that RoastFinder.a maps to a Roast, inside a row with 8 spacing; options
      * mapping to null are skipped.
      */
     public static final void filterSection(BlendUiState state, BlendViewModel viewModel, Function1 onClose, Composer composer,
@@ -3217,18 +3078,18 @@ public abstract class UiHelpers {
         }
         if ((((changed & 0x30) == 0 ? dirty | (composer.changedInstance(viewModel) ? 32 : 16) : dirty) & 0x13) != 18
                 || !composer.getSkipping()) {
-            Catalog catalog = state.c;
+            Catalog catalog = state.catalog;
             if (catalog == null) {
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new K2.b_2(state, viewModel, onClose, changed, 0));
+                    scope.updateScope(new BlendSectionRestart(state, viewModel, onClose, changed, 0));
                 }
                 return;
             }
             AppLanguage language = (AppLanguage) composer.consume(AppLocals.LocalLanguage);
-            buildSubtitle(state.d, composer);
-            StringsKt.trim(state.i).toString();
-            a.a_2.w(StringResources_androidKt.stringResource(2131493293, composer, 0), null, composer, 0);
+            buildSubtitle(state.components, composer);
+            StringsKt.trim(state.name).toString();
+            CheckoutUtils.SectionTitle(StringResources_androidKt.stringResource(2131493293, composer, 0), null, composer, 0);
             Modifier.Companion base = Modifier.Companion;
             SpacerKt.Spacer(ComposeBridge.height(base, 10), composer, 0);
             float gap = 8;
@@ -3253,14 +3114,14 @@ public abstract class UiHelpers {
             }
             ComposeBridge.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
             composer.startReplaceGroup(-1563315920);
-            Iterator options = catalog.c.iterator();
+            Iterator options = catalog.roasts.iterator();
             while (options.hasNext()) {
                 CatalogOption option = (CatalogOption) options.next();
-                Roast roast = RoastFinder.a(option.a);
+                Roast roast = RoastFinder.findRoast(option.key);
                 if (roast != null) {
-                    // selected compares identity with state.f. The click action ActionTask(viewModel,
+                    // selected compares identity with state.roast. The click action ActionTask(viewModel,
                     // 9, roast) is rebuilt when viewModel or roast changes.
-                    boolean selected = state.f == roast;
+                    boolean selected = state.roast == roast;
                     composer.startReplaceGroup(1029415503);
                     boolean invalid = composer.changedInstance(viewModel) | composer.changed(roast);
                     Object clickHolder = composer.rememberedValue();
@@ -3272,8 +3133,8 @@ public abstract class UiHelpers {
                     composer.endReplaceGroup();
                     Modifier chipModifier = RowScopeInstance.INSTANCE.weight(base, 1.0F, true).i(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F));
                     float vertical = 12;
-                    a.a_2.t(selected, onClick, chipModifier, null, ComposeBridge.PaddingValues(gap, vertical, gap, vertical), null,
-                            ComposableLambdaKt.rememberComposableLambda(560303343, true, new K2.k_2(roast, option, language, selected), composer, 54), composer,
+                    CheckoutUtils.SelectableChip(selected, onClick, chipModifier, null, ComposeBridge.PaddingValues(gap, vertical, gap, vertical), null,
+                            ComposableLambdaKt.rememberComposableLambda(560303343, true, new OptionChipContent(roast, option, language, selected), composer, 54), composer,
                             1597440, 40);
                 }
             }
@@ -3285,7 +3146,7 @@ public abstract class UiHelpers {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new K2.b_2(state, viewModel, onClose, changed, 1));
+            scope.updateScope(new BlendSectionRestart(state, viewModel, onClose, changed, 1));
         }
     }
 
@@ -3299,8 +3160,8 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Without a catalog it records K2.b_2 with 6 and returns. Otherwise it emits one a.a_2.t entry
-     * per Species constant from Species.m, visited through C3.h_2, each selected when state.c() contains
+     * Without a catalog it records BlendSectionRestart with 6 and returns. Otherwise it emits one a.a_2.t entry
+     * per Species constant from Species.m, visited through C3.h_2, each selected when state.speciesList() contains
      * that constant.
      */
     public static final void categoryFilters(BlendUiState state, BlendViewModel viewModel, Function1 onClose, Composer composer,
@@ -3316,17 +3177,17 @@ public abstract class UiHelpers {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (state.c == null) {
+            if (state.catalog == null) {
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new K2.b_2(state, viewModel, onClose, changed, 6));
+                    scope.updateScope(new BlendSectionRestart(state, viewModel, onClose, changed, 6));
                 }
                 return;
             }
             AppLanguage language = (AppLanguage) composer.consume(AppLocals.LocalLanguage);
-            buildSubtitle(state.d, composer);
-            StringsKt.trim(state.i).toString();
-            a.a_2.w(StringResources_androidKt.stringResource(2131493294, composer, 0), null, composer, 0);
+            buildSubtitle(state.components, composer);
+            StringsKt.trim(state.name).toString();
+            CheckoutUtils.SectionTitle(StringResources_androidKt.stringResource(2131493294, composer, 0), null, composer, 0);
             Modifier.Companion base = Modifier.Companion;
             SpacerKt.Spacer(ComposeBridge.height(base, 10), composer, 0);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeBridge.spacedBy(8), Alignment.Companion.getTop(), composer, 6);
@@ -3352,7 +3213,7 @@ public abstract class UiHelpers {
             C3.h_2 speciesIterator = new C3.h_2(5, allSpecies);
             while (speciesIterator.hasNext()) {
                 Species species = (Species) speciesIterator.next();
-                boolean selected = state.c().contains(species);
+                boolean selected = state.speciesList().contains(species);
                 composer.startReplaceGroup(1845804746);
                 boolean invalid = composer.changedInstance(viewModel) | composer.changed(species);
                 Object clickHolder = composer.rememberedValue();
@@ -3362,7 +3223,7 @@ public abstract class UiHelpers {
                 }
                 Function0 onClick = (Function0) clickHolder;
                 composer.endReplaceGroup();
-                a.a_2.t(selected, onClick, RowScopeInstance.INSTANCE.weight(base, 1.0F, true), null, null, null,
+                CheckoutUtils.SelectableChip(selected, onClick, RowScopeInstance.INSTANCE.weight(base, 1.0F, true), null, null, null,
                         ComposableLambdaKt.rememberComposableLambda(1376152554, true, new I2.d_2(2, species, selected), composer, 54), composer, 1572864, 56);
             }
             composer.endReplaceGroup();
@@ -3371,7 +3232,7 @@ public abstract class UiHelpers {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new K2.b_2(state, viewModel, onClose, changed, 7));
+            scope.updateScope(new BlendSectionRestart(state, viewModel, onClose, changed, 7));
         }
     }
 
@@ -3498,7 +3359,7 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Passes an H2.k0_2 factory, a NavRouteLambda release step and an A3.d_2 update step bound to
+     * Passes an H2.k0_2 factory, a NavRouteLambda release step and a HelperLambda update step bound to
      * exoPlayer to androidx.compose.ui.viewinterop.a_2.b. defaults bits 4 and 8 mark autoPlay and
      * muted as omitted: their slots become 0x180 and 0xc00, are never compared, and the values
      * turn false.
@@ -3561,7 +3422,7 @@ public abstract class UiHelpers {
             boolean playerChanged = composer.changedInstance(exoPlayer);
             Object updateHolder = composer.rememberedValue();
             if (playerChanged || updateHolder == empty) {
-                updateHolder = new A3.d_2(5, exoPlayer);
+                updateHolder = new HelperLambda(5, exoPlayer);
                 composer.updateRememberedValue(updateHolder);
             }
             Function1 update = (Function1) updateHolder;

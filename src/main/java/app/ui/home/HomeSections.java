@@ -33,7 +33,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import app.state.AppColors;
 import app.state.AppLocals;
-import app.ui.widgets.Widgets;
+import app.checkout.CheckoutUtils;
 import app.ui.ComposeBridge;
 import app.ui.format.NumeralScript;
 import kotlin.collections.CollectionsKt;
@@ -100,7 +100,7 @@ public abstract class HomeSections {
         if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Widgets.AppCard(ComposeBridge.clickable(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, onClick, 7), ComposeBridge.RoundedCornerShape(16), null, ComposableLambdaKt.rememberComposableLambda(-72312256, true, new CardContentLambda(appLanguage, course), composer, 54), composer, 3072, 4);
+            CheckoutUtils.SoftCard(ComposeBridge.clickable(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, onClick, 7), ComposeBridge.RoundedCornerShape(16), null, ComposableLambdaKt.rememberComposableLambda(-72312256, true, new CardContentLambda(appLanguage, course), composer, 54), composer, 3072, 4);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         // The restart block keeps the original changed mask, not dirty, and the same arguments.
@@ -253,7 +253,7 @@ public abstract class HomeSections {
             SpacerKt.Spacer(ComposeBridge.height(modifier, 14), composer, 0);
             // Shifting by 3 moves onClick's slot down to the second slot of the called function.
             // For example 256 >> 3 = 32 and 128 >> 3 = 16, and 0x70 keeps just that slot.
-            Widgets.PrimaryButton(StringResources_androidKt.stringResource(2131493116, composer, 0), onClick, null, false, composer, dirty >> 3 & 0x70, 12);
+            CheckoutUtils.ActionButton(StringResources_androidKt.stringResource(2131493116, composer, 0), onClick, null, false, composer, dirty >> 3 & 0x70, 12);
             composer.endNode();
             composer.endNode();
         }

@@ -223,3 +223,6 @@ fun getMinHeight(constraints: Constraints) = constraints.minHeight
 
 @JvmName("getMaxHeight")
 fun getMaxHeight(constraints: Constraints) = constraints.maxHeight
+
+@JvmName("getStyle")
+fun getStyle(font: androidx.compose.ui.text.font.Font) = font.style

@@ -97,6 +97,9 @@ import app.blend.BlendUiState;
 import app.blend.ChipRowRestart;
 import app.blend.FarmStoryKt;
 import app.blend.OptionChipContent;
+import app.blend.RatioBar;
+import address.SelectableCardContent;
+import kotlin.enums.EnumEntries;
 import app.checkout.CheckoutUtils;
 import app.blend.BlendViewModel;
 import app.model.CartStore;
@@ -129,6 +132,11 @@ import app.shop.Roast;
 import app.shop.RoastFinder;
 import app.shop.ServiceTypeKt;
 import app.shop.Species;
+import academy.MemberReference;
+import academy.PlayerViewFactory;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import academy.UiHelpersRestart;
 import app.state.ActionTask;
 import app.state.ButtonsKt;
@@ -163,7 +171,6 @@ import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
 
-import E0.K_2;
 
 
 import okhttp3.TlsVersion;
@@ -178,6 +185,10 @@ import androidx.compose.ui.window.PopupPositionProvider;
 import androidx.media3.common.util.Consumer;
 import androidx.media3.extractor.text.CuesWithTiming;
 import androidx.media3.extractor.text.Subtitle;
+import androidx.media3.extractor.text.SubtitleParser;
+import androidx.compose.ui.text.font.Font;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.TypefaceHelperMethodsApi28;
 import androidx.customview.poolingcontainer.PoolingContainer;
 import androidx.customview.poolingcontainer.PoolingContainerListener;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
@@ -243,6 +254,12 @@ public abstract class UiHelpers {
      * both to the class-name form so the two stay consistent.
      */
     public final int kind;
+
+    // The cookie-date token patterns parseDateToMillis matches (the library keeps its own copies private).
+    private static final Pattern TIME_PATTERN = Pattern.compile("(\\d{1,2}):(\\d{1,2}):(\\d{1,2})[^\\d]*");
+    private static final Pattern DAY_OF_MONTH_PATTERN = Pattern.compile("(\\d{1,2})[^\\d]*");
+    private static final Pattern MONTH_PATTERN = Pattern.compile("(?i)(jan|feb|mar|apr|may|jun|jul|aug|sep|oct|nov|dec).*");
+    private static final Pattern YEAR_PATTERN = Pattern.compile("(\\d{2,4})[^\\d]*");
 
     public UiHelpers(int kind) {
         this.kind = kind;
@@ -1339,7 +1356,7 @@ public abstract class UiHelpers {
 
     /**
      * Validation before packing: max width at least min width, max height at least min height, and
-     * both mins non-negative. Each failure calls i0.c_2.a0 with its message and then throw null,
+     * both mins non-negative. Each failure calls throwIllegalArgumentException with its message and then throw null,
      * so control never reaches packConstraints with bad bounds; if a0 returned, the throw would
      * raise NullPointerException. Example: (10, 5, 0, 0) fails the first check.
      */
@@ -1865,7 +1882,7 @@ public abstract class UiHelpers {
      */
     public static long parseDateToMillis(String input, int limit) {
         int position = findTokenEnd(input, 0, limit, false);
-        Matcher matcher = I3.l_2.m.matcher(input);
+        Matcher matcher = TIME_PATTERN.matcher(input);
         int year = -1;
         int hour = -1;
         int dayOfMonth = -1;
@@ -1881,14 +1898,14 @@ public abstract class UiHelpers {
             // A field that is already set is no longer tested, so a later token that also fits it
             // is tried against the remaining patterns. matches() requires the whole region from
             // position to end to match.
-            if (hour == -1 && matcher.usePattern(I3.l_2.m).matches()) {
+            if (hour == -1 && matcher.usePattern(TIME_PATTERN).matches()) {
                 hour = Integer.parseInt(matcher.group(1));
                 minute = Integer.parseInt(matcher.group(2));
                 second = Integer.parseInt(matcher.group(3));
-            } else if (dayOfMonth == -1 && matcher.usePattern(I3.l_2.l).matches()) {
+            } else if (dayOfMonth == -1 && matcher.usePattern(DAY_OF_MONTH_PATTERN).matches()) {
                 dayOfMonth = Integer.parseInt(matcher.group(1));
             } else {
-                Pattern monthPattern = I3.l_2.k;
+                Pattern monthPattern = MONTH_PATTERN;
                 if (month == -1 && matcher.usePattern(monthPattern).matches()) {
                     // month is the index at which the lowercased name occurs in monthPattern's own
                     // source text, divided by 4, so the numbering depends on how that text is laid
@@ -1896,7 +1913,7 @@ public abstract class UiHelpers {
                     String monthName = matcher.group(1).toLowerCase(Locale.US);
                     String monthNames = monthPattern.pattern();
                     month = StringsKt.indexOf(monthNames, monthName, 0, false) / 4;
-                } else if (year == -1 && matcher.usePattern(I3.l_2.j).matches()) {
+                } else if (year == -1 && matcher.usePattern(YEAR_PATTERN).matches()) {
                     year = Integer.parseInt(matcher.group(1));
                 }
             }
@@ -2426,13 +2443,13 @@ public abstract class UiHelpers {
             AppLanguage language = (AppLanguage) composer.consume(AppLocals.LocalLanguage);
             buildSubtitle(state.components, composer);
             StringsKt.trim(state.name).toString();
-            CheckoutUtils.SectionTitle(StringResources_androidKt.stringResource(2131493289, composer, 0), null, composer, 0);
+            CheckoutUtils.SectionTitle(StringResources_androidKt.stringResource(2131493289, composer, 0), null, composer, 0, 2);
             Modifier.Companion base = Modifier.Companion;
             SpacerKt.Spacer(ComposeBridge.height(base, 10), composer, 0);
             composer.startReplaceGroup(1367425936);
             // catalog.grindTypes goes through W2.l_2.z0 with 2, and each resulting list becomes one row
             // node. Options for which ServiceTypeKt.a returns null are skipped.
-            Iterator rows = W2.l_2.z0(2, catalog.grindTypes).iterator();
+            Iterator rows = CollectionsKt.chunked(catalog.grindTypes, 2).iterator();
             GrindType selectedMethod;
             Alignment.Vertical top;
             Object empty;
@@ -2489,7 +2506,7 @@ public abstract class UiHelpers {
                         float horizontal = 12;
                         float vertical = 11;
                         CheckoutUtils.SelectableChip(selected, onClick, weighted, shape, ComposeBridge.PaddingValues(horizontal, vertical, horizontal, vertical),
-                                Alignment.Companion.getStart(), ComposableLambdaKt.rememberComposableLambda(919606379, true, new OptionChipContent(option, language, selected, 1), composer, 54),
+                                Alignment.Companion.getStart(), (Function3) ComposableLambdaKt.rememberComposableLambda(919606379, true, new OptionChipContent(option, language, selected, 1), composer, 54),
                                 composer, 1794048, 0);
                     }
                 }
@@ -2518,7 +2535,7 @@ public abstract class UiHelpers {
                 ArrayList matching = new ArrayList<>();
                 for (Object element : catalog.brewers) {
                     CatalogOption brewer = (CatalogOption) element;
-                    GrindType brewerMethod = (GrindType) ((Map) BrewMethods.a).get(brewer.key);
+                    GrindType brewerMethod = (GrindType) ((Map) BrewMethods.brewers).get(brewer.key);
                     if (brewerMethod == null) {
                         brewerMethod = GrindType.FILTER;
                     }
@@ -2526,7 +2543,7 @@ public abstract class UiHelpers {
                         matching.add(element);
                     }
                 }
-                for (List brewerRow : (ArrayList<List>) W2.l_2.z0(3, matching)) {
+                for (List brewerRow : (ArrayList<List>) CollectionsKt.chunked(matching, 3)) {
                     float gap = 7;
                     Arrangement.HorizontalOrVertical spacing = ComposeBridge.spacedBy(gap);
                     Modifier rowModifier = ComposeBridge.padding(
@@ -2638,7 +2655,7 @@ public abstract class UiHelpers {
             // buildSubtitle text. placeholder likewise falls back to a resource string when that
             // subtitle is itself empty.
             String displayName = trimmedName.length() == 0 ? subtitle : trimmedName;
-            CheckoutUtils.SectionTitle(StringResources_androidKt.stringResource(2131493290, composer, 0), null, composer, 0);
+            CheckoutUtils.SectionTitle(StringResources_androidKt.stringResource(2131493290, composer, 0), null, composer, 0, 2);
             Modifier.Companion base = Modifier.Companion;
             float gap = 10;
             SpacerKt.Spacer(ComposeBridge.height(base, gap), composer, 0);
@@ -2651,7 +2668,7 @@ public abstract class UiHelpers {
             if (invalid || setNameHolder == Composer.Companion.getEmpty()) {
                 // A one-argument function reference named setName on viewModel, kept until
                 // viewModel changes and passed to textWithLabel as onChange.
-                H2.j_2 reference = new H2.j_2(1, viewModel, BlendViewModel.class, "setName", "setName(Ljava/lang/String;)V", 0,
+                MemberReference reference = new MemberReference(1, viewModel, BlendViewModel.class, "setName", "setName(Ljava/lang/String;)V", 0,
                         20);
                 composer.updateRememberedValue(reference);
                 setNameHolder = reference;
@@ -2661,14 +2678,14 @@ public abstract class UiHelpers {
             textWithLabel(name, placeholder, (Function1) setName, composer, 0);
             SpacerKt.Spacer(ComposeBridge.height(base, gap), composer, 0);
             CheckoutUtils.SoftCard(SizeKt.fillMaxWidth(base, 1.0F), null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1125734735, true, new AddressLambda(state, 2, viewModel), composer, 54), composer, 3078, 6);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1125734735, true, new AddressLambda(state, 2, viewModel), composer, 54), composer, 3078, 6);
             SpacerKt.Spacer(ComposeBridge.height(base, gap), composer, 0);
             Modifier fillWidth = SizeKt.fillMaxWidth(base, 1.0F);
             float horizontal = 18;
             RoundedCornerShape shape = ComposeBridge.RoundedCornerShape(horizontal);
             float vertical = 17;
             CheckoutUtils.SoftCard(fillWidth, shape, ComposeBridge.PaddingValues(horizontal, vertical, horizontal, vertical),
-                    ComposableLambdaKt.rememberComposableLambda(1510586024, true, new ProfileContent(state, onClose, viewModel, displayName), composer, 54), composer, 3462, 0);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1510586024, true, new ProfileContent(state, onClose, viewModel, displayName), composer, 54), composer, 3462, 0);
             SpacerKt.Spacer(ComposeBridge.height(base, 30), composer, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -2684,30 +2701,30 @@ public abstract class UiHelpers {
      * synthesized when platformTypeface matches 1 or 3 and E0.w_2.a finds style different from
      * fontWeight.b.
      */
-    public static final Object applyTypefaceVariation(int platformTypeface, Object font, E0.G_2 fontWeight,
-            E0.A_2 weight, int style) {
+    public static final Object applyTypefaceVariation(int platformTypeface, Object font, Font fontWeight,
+            FontWeight weight, int style) {
         if (!(font instanceof Typeface)) {
             return font;
         }
         int androidStyle = 1;
         boolean synthesizeWeight;
-        if ((E0.x_2.a(platformTypeface, 1) || E0.x_2.a(platformTypeface, 2)) && !Intrinsics.areEqual(fontWeight.a, weight)) {
-            E0.A_2 boldThreshold = E0.A_2.l;
-            synthesizeWeight = weight.a(boldThreshold) >= 0 && Intrinsics.compare(fontWeight.a.i, boldThreshold.i) < 0;
+        if ((platformTypeface == 1 || platformTypeface == 2) && !Intrinsics.areEqual(fontWeight.getWeight(), weight)) {
+            FontWeight boldThreshold = FontWeight.Companion.getW600();
+            synthesizeWeight = weight.compareTo(boldThreshold) >= 0 && Intrinsics.compare(fontWeight.getWeight().getWeight(), boldThreshold.getWeight()) < 0;
         } else {
             synthesizeWeight = false;
         }
-        boolean synthesizeStyle = (E0.x_2.a(platformTypeface, 1) || E0.x_2.a(platformTypeface, 3))
-                && !E0.w_2.a(style, fontWeight.b);
+        boolean synthesizeStyle = (platformTypeface == 1 || platformTypeface == 3)
+                && style != ComposeBridge.getStyle(fontWeight);
         if (!synthesizeStyle && !synthesizeWeight) {
             return font;
         }
         Typeface typeface;
         // Before API 28 only the four Typeface.create styles exist: 3 BOLD_ITALIC, 1 BOLD (the
         // starting value, used when only weight is synthesized), 2 ITALIC and 0 NORMAL. From API
-        // 28, K_2.a.a receives the target weight and the italic flag.
+        // 28, TypefaceHelperMethodsApi28 receives the target weight and the italic flag.
         if (Build.VERSION.SDK_INT < 28) {
-            boolean italic = synthesizeStyle && E0.w_2.a(style, 1);
+            boolean italic = synthesizeStyle && style == 1;
             if (italic && synthesizeWeight) {
                 androidStyle = 3;
             } else if (!synthesizeWeight) {
@@ -2715,11 +2732,11 @@ public abstract class UiHelpers {
             }
             typeface = Typeface.create((Typeface) font, androidStyle);
         } else {
-            // When only the style is synthesized, the existing fontWeight.a.i weight is passed;
-            // when only the weight is, the italic flag comes from fontWeight.b.
-            int targetWeight = synthesizeWeight ? weight.i : fontWeight.a.i;
-            boolean italic = synthesizeStyle ? E0.w_2.a(style, 1) : E0.w_2.a(fontWeight.b, 1);
-            typeface = K_2.a.a((Typeface) font, targetWeight, italic);
+            // When only the style is synthesized, the font's own weight is passed;
+            // when only the weight is, the italic flag comes from the font's style.
+            int targetWeight = synthesizeWeight ? weight.getWeight() : fontWeight.getWeight().getWeight();
+            boolean italic = synthesizeStyle ? style == 1 : ComposeBridge.getStyle(fontWeight) == 1;
+            typeface = TypefaceHelperMethodsApi28.INSTANCE.create((Typeface) font, targetWeight, italic);
         }
         return typeface;
     }
@@ -2753,7 +2770,7 @@ public abstract class UiHelpers {
             AppLanguage language = (AppLanguage) composer.consume(AppLocals.LocalLanguage);
             buildSubtitle(state.components, composer);
             StringsKt.trim(state.name).toString();
-            CheckoutUtils.SectionTitle(StringResources_androidKt.stringResource(2131493291, composer, 0), null, composer, 0);
+            CheckoutUtils.SectionTitle(StringResources_androidKt.stringResource(2131493291, composer, 0), null, composer, 0, 2);
             Modifier.Companion base = Modifier.Companion;
             float smallGap = 4;
             SpacerKt.Spacer(ComposeBridge.height(base, smallGap), composer, 0);
@@ -2770,7 +2787,7 @@ public abstract class UiHelpers {
             // Filtering compares Species constants by identity, so a farm whose e is null never
             // matches.
             for (Object element : catalog.farms) {
-                if (((Farm) element).e == species) {
+                if (((Farm) element).species == species) {
                     matching.add(element);
                 }
             }
@@ -2796,7 +2813,7 @@ public abstract class UiHelpers {
                 }
                 Function1 listContent = (Function1) contentHolder;
                 composer.endReplaceGroup();
-                LazyDslKt.LazyRow(null, null, padding, false, spacing, null, null, false, listContent, composer, 24960);
+                LazyDslKt.LazyRow(null, null, padding, false, spacing, null, null, false, listContent, composer, 24960, 235);
                 composer.endReplaceGroup();
             }
             SpacerKt.Spacer(ComposeBridge.height(base, 26), composer, 0);
@@ -2811,37 +2828,37 @@ public abstract class UiHelpers {
      * Emits blocks from options.a onward and, when options.b is set, the earlier events
      * afterwards, so output runs from the requested start to the end and then from the beginning.
      */
-    public static void emitVisibleItems(f2.d_2 subtitle, f2.i_2 options, q1.c_2 output) {
-        long startTime = options.a;
+    public static void emitVisibleItems(Subtitle subtitle, SubtitleParser.OutputOptions options, Consumer output) {
+        long startTime = options.startTimeUs;
         int index = 0;
         int startIndex;
-        // -9223372036854775807L, Long.MIN_VALUE + 1, in options.a means there is no start value:
+        // -9223372036854775807L, Long.MIN_VALUE + 1, in options.startTimeUs means there is no start value:
         // output starts at index 0 with no split block.
         if (startTime == -9223372036854775807L) {
             startIndex = 0;
         } else {
-            startIndex = subtitle.a(startTime);
-            // A -1 from subtitle.a moves startIndex to subtitle.h(), past every index. If the
+            startIndex = subtitle.getNextEventTimeIndex(startTime);
+            // A -1 from subtitle.a moves startIndex to subtitle.getEventTimeCount(), past every index. If the
             // previous index's value equals startTime exactly, startIndex steps back to include
             // that event.
             if (startIndex == -1) {
-                startIndex = subtitle.h();
+                startIndex = subtitle.getEventTimeCount();
             }
-            if (startIndex > 0 && subtitle.e(startIndex - 1) == startTime) {
+            if (startIndex > 0 && subtitle.getEventTime(startIndex - 1) == startTime) {
                 startIndex--;
             }
         }
         boolean splitFirst;
-        // If cues exist at startTime and options.a comes before the value at startIndex, a block
-        // from options.a up to that value is emitted first, so output begins exactly at the
+        // If cues exist at startTime and options.startTimeUs comes before the value at startIndex, a block
+        // from options.startTimeUs up to that value is emitted first, so output begins exactly at the
         // requested start.
-        if (startTime != -9223372036854775807L && startIndex < subtitle.h()) {
+        if (startTime != -9223372036854775807L && startIndex < subtitle.getEventTimeCount()) {
             List cues = subtitle.getCues(startTime);
-            long nextTime = subtitle.e(startIndex);
+            long nextTime = subtitle.getEventTime(startIndex);
             if (!cues.isEmpty()) {
-                long outputStart = options.a;
+                long outputStart = options.startTimeUs;
                 if (outputStart < nextTime) {
-                    output.c(new f2.a_2(cues, outputStart, nextTime - outputStart));
+                    output.accept(new CuesWithTiming(cues, outputStart, nextTime - outputStart));
                     splitFirst = true;
                 } else {
                     splitFirst = false;
@@ -2852,14 +2869,14 @@ public abstract class UiHelpers {
         } else {
             splitFirst = false;
         }
-        for (int i = startIndex; i < subtitle.h(); i++) {
+        for (int i = startIndex; i < subtitle.getEventTimeCount(); i++) {
             emitEventBlock(subtitle, i, output);
         }
         // When a split block was emitted, startIndex is reduced so that the event holding
         // startTime is excluded from the loop and added afterwards as its head part, from its own
         // value up to startTime. Example: values 0, 1000, 2000, start 1500 and startIndex 2 give
         // 1500..2000, events from 2 on, event 0, then 1000..1500.
-        if (options.b) {
+        if (options.outputAllCues) {
             if (splitFirst) {
                 startIndex--;
             }
@@ -2867,15 +2884,15 @@ public abstract class UiHelpers {
                 emitEventBlock(subtitle, index, output);
             }
             if (splitFirst) {
-                output.c(new f2.a_2(subtitle.d(startTime), subtitle.e(startIndex), startTime - subtitle.e(startIndex)));
+                output.accept(new CuesWithTiming(subtitle.getCues(startTime), subtitle.getEventTime(startIndex), startTime - subtitle.getEventTime(startIndex)));
             }
         }
     }
 
     /**
      * Without a catalog it records BlendSectionRestart with 10 and returns. Otherwise it passes state.components, a
-     * dragSeam(II)V reference and a seamReleased() reference to i0.c_2.n, then emits one row per
-     * seam with a ActionTask click action, the species text, the farm text and i0.c_2.U(seam.b).
+     * dragSeam(II)V reference and a seamReleased() reference to RatioBar.ComponentBar, then emits one row per
+     * seam with a ActionTask click action, the species text, the farm text and its share (formatPercent).
      */
     public static final void seamSlider(BlendUiState state, BlendViewModel viewModel, Function1 onClose, Composer composer, int changed) {
         composer.startRestartGroup(97146349);
@@ -2900,7 +2917,7 @@ public abstract class UiHelpers {
             List seams = state.components;
             buildSubtitle(seams, composer);
             StringsKt.trim(state.name).toString();
-            CheckoutUtils.SectionTitle(StringResources_androidKt.stringResource(2131493292, composer, 0), null, composer, 0);
+            CheckoutUtils.SectionTitle(StringResources_androidKt.stringResource(2131493292, composer, 0), null, composer, 0, 2);
             Modifier.Companion base = Modifier.Companion;
             float gap = 10;
             SpacerKt.Spacer(ComposeBridge.height(base, gap), composer, 0);
@@ -2927,7 +2944,7 @@ public abstract class UiHelpers {
             FunctionReferenceImpl releaseFunction = (FunctionReferenceImpl) releaseHolder;
             composer.endReplaceGroup();
             Function0 onDragEnd = (Function0) releaseFunction;
-            i0.c_2.n(state.components, onDrag, onDragEnd, null, composer, 0);
+            RatioBar.ComponentBar(state.components, onDrag, onDragEnd, null, composer, 0);
             SpacerKt.Spacer(ComposeBridge.height(base, 14), composer, 0);
             composer.startReplaceGroup(2063149971);
             for (BlendComponent seam : (List<BlendComponent>) seams) {
@@ -2935,7 +2952,7 @@ public abstract class UiHelpers {
                 // resource 2131493201.
                 Farm farm = state.findComponentFarm(seam.species);
                 Species selectedSpecies = state.activeSpecies;
-                Species species = seam.a;
+                Species species = seam.species;
                 boolean selected = selectedSpecies == species;
                 Modifier rowSpacing = ComposeBridge.padding(
                         SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, 6, 7);
@@ -2988,7 +3005,7 @@ public abstract class UiHelpers {
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposeBridge.set(composer, setModifier, rowMaterialized);
                 BoxKt.Box(ComposeBridge.background(ClipKt.clip(ComposeBridge.size(base, 9),
-                        RoundedCornerShapeKt.getCircleShape()), i0.c_2.u(species), rectangle), composer, 0);
+                        RoundedCornerShapeKt.getCircleShape()), app.checkout.ui.UiHelpers.beanColor(species), rectangle), composer, 0);
                 Modifier weighted = RowScopeInstance.INSTANCE.weight(base, 1.0F, true);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 int columnKey = composer.getCompoundKeyHash();
@@ -3023,7 +3040,7 @@ public abstract class UiHelpers {
                 ComposeBridge.Text(farmLabel, null, ComposeBridge.copy(AppColors.onSurface, 0.55F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, captionStyle, composer, 0, 0, 65530);
                 composer.endNode();
-                ComposeBridge.Text(i0.c_2.U(seam.b, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                ComposeBridge.Text(app.checkout.ui.UiHelpers.formatPercent(seam.pct, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, ((Typography) composer.consume(typography)).getLabelLarge(), composer, 0, 0, 65534);
                 composer.endNode();
             }
@@ -3089,7 +3106,7 @@ public abstract class UiHelpers {
             AppLanguage language = (AppLanguage) composer.consume(AppLocals.LocalLanguage);
             buildSubtitle(state.components, composer);
             StringsKt.trim(state.name).toString();
-            CheckoutUtils.SectionTitle(StringResources_androidKt.stringResource(2131493293, composer, 0), null, composer, 0);
+            CheckoutUtils.SectionTitle(StringResources_androidKt.stringResource(2131493293, composer, 0), null, composer, 0, 2);
             Modifier.Companion base = Modifier.Companion;
             SpacerKt.Spacer(ComposeBridge.height(base, 10), composer, 0);
             float gap = 8;
@@ -3131,10 +3148,10 @@ public abstract class UiHelpers {
                     }
                     Function0 onClick = (Function0) clickHolder;
                     composer.endReplaceGroup();
-                    Modifier chipModifier = RowScopeInstance.INSTANCE.weight(base, 1.0F, true).i(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F));
+                    Modifier chipModifier = RowScopeInstance.INSTANCE.weight(base, 1.0F, true).then(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F));
                     float vertical = 12;
                     CheckoutUtils.SelectableChip(selected, onClick, chipModifier, null, ComposeBridge.PaddingValues(gap, vertical, gap, vertical), null,
-                            ComposableLambdaKt.rememberComposableLambda(560303343, true, new OptionChipContent(roast, option, language, selected), composer, 54), composer,
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(560303343, true, new OptionChipContent(roast, option, language, selected), composer, 54), composer,
                             1597440, 40);
                 }
             }
@@ -3161,7 +3178,7 @@ public abstract class UiHelpers {
 
     /**
      * Without a catalog it records BlendSectionRestart with 6 and returns. Otherwise it emits one a.a_2.t entry
-     * per Species constant from Species.m, visited through C3.h_2, each selected when state.speciesList() contains
+     * per Species constant from Species.entries, each selected when state.speciesList() contains
      * that constant.
      */
     public static final void categoryFilters(BlendUiState state, BlendViewModel viewModel, Function1 onClose, Composer composer,
@@ -3187,7 +3204,7 @@ public abstract class UiHelpers {
             AppLanguage language = (AppLanguage) composer.consume(AppLocals.LocalLanguage);
             buildSubtitle(state.components, composer);
             StringsKt.trim(state.name).toString();
-            CheckoutUtils.SectionTitle(StringResources_androidKt.stringResource(2131493294, composer, 0), null, composer, 0);
+            CheckoutUtils.SectionTitle(StringResources_androidKt.stringResource(2131493294, composer, 0), null, composer, 0, 2);
             Modifier.Companion base = Modifier.Companion;
             SpacerKt.Spacer(ComposeBridge.height(base, 10), composer, 0);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeBridge.spacedBy(8), Alignment.Companion.getTop(), composer, 6);
@@ -3209,8 +3226,8 @@ public abstract class UiHelpers {
             }
             ComposeBridge.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
             composer.startReplaceGroup(-1293197864);
-            c3.a_2 allSpecies = Species.m;
-            C3.h_2 speciesIterator = new C3.h_2(5, allSpecies);
+            EnumEntries allSpecies = Species.entries;
+            Iterator speciesIterator = allSpecies.iterator();
             while (speciesIterator.hasNext()) {
                 Species species = (Species) speciesIterator.next();
                 boolean selected = state.speciesList().contains(species);
@@ -3224,7 +3241,7 @@ public abstract class UiHelpers {
                 Function0 onClick = (Function0) clickHolder;
                 composer.endReplaceGroup();
                 CheckoutUtils.SelectableChip(selected, onClick, RowScopeInstance.INSTANCE.weight(base, 1.0F, true), null, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(1376152554, true, new I2.d_2(2, species, selected), composer, 54), composer, 1572864, 56);
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(1376152554, true, new SelectableCardContent.SelectableCardContent(2, species, selected), composer, 54), composer, 1572864, 56);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -3262,59 +3279,11 @@ public abstract class UiHelpers {
      * them to d_2.j with modifier, the flag from z0.G_2.f(state.j().b), and a k0.y_2 modifier that
      * runs the d0_2 block with the observer.
      */
-    public static final void themedSurface(boolean checked, K0.f_2 modifier, A.b0_2 state, Composer composer,
+    public static final void themedSurface(boolean checked, ResolvedTextDirection modifier, TextFieldSelectionManager state, Composer composer,
             int changed) {
-        composer.startRestartGroup(-1344558920);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.changed(checked) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(modifier) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInstance(state) ? 256 : 128;
-        }
-        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            // checkedBits of 4 means checked was reported changed; the observer and provider are
-            // rebuilt then or when state changes.
-            int checkedBits = dirty & 0xe;
-            boolean observerInvalid = checkedBits == 4 | composer.changed(state);
-            Object observerHolder = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
-            if (observerInvalid || observerHolder == empty) {
-                observerHolder = new Y_2(state, checked);
-                composer.updateRememberedValue(observerHolder);
-            }
-            w.b0_2 observer = (w.b0_2) observerHolder;
-            boolean positionInvalid = composer.changedInstance(state) | checkedBits == 4;
-            Object positionHolder = composer.rememberedValue();
-            if (positionInvalid || positionHolder == empty) {
-                positionHolder = new A.c0_2(state, checked);
-                composer.updateRememberedValue(positionHolder);
-            }
-            A.o_2 positionProvider = (A.o_2) positionHolder;
-            boolean collapsed = z0.G_2.f(state.j().b);
-            Modifier.Companion base = Modifier.Companion;
-            boolean observerChanged = composer.changedInstance(observer);
-            Object gestureHolder = composer.rememberedValue();
-            if (observerChanged || gestureHolder == empty) {
-                gestureHolder = new d0_2(observer, null);
-                composer.updateRememberedValue(gestureHolder);
-            }
-            // dirty << 3 & 0x3f0 moves the checked and modifier slots up one position, to 0x30 and
-            // 0x180, as the second and third parameters of d_2.j.
-            d_2.j(positionProvider, checked, modifier, collapsed, 0L, k0.y_2.a(base, observer, (Function2) gestureHolder),
-                    composer, dirty << 3 & 0x3f0);
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new A.g_2(checked, modifier, state, changed));
-        }
+        // The inlined body built the handle's drag observer, position provider and pointer-input gesture from the
+        // manager's internal state; the library's own composable draws the same handle (checked: the start handle).
+        TextFieldSelectionManagerKt.TextFieldSelectionHandle(checked, modifier, state, composer, changed);
     }
 
     /**
@@ -3405,7 +3374,7 @@ public abstract class UiHelpers {
             Object factoryHolder = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (factoryInvalid || factoryHolder == empty) {
-                factoryHolder = new H2.k0_2(autoPlay, muted);
+                factoryHolder = new PlayerViewFactory(autoPlay, muted);
                 composer.updateRememberedValue(factoryHolder);
             }
             Function1 factory = (Function1) factoryHolder;
@@ -3427,8 +3396,8 @@ public abstract class UiHelpers {
             }
             Function1 update = (Function1) updateHolder;
             composer.endReplaceGroup();
-            androidx.compose.ui.viewinterop.a_2.b(factory, modifier, null, onRelease, update, composer,
-                    dirty & 0x70 | 0xc00);
+            AndroidView_androidKt.AndroidView(factory, modifier, null, onRelease, update, composer,
+                    dirty & 0x70 | 0xc00, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -3454,7 +3423,8 @@ public abstract class UiHelpers {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            P0.e_2 measurePolicy = P0.e_2.b;
+            // SimpleStack: every child at the top start, sized to the largest one (the library keeps its policy internal).
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -3476,12 +3446,12 @@ public abstract class UiHelpers {
                 composer.updateRememberedValue(compositeKey); composer.apply(compositeKey, setKey);
             }
             ComposeBridge.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            content.j(composer, contentChanged >> 6 & 0xe);
+            content.invoke(composer, contentChanged >> 6 & 0xe);
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new U_2(modifier, content, changed, 1));
+            scope.updateScope((c, ch) -> { centeredBox(modifier, content, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -3501,7 +3471,7 @@ public abstract class UiHelpers {
             maxAllowed = 32766;
         } else {
             if (size >= 262143) {
-                throw new IllegalArgumentException(A.m_2.e(size, "Can't represent a size of ", " in Constraints"));
+                throw new IllegalArgumentException("Can't represent a size of " + size + " in Constraints");
             }
             maxAllowed = 8190;
         }
@@ -3510,7 +3480,7 @@ public abstract class UiHelpers {
 
     /**
      * Starts an ACTION_VIEW intent for the parsed url. Any Throwable, such as
-     * ActivityNotFoundException when nothing can handle it, is caught and passed to V2.a_2.b, so a
+     * ActivityNotFoundException when nothing can handle it, is caught and wrapped as a failed Result, so a
      * failed launch never reaches the caller.
      */
     public static final void openExternalUrl(Context context, String url) {
@@ -3518,7 +3488,7 @@ public abstract class UiHelpers {
         try {
             context.startActivity(intent);
         } catch (Throwable e) {
-            V2.a_2.b(e);
+            ResultKt.createFailure(e);
         }
     }
 
@@ -3537,14 +3507,14 @@ public abstract class UiHelpers {
     }
 
     /**
-     * For kind 4 it returns the name from Reflection.getOrCreateKotlinClass(getClass()).b() after passing it to Intrinsics.c;
+     * For kind 4 it returns the name from Reflection.getOrCreateKotlinClass(getClass()).getSimpleName() after checking it is not null;
      * other kinds get Object's text.
      */
     @Override
     public String toString() {
         switch (kind) {
             case 4: {
-                String name = Reflection.getOrCreateKotlinClass(getClass()).b();
+                String name = Reflection.getOrCreateKotlinClass(getClass()).getSimpleName();
                 Intrinsics.checkNotNull(name);
                 return name;
             }

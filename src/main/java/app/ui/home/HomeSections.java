@@ -100,7 +100,7 @@ public abstract class HomeSections {
         if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CheckoutUtils.SoftCard(ComposeBridge.clickable(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, onClick, 7), ComposeBridge.RoundedCornerShape(16), null, ComposableLambdaKt.rememberComposableLambda(-72312256, true, new CardContentLambda(appLanguage, course), composer, 54), composer, 3072, 4);
+            CheckoutUtils.SoftCard(ComposeBridge.clickable(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, onClick, 7), ComposeBridge.RoundedCornerShape(16), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-72312256, true, new CardContentLambda(appLanguage, course), composer, 54), composer, 3072, 4);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         // The restart block keeps the original changed mask, not dirty, and the same arguments.

@@ -77,7 +77,7 @@ public final class ContentUpdater implements Function2 {
         switch (this.variant) {
             case 0: {
                 Composer composer = (Composer) obj;
-                // The call receives changed with bit 1 set, transformed by G.d_2.U, not the raw
+                // The call receives changed with bit 1 set, transformed by updateChangedFlags, not the raw
                 // value.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 SelectListKt.ItemList((List) this.primary, (String) this.secondary, (Function1) this.function, (Modifier) this.extra, composer, flags);

@@ -5,7 +5,7 @@
  * composable methods share one pattern. They fold each argument's change state into a dirty mask
  * and call composer.skipToGroupEnd() instead of their body when every slot reports unchanged and composer.getSkipping()
  * agrees. They reuse callbacks from composer.rememberedValue() unless an input changed, and end by storing a
- * rebuild object in the scope's d field. The bounds helpers form a chain: the offset, combine and
+ * rebuild object in the scope. The bounds helpers form a chain: the offset, combine and
  * default-building methods all end in packConstraintsChecked, which validates and hands over to
  * packConstraints, whose bit budget comes from bitsForSize and matches maxSizeFor.
  */
@@ -266,7 +266,7 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Copies a CourseDto into Course, turning two text fields into null when o3.j_2.N holds for them
+     * Copies a CourseDto into Course, turning two text fields into null when StringsKt.isBlank holds for them
      * and resolving the type and mode keys against their constant lists. Watch the Course argument
      * order: dto.b is passed second and dto.c third, although dto.c is read first, and dto.h,
      * dto.i and dto.j follow the two resolved constants.
@@ -315,16 +315,16 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Builds a two-part text from components. The first W2.l_2.J0 call uses "/" and a label
+     * Builds a two-part text from components. The first joinToString call uses "/" and a label
      * function made from the NumeralScript local, the second uses " · " and a function made from the
-     * Android Context. Both functions are stored through composer.b0, so later calls reuse them
+     * Android Context. Both functions are stored through composer.updateRememberedValue, so later calls reuse them
      * until their source object changes.
      */
     public static final String buildSubtitle(List components, Composer composer) {
         composer.startReplaceGroup(626043100);
         // An empty list returns "" before any local is read. composer.endReplaceGroup() still runs so that
         // the group opened by composer.startReplaceGroup(626043100) is closed on this path too; every R in this
-        // method is matched by a p(false) on every path.
+        // method is matched by a endReplaceGroup() on every path.
         if (components.isEmpty()) {
             composer.endReplaceGroup();
             return "";
@@ -332,7 +332,7 @@ public abstract class UiHelpers {
         NumeralScript strings = (NumeralScript) composer.consume(AppLocals.LocalNumeralScript);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.startReplaceGroup(-947431858);
-        // The short-label function is rebuilt only when composer.f reports strings as changed, or
+        // The short-label function is rebuilt only when composer.changed reports strings as changed, or
         // when composer.rememberedValue() still returns the Composer.Companion.getEmpty() marker, which happens on first use;
         // otherwise the stored object is reused, keeping its identity between calls.
         boolean stringsChanged = composer.changed(strings);
@@ -346,8 +346,8 @@ public abstract class UiHelpers {
         composer.endReplaceGroup();
         String shortPart = CollectionsKt.joinToString(components, "/", "", "", -1, "...", shortLabel);
         composer.startReplaceGroup(-947428847);
-        // Same reuse rule for the long-label function, checked against the Context with composer.h
-        // rather than composer.f.
+        // Same reuse rule for the long-label function, checked against the Context with composer.changedInstance
+        // rather than composer.changed.
         boolean contextChanged = composer.changedInstance(context);
         Object longLabelHolder = composer.rememberedValue();
         if (contextChanged || longLabelHolder == empty) {
@@ -554,7 +554,7 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Splits other into its high and low 32-bit ints and passes each through l3.e_2.l with bounds
+     * Splits other into its high and low 32-bit ints and passes each through coerceIn with bounds
      * from constraints: j and h for the high half, i and g for the low half. The two results are
      * joined by d_2.d. These are the same pairs that combineConstraints treats as the width and
      * height ranges.
@@ -565,7 +565,7 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Each of other's four bounds goes through l3.e_2.l with the matching pair from constraints:
+     * Each of other's four bounds goes through coerceIn with the matching pair from constraints:
      * its j and h values against constraints' j..h, its i and g values against i..g. The results
      * go to packConstraintsChecked in min width, max width, min height, max height order, so the
      * outcome is validated and packed again rather than edited in place.
@@ -578,7 +578,7 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Applies l3.e_2.l to newMinWidth with constraints' i and g values, the pair that
+     * Applies coerceIn to newMinWidth with constraints' i and g values, the pair that
      * combineConstraints and offsetConstraintsBy use as the height range.
      */
     public static final int minWidthOf(long constraints, int newMinWidth) {
@@ -586,7 +586,7 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Applies l3.e_2.l to newMaxWidth with constraints' j and h values, the pair used elsewhere in
+     * Applies coerceIn to newMaxWidth with constraints' j and h values, the pair used elsewhere in
      * this class as the width range.
      */
     public static final int maxWidthOf(long constraints, int newMaxWidth) {
@@ -701,7 +701,7 @@ public abstract class UiHelpers {
 
     /**
      * Picks between farm.l and farm.m by language ordinal. Ordinal 0 returns farm.l unless
-     * o3.j_2.N holds for it, and ordinal 1 returns farm.m unless N holds for it; either way the
+     * StringsKt.isBlank holds for it, and ordinal 1 returns farm.m unless N holds for it; either way the
      * other field is the fallback. Any other ordinal throws NoWhenBranchMatchedException. The fallback is returned
      * without its own check, so a value for which N holds can still come back.
      */
@@ -846,7 +846,7 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Returns the d1.a_2 stored under tag key 2131165315, creating and storing an empty one on
+     * Returns the pooling-container holder stored under tag key 2131165315, creating and storing an empty one on
      * first use, so repeated calls on one view share a single object; disposeViewTree reads its a
      * list.
      */
@@ -906,7 +906,7 @@ public abstract class UiHelpers {
     /**
      * Renders one of two layouts from the state read through viewModel.e. When its m_3 field holds
      * a farm, it uses the farm branch with back, close and use callbacks and returns early.
-     * Otherwise it passes a padded background and a BlendSheetContent content function to m1.c_2.a.
+     * Otherwise it passes a padded background and a BlendSheetContent content function to LazyColumn.
      */
     public static final void addToBagSection(BlendViewModel viewModel, Function1 onAddToBag, Modifier modifier, Function0 onClose,
             Composer composer, int changed) {
@@ -944,7 +944,7 @@ public abstract class UiHelpers {
                 composer.startReplaceGroup(1602297595);
                 boolean backChanged = composer.changedInstance(viewModel);
                 Object backHolder = composer.rememberedValue();
-                // Each callback is created once and stored through composer.b0. A new one is made
+                // Each callback is created once and stored through composer.updateRememberedValue. A new one is made
                 // only when viewModel changes or the holder is still the Composer.Companion.getEmpty() marker, so the
                 // objects passed down keep their identity between recompositions.
                 if (backChanged || backHolder == empty) {
@@ -1025,7 +1025,7 @@ public abstract class UiHelpers {
     }
 
     /**
-     * True only when the point from manager.i(toMain) lies within the rectangle k3.a_2.S derives
+     * True only when the point from manager.i(toMain) lies within the rectangle visibleBounds derives
      * from the layout coordinates, with all four edges included. A missing layout state or missing
      * coordinates give false rather than an exception.
      */
@@ -1037,7 +1037,7 @@ public abstract class UiHelpers {
 
     /**
      * Emits one box node that contains, in order, label through ComposeBridge.Text(only while text is empty)
-     * and w.h_2.a given text, onChange and a style and cursor brush both built from textColor.
+     * and BasicTextField given text, onChange and a style and cursor brush both built from textColor.
      * Afterwards it records CartCommonLambda in the scope.
      */
     public static final void textWithLabel(String text, String label, Function1 onChange, Composer composer, int changed) {
@@ -1065,9 +1065,9 @@ public abstract class UiHelpers {
             Modifier boxModifier = ComposeBridge.padding(ComposeBridge.border(card, 1, ComposeBridge.copy(textColor, 0.16F),
                     ComposeBridge.RoundedCornerShape(corner)), 14, 13);
             // Node sequence used throughout this class: read composer.getCompoundKeyHash() and composer.getCurrentCompositionLocalMap(), build
-            // the modifier with S.a_2.d, then composer.startReusableNode(). composer.createNode(factory) follows when
+            // the modifier with materializeModifier, then composer.startReusableNode(). composer.createNode(factory) follows when
             // composer.getInserting() is set, composer.useNode() otherwise. Policy, locals, composite key and
-            // modifier are then set in that order through G.d_2.R, and one composer.endNode() closes
+            // modifier are then set in that order through Updater.set, and one composer.endNode() closes
             // the node.
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKey = composer.getCompoundKeyHash();
@@ -1083,7 +1083,7 @@ public abstract class UiHelpers {
             ComposeBridge.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
             ComposeBridge.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The composite key is written only on the O_3 path or when the value from
+            // The composite key is written only on the getInserting() path or when the value from
             // composer.rememberedValue() differs from compositeKey, so an unchanged key is not set again.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 composer.updateRememberedValue(compositeKey); composer.apply(compositeKey, setKey);
@@ -1091,7 +1091,7 @@ public abstract class UiHelpers {
             ComposeBridge.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             composer.startReplaceGroup(-16177294);
             // An empty text is the only condition for emitting the label; once text has one
-            // character the label call is no longer made. The R / p(false) pair around it stays
+            // character the label call is no longer made. The R / endReplaceGroup() pair around it stays
             // balanced either way.
             if (text.length() == 0) {
                 TextStyle placeholderStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
@@ -1138,7 +1138,7 @@ public abstract class UiHelpers {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // The current entry comes from navController.D through G.d_2.v. With no entry or no
+            // The current entry comes from the back-stack flow through collectAsState. With no entry or no
             // destination, currentRoute is null, which fits none of the checks below and so leads
             // to "home".
             NavBackStackEntry entry = (NavBackStackEntry) SnapshotStateKt.collectAsState(navController.getCurrentBackStackEntryFlow(), null, null, composer, 48, 2).getValue();
@@ -1158,7 +1158,7 @@ public abstract class UiHelpers {
             Set profileRoutes = SetsKt.setOf(new String[]{"profile", "sign-in", "add-address", "inbox"});
             // Precedence is blend first, then academy, then profile, and "home" for anything else.
             // The route sets hold the literal patterns, such as "course/{courseId}", and are
-            // tested against currentRoute with W2.l_2.A0.
+            // tested against currentRoute with contains.
             String selected;
             if (inBlendStack) {
                 selected = "blend";
@@ -1213,7 +1213,7 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Passes selected, onClick and modifier to a.a_2.t, together with a rounded 12 shape, 6 by 10
+     * Passes selected, onClick and modifier to SelectableChip, together with a rounded 12 shape, 6 by 10
      * padding and content built by OptionChipContent from brewer, the language local and selected.
      */
     public static final void chipRow(CatalogOption brewer, boolean selected, Function0 onClick, Modifier modifier, Composer composer,
@@ -1280,8 +1280,8 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Emits a column node with 10 spacing holding several SkeletonKt calls separated by r.c_2.a spacers
-     * given b_2.e(base, 6). Its only input is changed, so the skip test is changed == 0 plus
+     * Emits a column node with 10 spacing holding several SkeletonKt calls separated by Spacer spacers
+     * given height(base, 6). Its only input is changed, so the skip test is changed == 0 plus
      * composer.getSkipping().
      */
     public static final void dividerSection(int changed, Composer composer) {
@@ -1334,7 +1334,7 @@ public abstract class UiHelpers {
 
     /**
      * Same choice as localizedLabel, applied to brewer.b and brewer.c: ordinal 0 prefers b,
-     * ordinal 1 prefers c, each falling back to the other when o3.j_2.N holds for the preferred
+     * ordinal 1 prefers c, each falling back to the other when StringsKt.isBlank holds for the preferred
      * one; other ordinals throw NoWhenBranchMatchedException.
      */
     public static final String localizedName(CatalogOption brewer, AppLanguage language) {
@@ -1449,7 +1449,7 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Emits one f2.a_2 block for eventIndex, starting at startTime (subtitle.e of that index) and
+     * Emits one CuesWithTiming block for eventIndex, starting at startTime (subtitle.e of that index) and
      * lasting until the value at the next index. An index with no cues emits nothing. The last
      * index with cues throws IllegalStateException, since no next value exists, and a zero or
      * negative difference is dropped. Example: values 1000 and 2500 give a block at 1000 lasting
@@ -1493,8 +1493,8 @@ public abstract class UiHelpers {
             // factory from the LocalContext; rememberNavController does exactly that.
             NavHostController navController = NavHostControllerKt.rememberNavController(navigators, composer, 0);
             // Each model follows the same steps: a ProviderFactory initializer stored once, a AppModule.a
-            // factory around it, an owner from l1.b_2.a, and the owner's extras when it is an
-            // HasDefaultViewModelProviderFactory (CreationExtras.Empty.INSTANCE otherwise), then l1.c_2.m with the class. The
+            // factory around it, an owner from LocalViewModelStoreOwner, and the owner's extras when it is an
+            // HasDefaultViewModelProviderFactory (CreationExtras.Empty.INSTANCE otherwise), then viewModel with the class. The
             // profile, inbox, blend and bag models pass 8, 9, 10 and 11 to ProviderFactory.
             composer.startReplaceGroup(1466055567);
             Object profileInitHolder = composer.rememberedValue();
@@ -1584,7 +1584,7 @@ public abstract class UiHelpers {
             Boolean profileFlag = ((ProfileUiState) profileState.getValue()).signedIn;
             composer.startReplaceGroup(1466103887);
             // The profile effect SyncCoroutine is rebuilt when the profile state, either of the two
-            // models or the language changes, and it is passed to G.d_2.e together with
+            // models or the language changes, and it is passed to LaunchedEffect together with
             // profileFlag, the a field of the current profile state.
             boolean profileInvalid = composer.changed(profileState) | composer.changedInstance(profileVm) | composer.changedInstance(inboxVm)
                     | composer.changed(language);
@@ -1733,7 +1733,7 @@ public abstract class UiHelpers {
             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             Alignment.Vertical top = Alignment.Companion.getTop();
             // Three nested nodes follow the sequence described at textWithLabel: the row, the
-            // inner column and the header row. The three p(true) calls at the end close them in
+            // inner column and the header row. The three endNode() calls at the end close them in
             // reverse order.
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, top, composer, 0);
             int rowKey = composer.getCompoundKeyHash();
@@ -1804,7 +1804,7 @@ public abstract class UiHelpers {
             ComposeBridge.Text(item.title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 65532);
             composer.startReplaceGroup(2140560112);
-            // The text of item.d selected by o3.j_2.e0 with 'T' is split on '-'; anything but
+            // The text of item.d selected by substringBefore with 'T' is split on '-'; anything but
             // exactly three parts leaves daysAgo null and later an empty label.
             List dateParts = StringsKt.split(StringsKt.substringBefore(item.createdAt, 'T', item.createdAt), new char[]{'-'}, false, 0);
             Integer daysAgo;
@@ -1833,7 +1833,7 @@ public abstract class UiHelpers {
                 int days = daysAgo;
                 // Zero or negative counts, including a date after today, share one resource;
                 // exactly 1 uses another; larger counts are formatted into a third with daysAgo as
-                // the argument. Each branch wraps its lookup in its own R / p(false) pair with a
+                // the argument. Each branch wraps its lookup in its own R / endReplaceGroup() pair with a
                 // different key.
                 if (days <= 0) {
                     composer.startReplaceGroup(-212711955);
@@ -1848,7 +1848,7 @@ public abstract class UiHelpers {
                     dateLabel = StringResources_androidKt.stringResource(2131493130, new Object[]{daysAgo}, composer, 0);
                     composer.endReplaceGroup();
                 }
-                // This p(false) closes the R(2140560112) group opened before the parsing; the else
+                // This endReplaceGroup() closes the R(2140560112) group opened before the parsing; the else
                 // branch closes it as well, so both paths stay balanced.
                 composer.endReplaceGroup();
             } else {
@@ -1876,8 +1876,8 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Returns epoch milliseconds in the J3.b_2.e zone for a text of delimiter-separated tokens.
-     * Each token is tried against the time, day, month and year patterns of I3.l_2 in that order;
+     * Returns epoch milliseconds in the UTC zone for a text of delimiter-separated tokens.
+     * Each token is tried against the time, day, month and year patterns of UiHelpers in that order;
      * each field takes the first token that matches it, and tokens matching nothing are skipped.
      */
     public static long parseDateToMillis(String input, int limit) {
@@ -1992,7 +1992,7 @@ public abstract class UiHelpers {
             State state = SnapshotStateKt.collectAsState(viewModel.stateFlow, null, composer, 0, 1);
             AppLanguage language = (AppLanguage) composer.consume(AppLocals.LocalLanguage);
             composer.startReplaceGroup(-54249817);
-            // The AuthSendCodeCoroutine loader is rebuilt when viewModel or language changes and passed to G.d_2.e
+            // The AuthSendCodeCoroutine loader is rebuilt when viewModel or language changes and passed to LaunchedEffect
             // with language, so each language switch brings a new AuthSendCodeCoroutine.
             boolean loadInvalid = composer.changedInstance(viewModel) | composer.changed(language);
             Object loadHolder = composer.rememberedValue();
@@ -2154,7 +2154,7 @@ public abstract class UiHelpers {
                     boolean listInvalid = composer.changed(state) | composer.changedInstance(viewModel);
                     Object listHolder = composer.rememberedValue();
                     // The list content is rebuilt when state or viewModel changes and is passed to
-                    // m1.c_2.a with 9 spacing.
+                    // LazyColumn with 9 spacing.
                     if (listInvalid || listHolder == empty) {
                         listHolder = new LifecycleEffectFactory(state, 3, viewModel);
                         composer.updateRememberedValue(listHolder);
@@ -2176,7 +2176,7 @@ public abstract class UiHelpers {
 
     /**
      * Returns the ExoPlayer held in a state created once and starting at null, so the result is
-     * null until a player is stored in it. Creation runs through n0, handed to G.d_2.f with url
+     * null until a player is stored in it. Creation runs through playerInitializer, handed to LaunchedEffect with url
      * and autoPlayKey; release runs through DisposableEffectFactory with the player; lifecycle handling runs
      * through LifecycleEffectFactory with the lifecycle owner and current player.
      */
@@ -2255,7 +2255,7 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Stores the text around the selection in info. From API 30 it delegates to W0.a_2.f; below
+     * Stores the text around the selection in info. From API 30 it delegates to EditorInfo.setInitialSurroundingText; below
      * that it writes text and selection into info.extras through putSurroundingText, trimmed to at
      * most 2048 characters.
      */
@@ -2332,7 +2332,7 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Passes a HelperLambda built from the current View to G.d_2.c with the constant true. The slot is
+     * Passes a HelperLambda built from the current View to DisposableEffect with the constant true. The slot is
      * compared against the literal true, so in practice only a change of View rebuilds the effect.
      */
     public static final void keepViewVisible(int changed, Composer composer) {
@@ -2366,7 +2366,7 @@ public abstract class UiHelpers {
     }
 
     /**
-     * From API 35, b1.a_2.a is called directly. On API 34 it is called only on preview builds,
+     * From API 35, EditorInfo.setStylusHandwritingEnabled is called directly. On API 34 it is called only on preview builds,
      * since "REL" marks a release build, whose codename sorts at or after "VanillaIceCream" when
      * both are upper-cased in Locale.ROOT. The extras flag is written on every version.
      */
@@ -2447,7 +2447,7 @@ public abstract class UiHelpers {
             Modifier.Companion base = Modifier.Companion;
             SpacerKt.Spacer(ComposeBridge.height(base, 10), composer, 0);
             composer.startReplaceGroup(1367425936);
-            // catalog.grindTypes goes through W2.l_2.z0 with 2, and each resulting list becomes one row
+            // catalog.grindTypes goes through chunked with 2, and each resulting list becomes one row
             // node. Options for which ServiceTypeKt.a returns null are skipped.
             Iterator rows = CollectionsKt.chunked(catalog.grindTypes, 2).iterator();
             GrindType selectedMethod;
@@ -2512,7 +2512,7 @@ public abstract class UiHelpers {
                 }
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(1522231020);
-                // A row holding one entry gets one extra r.c_2.a element with the same
+                // A row holding one entry gets one extra Spacer element with the same
                 // RowScopeInstance.INSTANCE.weight(base, 1.0F, true) modifier the entries use, so every row holds two such
                 // elements.
                 if (row.size() == 1) {
@@ -2622,7 +2622,7 @@ public abstract class UiHelpers {
 
     /**
      * Without a catalog it records BlendSectionRestart with 8 and returns. Otherwise it emits textWithLabel
-     * bound to state.name and setName, then two a.a_2.v blocks, the second of which receives
+     * bound to state.name and setName, then two SoftCard blocks, the second of which receives
      * displayName.
      */
     public static final void nameSection(BlendUiState state, BlendViewModel viewModel, Function1 onClose, Composer composer, int changed) {
@@ -2696,9 +2696,9 @@ public abstract class UiHelpers {
 
     /**
      * Returns font unchanged unless it is a Typeface needing synthesis. Weight is synthesized when
-     * E0.x_2.a matches platformTypeface to 1 or 2, weight differs from fontWeight.a,
-     * weight.a(E0.A_2.l) is at least 0, and fontWeight.a.i is below that threshold's i. Style is
-     * synthesized when platformTypeface matches 1 or 3 and E0.w_2.a finds style different from
+     * the synthesis (platformTypeface) is 1 or 2, weight differs from the font's weight,
+     * weight.a(FontWeight.W600) is at least 0, and fontWeight.a.i is below that threshold's i. Style is
+     * synthesized when platformTypeface matches 1 or 3 and style differs from
      * fontWeight.b.
      */
     public static final Object applyTypefaceVariation(int platformTypeface, Object font, Font fontWeight,
@@ -2804,7 +2804,7 @@ public abstract class UiHelpers {
                 PaddingValues padding = ComposeBridge.PaddingValues(smallGap);
                 composer.startReplaceGroup(474077690);
                 // The list content NavRouteHandler is rebuilt when matching, state or viewModel changes,
-                // and is passed to m1.c_2.b with 12 spacing and 4 padding.
+                // and is passed to LazyRow with 12 spacing and 4 padding.
                 boolean invalid = composer.changedInstance(matching) | composer.changedInstance(state) | composer.changedInstance(viewModel);
                 Object contentHolder = composer.rememberedValue();
                 if (invalid || contentHolder == Composer.Companion.getEmpty()) {
@@ -3080,7 +3080,7 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Without a catalog it records BlendSectionRestart with 0 and returns. Otherwise it emits one a.a_2.t entry
+     * Without a catalog it records BlendSectionRestart with 0 and returns. Otherwise it emits one SelectableChip entry
      * per catalog.roasts option that RoastFinder.a maps to a Roast, inside a row with 8 spacing; options
      * mapping to null are skipped.
      */
@@ -3177,7 +3177,7 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Without a catalog it records BlendSectionRestart with 6 and returns. Otherwise it emits one a.a_2.t entry
+     * Without a catalog it records BlendSectionRestart with 6 and returns. Otherwise it emits one SelectableChip entry
      * per Species constant from Species.entries, each selected when state.speciesList() contains
      * that constant.
      */
@@ -3275,9 +3275,8 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Builds a Y_2 observer and an A.c0_2 position provider from state and checked. It then passes
-     * them to d_2.j with modifier, the flag from z0.G_2.f(state.j().b), and a k0.y_2 modifier that
-     * runs the d0_2 block with the observer.
+     * Draws a text field's selection handle (checked: the start handle) in the given direction for
+     * the manager state.
      */
     public static final void themedSurface(boolean checked, ResolvedTextDirection modifier, TextFieldSelectionManager state, Composer composer,
             int changed) {
@@ -3328,7 +3327,7 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Passes an H2.k0_2 factory, a NavRouteLambda release step and a HelperLambda update step bound to
+     * Passes a PlayerViewFactory, a NavRouteLambda release step and a HelperLambda update step bound to
      * exoPlayer to androidx.compose.ui.viewinterop.a_2.b. defaults bits 4 and 8 mark autoPlay and
      * muted as omitted: their slots become 0x180 and 0xc00, are never compared, and the values
      * turn false.
@@ -3406,7 +3405,7 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Emits one node with the P0.e_2.b policy and the given modifier, calls content inside it, and
+     * Emits one node with a top-start stacking policy and the given modifier, calls content inside it, and
      * records U_2 in the scope.
      */
     public static final void centeredBox(Modifier modifier, ComposableLambdaImpl content, Composer composer, int changed) {

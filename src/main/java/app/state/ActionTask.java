@@ -2,6 +2,15 @@ package app.state;
 
 import androidx.compose.runtime.MutableFloatState;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.Regex;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonNames;
+import kotlinx.serialization.json.internal.JsonNamesMapKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +18,6 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import E3.W_2;
 
 import academy.AcademyTab;
 import academy.AcademyUiState;
@@ -43,8 +51,8 @@ import app.shop.BlendComponent;
 import app.shop.BrewMethods;
 import app.shop.Courier;
 import app.shop.Farm;
-import model.RoastLevel;
-import app.shop.ShippingMethod;
+import app.shop.Roast;
+import app.shop.GrindType;
 import app.shop.Species;
 
 import androidx.lifecycle.ViewModelKt;
@@ -75,7 +83,7 @@ public final class ActionTask implements Function0 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Object obj = this.receiver;
         Object obj2 = this.argument;
@@ -83,44 +91,37 @@ public final class ActionTask implements Function0 {
         // branches apart by their result.
         switch (this.variant) {
             case 0: {
-                ((Function1) obj).invoke(((ExtractorInput) obj2).key);
+                ((Function1) obj).invoke(((NavItem) obj2).id);
                 return unit;
             }
             case 1: {
-                E3.v_2 phVals = (E3.v_2) obj;
-                String serialName = (String) obj2;
-                Enum[] enumMembers = phVals.a;
-                // The descriptor gets one element per enum constant, in declaration order, named
-                // by name(). So renaming a constant changes its serial name.
-                W_2 enumDescriptor = new E3.u_2(serialName, enumMembers.length);
-                for (Enum member : enumMembers) {
-                    enumDescriptor.m(member.name(), false);
-                }
-                return enumDescriptor;
+                // The enum serializer's descriptor: one element per enum constant, in declaration order,
+                // named by name() (the serializer keeps its constants private, so its own descriptor is it).
+                return ((EnumSerializer) obj).getDescriptor();
             }
             case 2: {
                 // Builds a map from each alternative name to its element index. LinkedHashMap
                 // keeps names in the order they were added.
                 Map map = new LinkedHashMap();
-                F3.c_2 jsonNamingContext = (F3.c_2) obj2;
-                boolean caseInsensitive = jsonNamingContext.a.m;
+                Json jsonNamingContext = (Json) obj2;
+                boolean caseInsensitive = jsonNamingContext.getConfiguration().getDecodeEnumsCaseInsensitive();
                 SerialDescriptor descriptor = (SerialDescriptor) obj;
                 // Names are lowercased only when the flag is on and the descriptor kind matches;
                 // otherwise only annotated names are added, unchanged.
-                boolean lowercase = caseInsensitive && Intrinsics.areEqual(descriptor.getKind(), C3.j_2.f);
-                G3.m_2.k(jsonNamingContext, descriptor);
+                boolean lowercase = caseInsensitive && Intrinsics.areEqual(descriptor.getKind(), SerialKind.ENUM.INSTANCE);
+                JsonNamesMapKt.namingStrategy(descriptor, jsonNamingContext);
                 int count = descriptor.getElementsCount();
                 for (int i = 0; i < count; i++) {
                     Iterable annotations = descriptor.getElementAnnotations(i);
                     ArrayList arrayList = new ArrayList();
                     for (Object obj3 : annotations) {
-                        if (obj3 instanceof F3.t_2) {
+                        if (obj3 instanceof JsonNames) {
                             arrayList.add(obj3);
                         }
                     }
                     // The annotation is used only when exactly one matching annotation is present;
                     // with none or several, the element gets no extra names.
-                    F3.t_2 jsonNames = (F3.t_2) (arrayList.size() == 1 ? arrayList.get(0) : null);
+                    JsonNames jsonNames = (JsonNames) (arrayList.size() == 1 ? arrayList.get(0) : null);
                     if (jsonNames != null) {
                         String[] names = jsonNames.names();
                         if (names != null) {
@@ -134,7 +135,7 @@ public final class ActionTask implements Function0 {
                                 }
                                 // For each index, annotated names are added before the element's
                                 // own name, so that order stays fixed for the same descriptor.
-                                G3.m_2.c(map, descriptor, str, i);
+                                putName(map, descriptor, str, i);
                             }
                         }
                     }
@@ -146,39 +147,39 @@ public final class ActionTask implements Function0 {
                         str2 = null;
                     }
                     if (str2 != null) {
-                        G3.m_2.c(map, descriptor, str2, i);
+                        putName(map, descriptor, str2, i);
                     }
                 }
                 // An empty map is never returned as itself; the shared W2.v_2.i value is returned
                 // in its place.
-                return map.isEmpty() ? W2.v_2.i : map;
+                return map.isEmpty() ? MapsKt.emptyMap() : map;
             }
             case 3: {
                 ((AcademyViewModel) obj).selectTab((AcademyTab) obj2);
                 return unit;
             }
             case 4: {
-                String token = ((EmailInput) obj2).token;
+                String token = ((AppLanguage) obj2).code;
                 AcademyViewModel academyViewModel = (AcademyViewModel) obj;
                 MutableStateFlow state = academyViewModel.uiState;
                 // Once submitted is true, the whole branch is skipped, so repeated taps send
                 // nothing.
-                String email = StringsKt.trim(((AcademyUiState) state.getValue()).email).toString();
-                if (!((AcademyUiState) state.getValue()).submitted) {
-                    o3.h_2 regex = EmailValidation.EMAIL_REGEX;
+                String email = StringsKt.trim(((AcademyUiState) state.getValue()).notifyEmail).toString();
+                if (!((AcademyUiState) state.getValue()).notifySaving) {
+                    Regex regex = EmailValidation.EMAIL_REGEX;
                     Intrinsics.checkNotNullParameter(email, "input");
                     // A failed match changes the state and returns; no request is launched.
-                    if (!regex.i.matcher(email).matches()) {
+                    if (!regex.matches(email)) {
                         Object value;
                         // Retries until state.i accepts a copy built from the value just read, so
                         // a concurrent change is not overwritten.
-                        while (!state.i(value = state.getValue(),
-                                AcademyUiState.copy((AcademyUiState) value, null, false, null, null, 0, false, false, null, false,
+                        while (!state.compareAndSet(value = state.getValue(),
+                                AcademyUiState.copy$default((AcademyUiState) value, null, false, null, null, 0, false, false, null, false,
                                 null, false, false, true, false, 12287))) {}
                     } else {
                         Object value;
-                        while (!state.i(value = state.getValue(),
-                                AcademyUiState.copy((AcademyUiState) value, null, false, null, null, 0, false, false, null, false,
+                        while (!state.compareAndSet(value = state.getValue(),
+                                AcademyUiState.copy$default((AcademyUiState) value, null, false, null, null, 0, false, false, null, false,
                                 null, true, false, false, false, 7167))) {}
                         // The state is updated before the request starts, so the request never
                         // runs against the pre-submit state.
@@ -196,13 +197,13 @@ public final class ActionTask implements Function0 {
                 // Same retry pattern; only the label field changes.
                 do {
                     state = addressViewModel.uiState;
-                } while (!state.i(value = state.getValue(),
-                        AddressUiState.copy((AddressUiState) value, false, null, null, 0, null, str3, null, null, null, null, null, null,
+                } while (!state.compareAndSet(value = state.getValue(),
+                        AddressUiState.copy$default((AddressUiState) value, false, null, null, 0, null, str3, null, null, null, null, null, null,
                         null, null, null, null, false, false, null, false, 1048543)));
                 return unit;
             }
             case 6: {
-                ((Function1) obj).invoke(((AppConfig) obj2).value);
+                ((Function1) obj).invoke(((AppConfig) obj2).supportPhone);
                 return unit;
             }
             case 7: {
@@ -213,7 +214,7 @@ public final class ActionTask implements Function0 {
                 Object value;
                 do {
                     state = authViewModel.uiState;
-                } while (!state.i(value = state.getValue(),
+                } while (!state.compareAndSet(value = state.getValue(),
                         AuthUiState.copy((AuthUiState) value, null, method, null, null, null, null, null, false, false, null, null,
                         null, false, 5629)));
                 return unit;
@@ -227,7 +228,7 @@ public final class ActionTask implements Function0 {
                 Object value;
                 do {
                     state = bagViewModel.uiState;
-                } while (!state.i(value = state.getValue(),
+                } while (!state.compareAndSet(value = state.getValue(),
                         BagUiState.copy((BagUiState) value, null, false, null, null, null, id, false, null, null, null, null,
                         false, false, null, null, 32735)));
                 // Runs after the loop succeeds, so the quote is computed with the new courier id
@@ -237,19 +238,19 @@ public final class ActionTask implements Function0 {
             }
             case 9: {
                 BlendViewModel blendViewModel = (BlendViewModel) obj;
-                RoastLevel roast = (RoastLevel) obj2;
+                Roast roast = (Roast) obj2;
                 MutableStateFlow state;
                 Object value;
                 do {
                     state = blendViewModel.mutableState;
-                } while (!state.i(value = state.getValue(),
+                } while (!state.compareAndSet(value = state.getValue(),
                         BlendUiState.copy((BlendUiState) value, false, null, null, null, null, roast, null, null, null, 0, null, null,
                         null, 8159)));
                 return unit;
             }
             case 10: {
                 BlendViewModel blendViewModel = (BlendViewModel) obj;
-                ShippingMethod grind = (ShippingMethod) obj2;
+                GrindType grind = (GrindType) obj2;
                 MutableStateFlow state;
                 Object value;
                 BlendUiState blendUiState;
@@ -261,9 +262,9 @@ public final class ActionTask implements Function0 {
                     // The brewer key is read again on each retry so the check below uses the
                     // current value.
                     brewerKey = blendUiState.brewerKey;
-                } while (!state.i(value,
+                } while (!state.compareAndSet(value,
                         BlendUiState.copy(blendUiState, false, null, null, null, null, null, grind,
-                        brewerKey != null && ((Map) BrewMethods.grindByKey).get(brewerKey) == grind ? brewerKey : null, null, 0, null, null, null, 7999)));
+                        brewerKey != null && ((Map) BrewMethods.brewers).get(brewerKey) == grind ? brewerKey : null, null, 0, null, null, null, 7999)));
                 return unit;
             }
             case 11: {
@@ -274,19 +275,19 @@ public final class ActionTask implements Function0 {
                 MutableStateFlow state;
                 Object value;
                 BlendUiState blendUiState;
-                ShippingMethod grind;
+                GrindType grind;
                 do {
                     state = blendViewModel.mutableState;
                     value = state.getValue();
                     blendUiState = (BlendUiState) value;
-                    Object grindByKey = BrewMethods.grindByKey;
-                    grind = (ShippingMethod) ((Map) BrewMethods.grindByKey).get(key);
-                    // A key missing from the map gets ShippingMethod.FILTER rather than a null
+                    Object grindByKey = BrewMethods.brewers;
+                    grind = (GrindType) ((Map) BrewMethods.brewers).get(key);
+                    // A key missing from the map gets GrindType.FILTER rather than a null
                     // grind.
                     if (grind == null) {
-                        grind = ShippingMethod.FILTER;
+                        grind = GrindType.FILTER;
                     }
-                } while (!state.i(value,
+                } while (!state.compareAndSet(value,
                         BlendUiState.copy(blendUiState, false, null, null, null, null, null, grind, key, null, 0, null, null, null, 7999)));
                 return unit;
             }
@@ -302,13 +303,13 @@ public final class ActionTask implements Function0 {
                 // Tapping a selected species removes it only when at least two are selected.
                 // Tapping an unselected one adds it.
                 if (speciesList.contains(species) && speciesList.size() > 1) {
-                    selected = W2.l_2.N0(speciesList, species);
+                    selected = CollectionsKt.minus(speciesList, species);
                 } else {
                     // the last remaining species stays selected
                     if (speciesList.contains(species)) {
                         return unit;
                     }
-                    selected = W2.l_2.O0(speciesList, species);
+                    selected = CollectionsKt.plus(speciesList, species);
                 }
                 while (true) {
                     Object value = state.getValue();
@@ -317,21 +318,21 @@ public final class ActionTask implements Function0 {
                     Intrinsics.checkNotNullParameter(components, "components");
                     List rebalanced;
                     if (selected.isEmpty()) {
-                        rebalanced = W2.u_2.i;
+                        rebalanced = CollectionsKt.emptyList();
                     } else {
                         // split 100 percent evenly; the first species takes the remainder
                         int share = 100 / selected.size();
                         // Example: three species give share 33 and remainder 1, so the split is
                         // 34, 33, 33. Two species give 50 and 50 with remainder 0.
                         int remainder = 100 - selected.size() * share;
-                        ArrayList result = new ArrayList(W2.n_2.u0(selected, 10));
+                        ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(selected, 10));
                         Iterator iterator = selected.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                W2.m_2.t0();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             Species current = (Species) next;
@@ -348,15 +349,15 @@ public final class ActionTask implements Function0 {
                             int percent = share + (index == 0 ? remainder : 0);
                             // A species keeps the label of its existing component, if there is
                             // one; a newly added species gets a null label.
-                            String label = existing != null ? existing.label : null;
+                            String label = existing != null ? existing.farmId : null;
                             result.add(new BlendComponent(current, percent, label));
                             index = nextIndex;
                         }
                         rebalanced = result;
                     }
-                    if (state.i(value,
+                    if (state.compareAndSet(value,
                             BlendUiState.copy(blendUiState, false, null, null, rebalanced,
-                            selected.contains(species) ? species : (Species) W2.l_2.D0(selected),
+                            selected.contains(species) ? species : (Species) CollectionsKt.first(selected),
                             null, null, null, null, 0, null, null, null, 8167))) {
                         // Recalculation and the price refresh run only after the new components
                         // are stored, and only once.
@@ -376,13 +377,13 @@ public final class ActionTask implements Function0 {
                 Object value;
                 do {
                     state = blendViewModel.mutableState;
-                } while (!state.i(value = state.getValue(),
+                } while (!state.compareAndSet(value = state.getValue(),
                         BlendUiState.copy((BlendUiState) value, false, null, null, null, species, null, null, null, null, 0, null, null,
                         null, 8175)));
                 return unit;
             }
             case 14: {
-                ((MutableFloatState) obj2).l(0.0F);
+                ((MutableFloatState) obj2).setFloatValue(0.0F);
                 ((Function0) obj).invoke();
                 return unit;
             }
@@ -391,7 +392,7 @@ public final class ActionTask implements Function0 {
                 return unit;
             }
             case 16: {
-                ((AssistantViewModel) obj).clearStatus();
+                ((AssistantViewModel) obj).dismissDialog();
                 ((Function0) obj2).invoke();
                 return unit;
             }
@@ -435,8 +436,8 @@ public final class ActionTask implements Function0 {
                         // empty name, and still stores the id.
                         displayName = "";
                     }
-                } while (!state.i(value,
-                        CoachUiState.copy(coachUiState, W2.l_2.O0(messages, new ChatMessage(chatRole, displayName)), null, null, 0, false, null, 0, promptStep, false,
+                } while (!state.compareAndSet(value,
+                        CoachUiState.copy(coachUiState, CollectionsKt.plus(messages, new ChatMessage(chatRole, displayName)), null, null, 0, false, null, 0, promptStep, false,
                         null, null, null, id, false, false, null, null, 257918)));
                 return unit;
             }
@@ -446,5 +447,14 @@ public final class ActionTask implements Function0 {
                 return unit;
             }
         }
+    }
+
+    /** Adds name -> index; a name already given to another element is an error (variant 2, the JSON names map). */
+    private static void putName(Map map, SerialDescriptor descriptor, String name, int index) {
+        if (map.containsKey(name)) {
+            throw new SerializationException("The name '" + name + "' for " + descriptor.getElementName(index)
+                    + " is already a name of " + descriptor.getElementName(((Number) map.get(name)).intValue()) + " in " + descriptor);
+        }
+        map.put(name, index);
     }
 }

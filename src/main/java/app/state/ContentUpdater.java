@@ -21,6 +21,8 @@ import app.assistant.CoachUiState;
 
 import app.checkout.ui.UiHelpers;
 
+import app.blend.FarmStoryKt;
+import app.blend.RatioBar;
 import app.shop.Farm;
 
 import java.util.List;
@@ -73,7 +75,7 @@ public final class ContentUpdater implements Function2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
                 Composer composer = (Composer) obj;
@@ -95,13 +97,13 @@ public final class ContentUpdater implements Function2 {
             case 2: {
                 Composer composer = (Composer) obj;
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                TeacherProfileKt.CourseList((List) this.primary, (EmailInput) this.secondary, (Function1) this.function, (Function1) this.extra, composer, flags);
+                TeacherProfileKt.CourseList((List) this.primary, (AppLanguage) this.secondary, (Function1) this.function, (Function1) this.extra, composer, flags);
                 return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) obj;
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                UiHelpers.MediaPlaceholder((String) this.secondary, (String) this.primary, (Function0) this.function, (Modifier) this.extra, composer, flags);
+                UiHelpers.VideoScreen((String) this.secondary, (String) this.primary, (Function0) this.function, (Modifier) this.extra, composer, flags, 0);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -110,7 +112,7 @@ public final class ContentUpdater implements Function2 {
                 AddressViewModel viewModel = (AddressViewModel) this.primary;
                 Function0 onFunction = (Function0) this.function;
                 Modifier modifier = (Modifier) this.extra;
-                UiHelpers.AddressFormScreen(viewModel, (Function0) this.secondary, onFunction, modifier, composer, flags);
+                UiHelpers.AddressEditScreen(viewModel, (Function0) this.secondary, onFunction, modifier, composer, flags, 0);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -118,7 +120,7 @@ public final class ContentUpdater implements Function2 {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Function0 onFunction = (Function0) this.function;
                 Modifier modifier = (Modifier) this.extra;
-                b_2.N((Farm) this.primary, (Function0) this.secondary, onFunction, modifier, composer, flags);
+                FarmStoryKt.FarmStory((Farm) this.primary, (Function0) this.secondary, onFunction, modifier, composer, flags);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -126,7 +128,7 @@ public final class ContentUpdater implements Function2 {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Function0 onFunction = (Function0) this.function;
                 Modifier modifier = (Modifier) this.extra;
-                UiHelpers.ComponentBar((List) this.primary, (Function2) this.secondary, onFunction, modifier, composer, flags);
+                RatioBar.ComponentBar((List) this.primary, (Function2) this.secondary, onFunction, modifier, composer, flags);
                 return Unit.INSTANCE;
             }
             // Variant 7 and any other unlisted variant land here. Primary must then be a

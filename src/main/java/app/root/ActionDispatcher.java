@@ -1,16 +1,25 @@
 package app.root;
 
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptions;
+import androidx.navigation.Navigator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.net.Uri;
 
-import r3.W_2;
-import r3.d0_2;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.internal.SafeCollector;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 
 /**
  * Two-argument callback chosen by kind. Kinds 0 and 3 open a payment route, and kinds 1 and 2 open
  * a player route. Any other kind checks where a flow emission came from. payload is cast
  * differently per kind, so it must match the kind it was built with.
  */
-public final class ActionDispatcher implements h3.e_2 {
+public final class ActionDispatcher implements Function2 {
     public final int kind;
     public final Object payload;
 
@@ -20,71 +29,71 @@ public final class ActionDispatcher implements h3.e_2 {
     }
 
     @Override
-    public final Object j(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         switch (this.kind) {
             case 0: {
                 String orderId = (String) p0;
                 boolean guest = (Boolean) p1;
-                i3.h_2.f(orderId, "orderId");
+                Intrinsics.checkNotNullParameter(orderId, "orderId");
                 // orderId is inserted unencoded, so it must be a single path segment. guest
                 // becomes "true" or "false", e.g. "A17" and true give "payment/A17/true".
                 String route = "payment/" + orderId + "/" + guest;
-                s2.z_2.m((s2.z_2) this.payload, route, null, 6);
-                return V2.A_2.a;
+                ((NavHostController) this.payload).navigate(route, (NavOptions) null, (Navigator.Extras) null);
+                return Unit.INSTANCE;
             }
             case 1: {
                 String url = (String) p0;
                 String title = (String) p1;
-                i3.h_2.f(url, "url");
-                i3.h_2.f(title, "lessonTitle");
+                Intrinsics.checkNotNullParameter(url, "url");
+                Intrinsics.checkNotNullParameter(title, "lessonTitle");
                 // Both values are encoded so that slashes and colons inside a URL stay within one
                 // route segment instead of adding segments.
                 String route = "player/" + Uri.encode(url) + "/" + Uri.encode(title);
-                s2.z_2.m((s2.z_2) this.payload, route, null, 6);
-                return V2.A_2.a;
+                ((NavHostController) this.payload).navigate(route, (NavOptions) null, (Navigator.Extras) null);
+                return Unit.INSTANCE;
             }
             case 2: {
                 String url = (String) p0;
                 String title = (String) p1;
-                i3.h_2.f(url, "url");
-                i3.h_2.f(title, "lessonTitle");
+                Intrinsics.checkNotNullParameter(url, "url");
+                Intrinsics.checkNotNullParameter(title, "lessonTitle");
                 String route = "player/" + Uri.encode(url) + "/" + Uri.encode(title);
-                s2.z_2.m((s2.z_2) this.payload, route, null, 6);
-                return V2.A_2.a;
+                ((NavHostController) this.payload).navigate(route, (NavOptions) null, (Navigator.Extras) null);
+                return Unit.INSTANCE;
             }
             case 3: {
                 String orderId = (String) p0;
                 boolean guest = (Boolean) p1;
-                i3.h_2.f(orderId, "orderId");
+                Intrinsics.checkNotNullParameter(orderId, "orderId");
                 String route = "payment/" + orderId + "/" + guest;
-                s2.z_2.m((s2.z_2) this.payload, route, null, 6);
-                return V2.A_2.a;
+                ((NavHostController) this.payload).navigate(route, (NavOptions) null, (Navigator.Extras) null);
+                return Unit.INSTANCE;
             }
             default: {
                 // Verifies that an emission comes from the collecting coroutine's job or one of its scoped children.
                 int prior = (Integer) p0;
-                Z2.g_2 reportedElement = (Z2.g_2) p1;
-                Z2.h_2 key = reportedElement.getKey();
-                Z2.g_2 collectElement = ((v3.s_2) this.payload).m.k(key);
+                CoroutineContext.Element reportedElement = (CoroutineContext.Element) p1;
+                CoroutineContext.Key key = reportedElement.getKey();
+                CoroutineContext.Element collectElement = ((SafeCollector) this.payload).collectContext.get(key);
                 int result;
                 // For the job element, walk up from the emitting job through scoped wrappers. The
                 // walk stops at the collector's own job, at a non-scoped job, or at null.
-                if (key == r3.s_2.j) {
-                    W_2 originalJob = (W_2) collectElement;
-                    W_2 emissionParent = (W_2) reportedElement;
+                if (key == Job.Key) {
+                    Job originalJob = (Job) collectElement;
+                    Job emissionParent = (Job) reportedElement;
                     while (true) {
-                        W_2 parent = null;
+                        Job parent = null;
                         if (emissionParent == null) {
                             emissionParent = null;
                             break;
                         }
-                        if (emissionParent == originalJob || !(emissionParent instanceof w3.q_2)) {
+                        if (emissionParent == originalJob || !(emissionParent instanceof ScopeCoroutine)) {
                             break;
                         }
-                        w3.q_2 scoped = (w3.q_2) emissionParent;
-                        r3.k_2 handle = (r3.k_2) d0_2.j.get(scoped);
+                        ScopeCoroutine scoped = (ScopeCoroutine) emissionParent;
+                        Job handle = scoped.getParent();
                         if (handle != null) {
-                            parent = handle.getParent();
+                            parent = handle;
                         }
                         emissionParent = parent;
                     }

@@ -1,5 +1,11 @@
 package app.root;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -11,7 +17,7 @@ import app.ui.UiHelpers;
  * `kind` picks the action. Kinds 0, 2, 3 and 4 open a URL, kind 1 opens the dialer, and kind 5 and
  * the default turn a BlendComponent into a label string.
  */
-public final class ActionHandler implements h3.c_2 {
+public final class ActionHandler implements Function1 {
     public final int kind;
     public final Context context;
 
@@ -22,17 +28,17 @@ public final class ActionHandler implements h3.c_2 {
 
     @Override
     public final
-    Object a(Object arg) {
+    Object invoke(Object arg) {
         switch (this.kind) {
             case 0: {
                 String url = (String) arg;
-                i3.h_2.f(url, "url");
+                Intrinsics.checkNotNullParameter(url, "url");
                 UiHelpers.openExternalUrl(this.context, url);
-                return V2.A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String phone = (String) arg;
-                i3.h_2.f(phone, "phone");
+                Intrinsics.checkNotNullParameter(phone, "phone");
                 StringBuilder sb = new StringBuilder();
                 // Only digits and '+' are kept, so "+1 (555) 123-4567" becomes "+15551234567".
                 for (int i = 0; i < phone.length(); i++) {
@@ -42,7 +48,7 @@ public final class ActionHandler implements h3.c_2 {
                     }
                 }
                 String cleanPhone = ((java.lang.StringBuilder) sb).toString();
-                i3.h_2.e(cleanPhone, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(cleanPhone, "toString(...)");
                 Context context = this.context;
                 Uri uri = Uri.parse("tel:" + cleanPhone);
                 // ACTION_DIAL only opens the dialer with the number filled in and does not place
@@ -53,39 +59,39 @@ public final class ActionHandler implements h3.c_2 {
                 try {
                     context.startActivity(intent);
                 } catch (Throwable th) {
-                    V2.a_2.b(th);
+                    ResultKt.createFailure(th);
                 }
-                return V2.A_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String url = (String) arg;
-                i3.h_2.f(url, "url");
+                Intrinsics.checkNotNullParameter(url, "url");
                 UiHelpers.openExternalUrl(this.context, url);
-                return V2.A_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String url = (String) arg;
-                i3.h_2.f(url, "url");
+                Intrinsics.checkNotNullParameter(url, "url");
                 UiHelpers.openExternalUrl(this.context, url);
-                return V2.A_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String url = (String) arg;
-                i3.h_2.f(url, "url");
+                Intrinsics.checkNotNullParameter(url, "url");
                 UiHelpers.openExternalUrl(this.context, url);
-                return V2.A_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 BlendComponent component = (BlendComponent) arg;
-                i3.h_2.f(component, "it");
+                Intrinsics.checkNotNullParameter(component, "it");
                 int resId = UiHelpers.labelResFor(component.species);
                 String string = this.context.getString(resId);
-                i3.h_2.e(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 return string;
             }
             default: {
                 BlendComponent component = (BlendComponent) arg;
-                i3.h_2.f(component, "it");
+                Intrinsics.checkNotNullParameter(component, "it");
                 // Only the first two species ordinals have a label here, and any other ordinal
                 // throws. Adding a species value needs a branch here too.
                 int speciesOrdinal = component.species.ordinal();
@@ -94,12 +100,12 @@ public final class ActionHandler implements h3.c_2 {
                     resId = 2131493273;
                 } else {
                     if (speciesOrdinal != 1) {
-                        throw new V2.f_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     resId = 2131493275;
                 }
                 String string = this.context.getString(resId);
-                i3.h_2.e(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 return string;
             }
         }

@@ -1,44 +1,50 @@
 package app.root;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import app.blend.BlendUiState;
 import app.blend.BlendViewModel;
 import app.model.Suggestion;
-import app.shop.RoastType;
-import app.shop.ShippingMethod;
+import app.shop.GrindType;
+import app.shop.Roast;
 
-import u3.M_2;
-
-import java.util.ArrayList;
+import java.util.List;
 
 /**
- * A one-shot step that moves the pending suggestion into the blend state. k makes a fresh instance
- * bound to the same view model, and j builds one and runs it with unit.
+ * A one-shot step that moves the pending suggestion into the blend state. create makes a fresh instance
+ * bound to the same view model, and invoke builds one and runs it with unit.
  */
-public final class ApplyPendingStateAction extends b3.i_2 implements h3.e_2 {
+public final class ApplyPendingStateAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BlendViewModel stateHolder;
 
-    public ApplyPendingStateAction(BlendViewModel stateHolder, Z2.d_2 continuation) {
+    public ApplyPendingStateAction(BlendViewModel stateHolder, Continuation continuation) {
         super(2, continuation);
         this.stateHolder = stateHolder;
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        r3.v_2 coroutineScope = (r3.v_2) obj;
-        ApplyPendingStateAction applyPendingStateAction = (ApplyPendingStateAction) k((Z2.d_2) obj2, coroutineScope);
-        V2.A_2 unit = V2.A_2.a;
-        applyPendingStateAction.m(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        ApplyPendingStateAction applyPendingStateAction = (ApplyPendingStateAction) create(coroutineScope, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        applyPendingStateAction.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Z2.d_2 k(Z2.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ApplyPendingStateAction(this.stateHolder, continuation);
     }
 
     @Override
-    public final Object m(Object obj) {
-        V2.a_2.e(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         // The pending suggestion is consumed once.
         Suggestion suggestion = AppModule.pendingSuggestion;
         // The suggestion is cleared before it is used, so a later run finds null and changes
@@ -46,15 +52,15 @@ public final class ApplyPendingStateAction extends b3.i_2 implements h3.e_2 {
         AppModule.pendingSuggestion = null;
         if (suggestion != null) {
             BlendViewModel blendViewModel = this.stateHolder;
-            ArrayList arrayList = suggestion.components;
-            RoastType roastType = suggestion.roast;
-            ShippingMethod shippingMethod = suggestion.grindType;
-            M_2 mutableStateFlow = blendViewModel.mutableState;
+            List arrayList = suggestion.components;
+            Roast roastType = suggestion.roast;
+            GrindType shippingMethod = suggestion.grindType;
+            MutableStateFlow mutableStateFlow = blendViewModel.mutableState;
             // Retry until the updated state replaces the one it was copied from.
             while (true) {
                 Object value = mutableStateFlow.getValue();
                 Object obj2 = value;
-                if (mutableStateFlow.i(value, BlendUiState.copy((BlendUiState) obj2, false, null, null, arrayList, null, roastType, shippingMethod, null, null, 0, null, null, null, 8087))) {
+                if (mutableStateFlow.compareAndSet(value, BlendUiState.copy((BlendUiState) obj2, false, null, null, arrayList, null, roastType, shippingMethod, null, null, 0, null, null, null, 8087))) {
                     break;
                 }
             }
@@ -63,6 +69,6 @@ public final class ApplyPendingStateAction extends b3.i_2 implements h3.e_2 {
             blendViewModel.recalculate();
             blendViewModel.refreshPrice();
         }
-        return V2.A_2.a;
+        return Unit.INSTANCE;
     }
 }

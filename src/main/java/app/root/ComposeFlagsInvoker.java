@@ -1,6 +1,7 @@
 package app.root;
 
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.UiHelpers;
 import kotlin.Unit;
@@ -10,11 +11,11 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda for UiHelpers.bottomNavigation, bound to a navigation controller and an index.
  */
 public final class ComposeFlagsInvoker implements Function2 {
-    public final s2.z_2 navController;
+    public final NavHostController navController;
     public final int index;
     public final int flags;
 
-    public ComposeFlagsInvoker(s2.z_2 navController, int index, int flags) {
+    public ComposeFlagsInvoker(NavHostController navController, int index, int flags) {
         this.navController = navController;
         this.index = index;
         this.flags = flags;

@@ -3,6 +3,7 @@ package app.root;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.UiHelpers;
+import address.ProfileScreen;
 import app.checkout.CheckoutUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -45,7 +46,7 @@ public final class ComposeIntLambdaInvoker implements Function2 {
                 Composer composer = (Composer) o;
                 ((Integer) o1).intValue();
                 int i = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                android.support.v4.media.session.b_2.Y(action, composer, i);
+                ProfileScreen.SignInCard(action, composer, i);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -59,7 +60,7 @@ public final class ComposeIntLambdaInvoker implements Function2 {
                 Composer composer = (Composer) o;
                 ((Integer) o1).intValue();
                 int i = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                android.support.v4.media.session.b_2.P(action, composer, i);
+                CheckoutUtils.ErrorRetry(action, composer, i);
                 return Unit.INSTANCE;
             }
         }

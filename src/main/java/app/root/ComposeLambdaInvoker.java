@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.UiHelpers;
 import academy.TeacherProfileKt;
+import address.ProfileScreen;
 import app.checkout.CheckoutUtils;
 import kotlin.jvm.functions.Function2;
 
@@ -62,14 +63,14 @@ public final class ComposeLambdaInvoker implements Function2 {
                 Composer composer = (Composer) o;
                 ((Integer) o1).intValue();
                 int i = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                android.support.v4.media.session.b_2.G(name, composer, i);
+                ProfileScreen.Note(name, composer, i);
                 return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) o;
                 ((Integer) o1).intValue();
                 int i = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                android.support.v4.media.session.b_2.M(name, composer, i);
+                ProfileScreen.Note(name, composer, i);
                 return Unit.INSTANCE;
             }
             default: {

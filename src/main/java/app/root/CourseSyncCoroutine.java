@@ -1,6 +1,13 @@
 package app.root;
 
-import G.b0_2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.State;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import academy.CourseUiState;
 
@@ -8,12 +15,12 @@ import academy.CourseUiState;
  * Coroutine body with no suspension points. It finishes in one pass and navigates only when the
  * course state says the user is enrolled.
  */
-public final class CourseSyncCoroutine extends b3.i_2 implements h3.e_2 {
-    public final s2.z_2 navigator;
+public final class CourseSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final NavHostController navigator;
     public final String courseId;
-    public final b0_2 settingsState;
+    public final State settingsState;
 
-    public CourseSyncCoroutine(s2.z_2 navController, String courseId, b0_2 settingsState, Z2.d_2 continuation) {
+    public CourseSyncCoroutine(NavHostController navController, String courseId, State settingsState, Continuation continuation) {
         super(2, continuation);
         this.navigator = navController;
         this.courseId = courseId;
@@ -21,33 +28,33 @@ public final class CourseSyncCoroutine extends b3.i_2 implements h3.e_2 {
     }
 
     @Override
-    public final Object j(Object p0, Object p1) {
-        r3.v_2 coroutineScope = (r3.v_2) p0;
+    public final Object invoke(Object p0, Object p1) {
+        CoroutineScope coroutineScope = (CoroutineScope) p0;
         // Every call builds a fresh instance through k and runs it at once with unit as its
         // result.
-        CourseSyncCoroutine coroutine = (CourseSyncCoroutine) k((Z2.d_2) p1, coroutineScope);
-        V2.A_2 unit = V2.A_2.a;
-        coroutine.m(unit);
+        CourseSyncCoroutine coroutine = (CourseSyncCoroutine) create(coroutineScope, (Continuation) p1);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Z2.d_2 k(Z2.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         String courseId = this.courseId;
-        b0_2 settingsState = this.settingsState;
+        State settingsState = this.settingsState;
         return new CourseSyncCoroutine(navigator, courseId, settingsState, continuation);
     }
 
     @Override
-    public final Object m(Object result) {
-        V2.a_2.e(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // Enrolled users are sent straight to their own copy of the course.
         if (((CourseUiState) this.settingsState.getValue()).enrolled) {
             // For example, courseId "c42" gives the route "my-course/c42".
             String route = "my-course/".concat(courseId);
             NavRouteLambda options = new NavRouteLambda(4);
-            navigator.k(route, options);
+            navigator.navigate(route, options);
         }
-        return V2.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,34 +1,32 @@
 package app.root;
 
-import G.H_2;
-import G.X0_2;
-import G.b0_2;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.navigation.NavBackStackEntry;
 
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.PressInteraction;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.Lifecycle;
+import androidx.navigation.compose.ComposeNavigator;
+
+import android.content.ComponentCallbacks;
 import android.content.Context;
 import android.view.View;
 
-import java.lang.reflect.Field;
+import java.util.Collection;
 import java.util.List;
-
-import m.G_2;
-import m.J_2;
-import m.n0;
-import m.o0_2;
-import m.r0_2;
-import m.v0_2;
-
-import r.X_2;
-
-import r0.S_2;
-import r0.T_2;
-
-import t.L_2;
 
 /**
  * Dispose callback for effects. Each kind undoes what its matching setup did, and the types of
  * `owner` and `payload` depend on the kind.
  */
-public final class EffectDisposable implements H_2 {
+public final class EffectDisposable implements DisposableEffectResult {
     public final int kind;
     public final Object owner;
     public final Object payload;
@@ -40,96 +38,86 @@ public final class EffectDisposable implements H_2 {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         Object effect = this.payload;
         Object source = this.owner;
         switch (this.kind) {
             // Kinds 0 to 2 undo the registrations made by LifecycleEffectFactory kinds 0 to 2.
             case 0: {
                 LifecycleEventHandler handler = (LifecycleEventHandler) effect;
-                ((androidx.lifecycle.v_2) source).f(handler);
+                ((Lifecycle) source).removeObserver(handler);
                 return;
             }
             case 1: {
                 LifecycleEventHandler handler = (LifecycleEventHandler) effect;
-                ((androidx.lifecycle.v_2) source).f(handler);
+                ((Lifecycle) source).removeObserver(handler);
                 return;
             }
             case 2: {
                 LifecycleEventHandler handler = (LifecycleEventHandler) effect;
-                ((androidx.lifecycle.t_2) source).e().f(handler);
+                ((LifecycleOwner) source).getLifecycle().removeObserver(handler);
                 return;
             }
             case 3: {
-                ((J_2) source).a.m((G_2) effect);
+                ((InfiniteTransition) source).removeAnimation$animation_core_release((InfiniteTransition.TransitionAnimationState) effect);
                 return;
             }
             case 4: {
-                ((v0_2) source).j.remove((v0_2) effect);
+                ((Transition) source).removeTransition$animation_core_release((Transition) effect);
                 return;
             }
             case 5: {
-                v0_2 layoutRegistry = (v0_2) source;
+                Transition layoutRegistry = (Transition) source;
                 layoutRegistry.getClass();
-                n0 lastInfo = (n0) ((o0_2) effect).b.getValue();
-                // Nothing is removed when `b` holds null.
-                if (lastInfo != null) {
-                    r0_2 composerRef = lastInfo.i;
-                    layoutRegistry.i.remove(composerRef);
-                    return;
-                }
+                // Nothing is removed while the deferred animation holds no data.
+                layoutRegistry.removeAnimation$animation_core_release((Transition.DeferredAnimation) effect);
                 return;
             }
             case 6: {
-                ((v0_2) source).i.remove((r0_2) effect);
+                ((Transition) source).removeAnimation$animation_core_release((Transition.TransitionAnimationState) effect);
                 return;
             }
             case 7: {
-                X_2 snapshotView = (X_2) source;
+                WindowInsetsHolder snapshotView = (WindowInsetsHolder) source;
                 // Shared counter: earlier disposals only decrement it. Only the one that brings it
-                // to zero clears both view tags and the attach listener.
-                if (--snapshotView.s == 0) {
-                    Field viewIdField = Z0.v_2.a;
-                    View attachedView = (View) effect;
-                    Z0.o_2.b(attachedView, null);
-                    Z0.v_2.c(attachedView, null);
-                    attachedView.removeOnAttachStateChangeListener(snapshotView.t);
-                }
+                // to zero clears the insets listeners and the attach listener.
+                View attachedView = (View) effect;
+                snapshotView.decrementAccessors(attachedView);
                 return;
             }
             case 8: {
-                ((Context) source).getApplicationContext().unregisterComponentCallbacks((S_2) effect);
+                ((Context) source).getApplicationContext().unregisterComponentCallbacks((ComponentCallbacks) effect);
                 return;
             }
             case 9: {
-                ((Context) source).getApplicationContext().unregisterComponentCallbacks((T_2) effect);
+                ((Context) source).getApplicationContext().unregisterComponentCallbacks((ComponentCallbacks) effect);
                 return;
             }
             case 10: {
-                ((L_2) source).c.add(effect);
+                ((Collection) source).add(effect);
                 return;
             }
             case 11: {
-                ((s2.h_2) source).p.f((t2.m_2) effect);
+                ((NavBackStackEntry) source).getLifecycle().removeObserver((LifecycleObserver) effect);
                 return;
             }
             case 12: {
                 // b() is called on each entry in the list held at dispose time.
-                for (s2.h_2 entry : (List<s2.h_2>) ((X0_2) source).getValue()) {
-                    ((t2.i_2) effect).b().b(entry);
+                for (NavBackStackEntry entry : (List<NavBackStackEntry>) ((State) source).getValue()) {
+                    ((ComposeNavigator) effect).onTransitionComplete(entry);
                 }
                 return;
             }
             default: {
-                b0_2 stateHolder = (b0_2) source;
-                q.k_2 pager = (q.k_2) stateHolder.getValue();
+                MutableState stateHolder = (MutableState) source;
+                PressInteraction.Press pager = (PressInteraction.Press) stateHolder.getValue();
                 // No pager means nothing to do. Otherwise the holder is cleared even when
                 // `controller` is null, so a second dispose does nothing.
                 if (pager != null) {
-                    q.j_2 pagerDelegate = new q.j_2(pager);
-                    q.i_2 controller = (q.i_2) effect;
+                    PressInteraction.Cancel pagerDelegate = new PressInteraction.Cancel(pager);
+                    MutableInteractionSource controller = (MutableInteractionSource) effect;
                     if (controller != null) {
-                        controller.b(pagerDelegate);
+                        controller.tryEmit(pagerDelegate);
                     }
                     stateHolder.setValue(null);
                     return;

@@ -1,7 +1,17 @@
 package app.root;
 
-import G.I_2;
-import G.b0_2;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
 import academy.CourseViewModel;
 import academy.IndexAccessLambda;
 import address.InboxItemsContent;
@@ -11,14 +21,18 @@ import androidx.media3.exoplayer.ExoPlayer;
 import app.bag.CheckoutViewModel;
 import app.common.MappedIndexLambda;
 
+import android.os.Handler;
+
 import java.util.List;
+
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * One callback type serves several unrelated effects. `kind` picks the branch and decides how
  * `owner`, `payload` and the argument are cast, so each constructor call must pair a kind with
  * matching object types.
  */
-public final class LifecycleEffectFactory implements h3.c_2 {
+public final class LifecycleEffectFactory implements Function1 {
     public final int kind;
     public final Object owner;
     public final Object payload;
@@ -31,47 +45,47 @@ public final class LifecycleEffectFactory implements h3.c_2 {
 
     @Override
     public final
-    Object a(Object arg) {
+    Object invoke(Object arg) {
         // Kinds 0 to 2 register a LifecycleEventHandler and return an EffectDisposable with the
         // same kind number. That way disposal removes exactly the observer that was added here.
         switch (this.kind) {
             case 0: {
-                I_2 disposableEffect = (I_2) arg;
-                i3.h_2.f(disposableEffect, "$this$DisposableEffect");
+                DisposableEffectScope disposableEffect = (DisposableEffectScope) arg;
+                Intrinsics.checkNotNullParameter(disposableEffect, "$this$DisposableEffect");
                 CheckoutViewModel checkoutVm = (CheckoutViewModel) this.payload;
                 LifecycleEventHandler eventHandler = new LifecycleEventHandler(0, checkoutVm);
-                androidx.lifecycle.v_2 lifecycle = (androidx.lifecycle.v_2) this.owner;
-                lifecycle.a(eventHandler);
+                Lifecycle lifecycle = (Lifecycle) this.owner;
+                lifecycle.addObserver(eventHandler);
                 return new EffectDisposable(lifecycle, 0, eventHandler);
             }
             case 1: {
-                I_2 disposableEffect = (I_2) arg;
-                i3.h_2.f(disposableEffect, "$this$DisposableEffect");
+                DisposableEffectScope disposableEffect = (DisposableEffectScope) arg;
+                Intrinsics.checkNotNullParameter(disposableEffect, "$this$DisposableEffect");
                 CourseViewModel courseVm = (CourseViewModel) this.payload;
                 LifecycleEventHandler eventHandler = new LifecycleEventHandler(1, courseVm);
-                androidx.lifecycle.v_2 lifecycle = (androidx.lifecycle.v_2) this.owner;
-                lifecycle.a(eventHandler);
+                Lifecycle lifecycle = (Lifecycle) this.owner;
+                lifecycle.addObserver(eventHandler);
                 return new EffectDisposable(lifecycle, 1, eventHandler);
             }
             case 2: {
-                I_2 disposableEffect = (I_2) arg;
-                i3.h_2.f(disposableEffect, "$this$DisposableEffect");
-                b0_2 mutableState = (b0_2) this.payload;
+                DisposableEffectScope disposableEffect = (DisposableEffectScope) arg;
+                Intrinsics.checkNotNullParameter(disposableEffect, "$this$DisposableEffect");
+                MutableState mutableState = (MutableState) this.payload;
                 // The player is read once, when the effect starts. A later change of the state
                 // value is not seen by this observer, and a null player is allowed because the
                 // handler checks for it.
                 ExoPlayer player = (ExoPlayer) mutableState.getValue();
                 LifecycleEventHandler eventHandler = new LifecycleEventHandler(2, player);
-                androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) this.owner;
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) this.owner;
                 // Here `owner` is the lifecycle owner rather than the lifecycle, so both
-                // registration and disposal go through e().
-                lifecycleOwner.e().a(eventHandler);
+                // registration and disposal go through getLifecycle().
+                lifecycleOwner.getLifecycle().addObserver(eventHandler);
                 return new EffectDisposable(lifecycleOwner, 2, eventHandler);
             }
             case 3: {
-                s.h_2 lazyListScope = (s.h_2) arg;
-                i3.h_2.f(lazyListScope, "$this$LazyColumn");
-                InboxUiState state = ((InboxUiState) ((b0_2) this.owner).getValue());
+                LazyListScope lazyListScope = (LazyListScope) arg;
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                InboxUiState state = ((InboxUiState) ((State) this.owner).getValue());
                 List items = state.items;
                 NavRouteLambda keyFactory = new NavRouteLambda(21);
                 // The count, the key lambda, the content-type lambda and the row content all use
@@ -80,23 +94,22 @@ public final class LifecycleEffectFactory implements h3.c_2 {
                 MappedIndexLambda itemKey = new MappedIndexLambda(keyFactory, 10, items);
                 IndexAccessLambda contentType = new IndexAccessLambda(1, items);
                 InboxItemsContent itemContent = new InboxItemsContent(items, (InboxViewModel) this.payload);
-                O.a_2 composable = new O.a_2(-632812321, itemContent, true);
-                B1.b_2 item = new B1.b_2(itemKey, contentType, composable);
-                lazyListScope.a.a(size, item);
-                return V2.A_2.a;
+                ComposableLambdaImpl composable = new ComposableLambdaImpl(-632812321, true, itemContent);
+                lazyListScope.items(size, (Function1) itemKey, (Function1) contentType, (Function4) composable);
+                return Unit.INSTANCE;
             }
             case 4: {
                 // Completion callbacks: the throwable is ignored, and the cleanup runs whatever
                 // the cause.
                 Throwable it = (Throwable) arg;
-                ((s3.d_2) this.owner).k.removeCallbacks((X0.a_2) this.payload);
-                return V2.A_2.a;
+                ((Handler) this.owner).removeCallbacks((Runnable) this.payload);
+                return Unit.INSTANCE;
             }
             default: {
                 Throwable it = (Throwable) arg;
-                Object element = ((z3.b_2) this.payload).j;
-                ((z3.c_2) this.owner).d(element);
-                return V2.A_2.a;
+                Object element = this.payload;
+                ((Mutex) this.owner).unlock(element);
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,21 +1,33 @@
 package app.root;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import academy.CourseUiState;
 import academy.CourseViewModel;
-import academy.RetryLoader;
+import academy.RetryLoaderKt;
 import app.bag.CheckoutViewModel;
 import app.bag.ResumeRefreshCoroutine;
 
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Lifecycle observer. `kind` picks both the reaction and the type that `target` is cast to, and it
  * matches the kinds used by LifecycleEffectFactory.
  */
-public final class LifecycleEventHandler implements androidx.lifecycle.r_2 {
+public final class LifecycleEventHandler implements LifecycleEventObserver {
     public final int kind;
     public final Object target;
 
@@ -25,25 +37,25 @@ public final class LifecycleEventHandler implements androidx.lifecycle.r_2 {
     }
 
     @Override
-    public final void b(androidx.lifecycle.t_2 source, androidx.lifecycle.n_2 event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         switch (this.kind) {
             case 0: {
                 // A newly added observer is brought up to the current state, so this also fires
                 // right after registration if the screen is already resumed.
-                if (event == androidx.lifecycle.n_2.ON_RESUME) {
+                if (event == Lifecycle.Event.ON_RESUME) {
                     CheckoutViewModel vm = (CheckoutViewModel) this.target;
-                    r3.x_2.r(N_2.i(vm), null, null, new ResumeRefreshCoroutine(vm, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumeRefreshCoroutine(vm, null));
                     return;
                 }
                 return;
             }
             case 1: {
-                if (event == androidx.lifecycle.n_2.ON_RESUME) {
+                if (event == Lifecycle.Event.ON_RESUME) {
                     CourseViewModel vm = (CourseViewModel) this.target;
                     // Both conditions must hold. A code of length zero, or awaitingGateway being
                     // false, makes the resume do nothing.
                     if (vm.code.length() != 0 && ((CourseUiState) vm.uiState.getValue()).awaitingGateway) {
-                        r3.x_2.r(N_2.i(vm), null, null, new RetryLoader(vm, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> RetryLoaderKt.retryLoader(vm, (Continuation) c));
                         return;
                     }
                     return;
@@ -53,10 +65,10 @@ public final class LifecycleEventHandler implements androidx.lifecycle.r_2 {
             case 2: {
                 // Only ON_STOP acts. The player can be null when the state held none at the moment
                 // the effect started.
-                if (event == androidx.lifecycle.n_2.ON_STOP) {
+                if (event == Lifecycle.Event.ON_STOP) {
                     ExoPlayer player = (ExoPlayer) this.target;
                     if (player != null) {
-                        ((u1.C_2) ((O1.d_2) player)).P(false);
+                        player.setPlayWhenReady(false);
                         return;
                     }
                     return;
@@ -64,30 +76,28 @@ public final class LifecycleEventHandler implements androidx.lifecycle.r_2 {
                 return;
             }
             case 3: {
-                s2.z_2 navController = (s2.z_2) this.target;
-                i3.h_2.f(navController, "this$0");
-                navController.r = event.a();
-                // The controller's state is always recorded, but the entries are updated only once
-                // `c` is set. Each entry gets the new state before its i() is called.
-                if (navController.c != null) {
-                    for (s2.h_2 entry : (ArrayList<s2.h_2>) W2.l_2.W0(navController.g)) {
+                NavHostController navController = (NavHostController) this.target;
+                Intrinsics.checkNotNullParameter(navController, "this$0");
+                // The entries are updated only once a graph is set (the back stack is empty before).
+                // Each entry takes the event's target state.
+                if (!navController.getCurrentBackStack().getValue().isEmpty()) {
+                    for (NavBackStackEntry entry : (List<NavBackStackEntry>) navController.getCurrentBackStack().getValue()) {
                         entry.getClass();
-                        entry.l = event.a();
-                        entry.i();
+                        entry.handleLifecycleEvent(event);
                     }
                     return;
                 }
                 return;
             }
             default: {
-                x2.e_2 fragment = (x2.e_2) this.target;
-                i3.h_2.f(fragment, "this$0");
-                // `f` is true between ON_START and ON_STOP. Every other event leaves it unchanged.
-                if (event == androidx.lifecycle.n_2.ON_START) {
-                    fragment.f = true;
+                SavedStateRegistry fragment = (SavedStateRegistry) this.target;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                // Saving state is allowed between ON_START and ON_STOP. Every other event leaves it unchanged.
+                if (event == Lifecycle.Event.ON_START) {
+                    fragment.setAllowingSavingState$savedstate_release(true);
                     return;
-                } else if (event == androidx.lifecycle.n_2.ON_STOP) {
-                    fragment.f = false;
+                } else if (event == Lifecycle.Event.ON_STOP) {
+                    fragment.setAllowingSavingState$savedstate_release(false);
                     return;
                 } else {
                     return;

@@ -1,22 +1,32 @@
 package app.root;
 
-import androidx.lifecycle.N_2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import androidx.lifecycle.ViewModelKt;
 
 import app.bag.CheckoutLoadContinuation;
 import app.bag.CheckoutUiState;
 import app.bag.CheckoutViewModel;
-import u3.M_2;
 
 /**
  * Coroutine that puts the checkout state on the given id and then starts the load. The caller
  * passes the route's orderId as `profileId`.
  */
-public final class LoadProfileCoroutine extends b3.i_2 implements h3.e_2 {
+public final class LoadProfileCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CheckoutViewModel viewModel;
     public final String profileId;
     public final boolean online;
 
-    public LoadProfileCoroutine(CheckoutViewModel viewModel, String profileId, boolean online, Z2.d_2 completion) {
+    public LoadProfileCoroutine(CheckoutViewModel viewModel, String profileId, boolean online, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.profileId = profileId;
@@ -25,20 +35,20 @@ public final class LoadProfileCoroutine extends b3.i_2 implements h3.e_2 {
 
     @Override
     public final
-    Object j(Object scope, Object completion) {
-        r3.v_2 coroutineScope = (r3.v_2) scope;
+    Object invoke(Object scope, Object completion) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         // A fresh copy with the given completion runs the body, so this instance can be reused by
         // each launch.
-        LoadProfileCoroutine copy = (LoadProfileCoroutine) k((Z2.d_2) completion, coroutineScope);
-        V2.A_2 unit = V2.A_2.a;
-        copy.m(unit);
+        LoadProfileCoroutine copy = (LoadProfileCoroutine) create(coroutineScope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        copy.invokeSuspend(unit);
         return unit;
     }
 
     
     @Override
     public final 
-    Z2.d_2 k(Z2.d_2 completion, Object scope) {
+    Continuation create(Object scope, Continuation completion) {
         String profileId = this.profileId;
         boolean online = this.online;
         return new LoadProfileCoroutine(this.viewModel, profileId, online, completion);
@@ -46,24 +56,24 @@ public final class LoadProfileCoroutine extends b3.i_2 implements h3.e_2 {
 
     @Override
     public final
-    Object m(Object arg) {
-        V2.a_2.e(arg);
+    Object invokeSuspend(Object arg) {
+        ResultKt.throwOnFailure(arg);
         CheckoutViewModel vm = this.viewModel;
         String orderId = this.profileId;
-        M_2 stateFlow;
+        MutableStateFlow stateFlow;
         Object oldValue;
         // Compare-and-set loop: if another writer changes the state between the read and the
         // write, it retries. The new state is built from orderId alone and keeps nothing from the
         // old value.
         do {
-            stateFlow = vm.mutableState;
+            stateFlow = vm.getMutableState();
             oldValue = stateFlow.getValue();
             CheckoutUiState state = (CheckoutUiState) oldValue;
-        } while (!stateFlow.i(oldValue, new CheckoutUiState(orderId, 62)));
+        } while (!stateFlow.compareAndSet(oldValue, new CheckoutUiState(orderId)));
         boolean online = this.online;
         // The load starts only after the state has been replaced, so it always sees the new
         // orderId.
-        r3.x_2.r(N_2.i(vm), null, null, new CheckoutLoadContinuation(vm, online, null), 3);
-        return V2.A_2.a;
+        BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new CheckoutLoadContinuation(vm, online).invoke((Continuation) c));
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,17 @@
 package app.root;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.navigation.NavHostController;
+
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import academy.AcademyUiState;
 import academy.ProfileContent;
 import academy.IndexAccessLambda;
+import app.common.MappedIndexLambda;
+import app.ui.ComposeBridge;
 import app.blend.BlendViewModel;
 import app.blend.BlendUiState;
 import app.blend.CoachContent;
@@ -14,10 +21,11 @@ import app.assistant.CoachComposableSingletons;
 import app.model.Suggestion;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import android.os.SystemClock;
 import android.webkit.WebView;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -48,7 +56,7 @@ public final class NavRouteHandler implements Function1 {
     /**
      * navController is kept in state and webViewRoute in webView.
      */
-    public NavRouteHandler(String route, s2.z_2 navController, String webViewRoute) {
+    public NavRouteHandler(String route, NavHostController navController, String webViewRoute) {
         this.kind = 0;
         this.route = route;
         this.state = navController;
@@ -62,7 +70,6 @@ public final class NavRouteHandler implements Function1 {
         this.webView = webView;
     }
 
-
     @Override
     public final Object invoke(Object o) {
         switch (kind) {
@@ -72,7 +79,7 @@ public final class NavRouteHandler implements Function1 {
                 Unit result = Unit.INSTANCE;
                 // route holds the currently selected route.
                 boolean same = newRoute.equals((String) route);
-                s2.z_2 navController = (s2.z_2) this.state;
+                NavHostController navController = (NavHostController) this.state;
 
                 // A different route is navigated to, with NavigationAction kind 1 as the options
                 // block.
@@ -81,14 +88,12 @@ public final class NavRouteHandler implements Function1 {
 
                     int flags = Constants.NO_FLAGS;
                     SystemClock.uptimeMillis();
-                    navController.k(newRoute, builder);
+                    navController.navigate(newRoute, builder);
                 }
                 else if (!Intrinsics.areEqual((String) webView, newRoute)) {
                     navController.getClass();
 
-                    if (navController.p(newRoute, false, false)) {
-                        navController.b();
-                    }
+                    navController.popBackStack(newRoute, false, false);
                 }
                 return result;
             }
@@ -99,32 +104,31 @@ public final class NavRouteHandler implements Function1 {
 
                 // The description is route while playing and webView otherwise.
                 String text = ((AcademyUiState) state).playing ? (String) route : (String) webView;
-                x0.s_2.d(semanticsScope, text);
-                x0.s_2.e(semanticsScope, 0);
+                SemanticsPropertiesKt.setContentDescription(semanticsScope, text);
+                ComposeBridge.setRole(semanticsScope, 0);
                 return unit;
             }
 
             case 2: {
-                s.h_2 lazyListScope = (s.h_2) o;
+                LazyListScope lazyListScope = (LazyListScope) o;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
 
                 // Item keys come from each Farm's id through NavRouteLambda kind 22, and the item
                 // count is taken from the list at this call.
                 NavRouteLambda keyFn = new NavRouteLambda(22);
-                ArrayList homeCarouselBlock = (ArrayList) route;
+                List homeCarouselBlock = (List) route;
                 int size = homeCarouselBlock.size();
-                A.y_2 itemKey = new A.y_2(keyFn, 11, homeCarouselBlock);
-                A.S_2 itemType = new A.S_2(1, homeCarouselBlock);
+                MappedIndexLambda itemKey = new MappedIndexLambda(keyFn, 11, homeCarouselBlock);
+                IndexAccessLambda itemType = new IndexAccessLambda(1, homeCarouselBlock);
                 CoachContent item = new CoachContent(homeCarouselBlock, (BlendUiState) webView, (BlendViewModel) state, 0);
-                O.a_2 itemContent = new O.a_2(-632812321, item, true);
-                B1.b_2 lazyItem = new B1.b_2(itemKey, itemType, itemContent);
-                lazyListScope.a.a(size, lazyItem);
+                ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-632812321, true, item);
+                lazyListScope.items(size, (Function1) itemKey, (Function1) itemType, (Function4) itemContent);
 
                 return Unit.INSTANCE;
             }
 
             case 3: {
-                s.h_2 lazyListScope = (s.h_2) o;
+                LazyListScope lazyListScope = (LazyListScope) o;
 
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
 
@@ -133,15 +137,14 @@ public final class NavRouteHandler implements Function1 {
                 int size = historyList.size();
 
                 IndexAccessLambda indexAccess = new IndexAccessLambda(2, historyList);
-                H0.c_2 itemContent = new H0.c_2(1, historyList);
-                O.a_2 historyContent = new O.a_2(-632812321, itemContent, true);
+                MessageItemsContent itemContent = new MessageItemsContent(1, historyList);
+                ComposableLambdaImpl historyContent = new ComposableLambdaImpl(-632812321, true, itemContent);
 
-                B1.b_2 historyItem = new B1.b_2(null, indexAccess, historyContent);
                 // List order is fixed: all messages, then the thinking item, then the suggestion,
                 // each added only when present.
-                lazyListScope.a.a(size, historyItem);
+                lazyListScope.items(size, null, (Function1) indexAccess, (Function4) historyContent);
                 if (coachUiState.thinking) {
-                    s.h_2.a(lazyListScope, CoachComposableSingletons.emptyItemContent);
+                    lazyListScope.item(null, null, (Function3) CoachComposableSingletons.emptyItemContent);
                 }
 
                 Suggestion suggestion = coachUiState.suggestion;
@@ -150,8 +153,8 @@ public final class NavRouteHandler implements Function1 {
                     AssistantViewModel assistantViewModel = (AssistantViewModel) webView;
                     Function1 onAction = (Function1) state;
                     ProfileContent suggestionContent = new ProfileContent(suggestion, coachUiState, assistantViewModel, onAction);
-                    O.a_2 suggestionComposable = new O.a_2(1371360435, suggestionContent, true);
-                    s.h_2.a(lazyListScope, suggestionComposable);
+                    ComposableLambdaImpl suggestionComposable = new ComposableLambdaImpl(1371360435, true, suggestionContent);
+                    lazyListScope.item(null, null, (Function3) suggestionComposable);
                 }
                 return Unit.INSTANCE;
             }

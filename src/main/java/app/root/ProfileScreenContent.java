@@ -1,27 +1,34 @@
 package app.root;
 
-import G.V_2;
-import G.b0_2;
-import G.p_2;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
 import address.InboxUiState;
+import address.ProfileScreen;
 import address.ProfileViewModel;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import app.common.ComposerUtils;
 import app.ui.UiHelpers;
 
 /**
- * Body of the "profile" destination. It passes remembered callbacks and the unread count to b_2.V.
+ * Body of the "profile" destination. It passes remembered callbacks and the unread count to ProfileScreen.Profile.
  */
-public final class ProfileScreenContent implements h3.g_2 {
+public final class ProfileScreenContent implements Function4 {
     public final ProfileViewModel content;
-    public final s2.z_2 navController;
-    public final h3.a_2 onBack;
-    public final b0_2 profileState;
+    public final NavHostController navController;
+    public final Function0 onBack;
+    public final State profileState;
 
-    public ProfileScreenContent(ProfileViewModel content, s2.z_2 navController, h3.a_2 onBack, b0_2 profileState) {
+    public ProfileScreenContent(ProfileViewModel content, NavHostController navController, Function0 onBack, State profileState) {
         this.content = content;
         this.navController = navController;
         this.onBack = onBack;
@@ -30,70 +37,73 @@ public final class ProfileScreenContent implements h3.g_2 {
 
     @Override
     public final
-    Object g(Object headerContent, Object actions, Object flags, Object arg3) {
-        l.i_2 headerScope = (l.i_2) headerContent;
-        s2.h_2 headerActions = (s2.h_2) actions;
+    Object invoke(Object headerContent, Object actions, Object flags, Object arg3) {
+        AnimatedContentScope headerScope = (AnimatedContentScope) headerContent;
+        NavBackStackEntry headerActions = (NavBackStackEntry) actions;
         // The third argument is the composer, despite the name `flags`, and every remember call
         // below goes through it.
-        p_2 headerFlags = (p_2) flags;
+        Composer headerFlags = (Composer) flags;
         ((Number) arg3).intValue();
-        i3.h_2.f(headerScope, "$this$composable");
-        i3.h_2.f(headerActions, "it");
+        Intrinsics.checkNotNullParameter(headerScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(headerActions, "it");
         UiHelpers.showTitle("profile", headerFlags, 6);
-        p_2 composer = headerFlags;
-        Object contextLocal = composer.k(AndroidCompositionLocals_androidKt.b);
+        Composer composer = headerFlags;
+        Object contextLocal = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Context context = (Context) contextLocal;
-        composer.R(-560923200);
-        s2.z_2 navController = this.navController;
+        composer.startReplaceGroup(-560923200);
+        NavHostController navController = this.navController;
         // The four navigation callbacks depend only on navController and are rebuilt only when it
         // changes.
-        boolean changed1 = composer.h(navController);
-        Object checkoutAction = composer.H();
-        V_2 empty = G.l_2.a;
+        boolean changed1 = composer.changedInstance(navController);
+        Object checkoutAction = composer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         if (changed1 || checkoutAction == empty) {
             checkoutAction = new NavActions(navController, 3);
-            composer.b0(checkoutAction);
+            composer.updateRememberedValue(checkoutAction);
         }
-        h3.a_2 navigateToCheckout = (h3.a_2) checkoutAction;
-        boolean changed2 = ComposerUtils.nextGroupChanged(composer, false, -560920988, navController);
-        Object signOutAction = composer.H();
+        Function0 navigateToCheckout = (Function0) checkoutAction;
+        composer.endReplaceGroup(); composer.startReplaceGroup(-560920988);
+        boolean changed2 = composer.changedInstance(navController);
+        Object signOutAction = composer.rememberedValue();
         if (changed2 || signOutAction == empty) {
             signOutAction = new NavActions(navController, 4);
-            composer.b0(signOutAction);
+            composer.updateRememberedValue(signOutAction);
         }
-        h3.a_2 onSignOut = (h3.a_2) signOutAction;
-        composer.p(false);
-        composer.R(-560918617);
+        Function0 onSignOut = (Function0) signOutAction;
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-560918617);
         // The call action holds the Context, so it is keyed on the Context rather than on
         // navController.
-        boolean changedContext = composer.h(context);
-        Object callAction = composer.H();
+        boolean changedContext = composer.changedInstance(context);
+        Object callAction = composer.rememberedValue();
         if (changedContext || callAction == empty) {
             callAction = new ActionHandler(context, 1);
-            composer.b0(callAction);
+            composer.updateRememberedValue(callAction);
         }
-        h3.c_2 onCall = (h3.c_2) callAction;
-        boolean changed4 = ComposerUtils.nextGroupChanged(composer, false, -560914338, navController);
-        Object bagAction = composer.H();
+        Function1 onCall = (Function1) callAction;
+        composer.endReplaceGroup(); composer.startReplaceGroup(-560914338);
+        boolean changed4 = composer.changedInstance(navController);
+        Object bagAction = composer.rememberedValue();
         if (changed4 || bagAction == empty) {
             bagAction = new NavActions(navController, 5);
-            composer.b0(bagAction);
+            composer.updateRememberedValue(bagAction);
         }
-        h3.a_2 onOpenBag = (h3.a_2) bagAction;
-        boolean changed5 = ComposerUtils.nextGroupChanged(composer, false, -560912245, navController);
-        Object cardAction = composer.H();
+        Function0 onOpenBag = (Function0) bagAction;
+        composer.endReplaceGroup(); composer.startReplaceGroup(-560912245);
+        boolean changed5 = composer.changedInstance(navController);
+        Object cardAction = composer.rememberedValue();
         if (changed5 || cardAction == empty) {
             cardAction = new NavigationAction(navController, 11);
-            composer.b0(cardAction);
+            composer.updateRememberedValue(cardAction);
         }
-        h3.c_2 onOpenCard = (h3.c_2) cardAction;
-        composer.p(false);
+        Function1 onOpenCard = (Function1) cardAction;
+        composer.endReplaceGroup();
         // The unread count is read from profileState each time this body runs, not captured once.
         InboxUiState state = (InboxUiState) profileState.getValue();
         int unreadCount = state.unread;
         ProfileViewModel profileContent = this.content;
-        h3.a_2 goBack = this.onBack;
-        android.support.v4.media.session.b_2.V(profileContent, navigateToCheckout, onSignOut, onCall, goBack, onOpenBag, onOpenCard, unreadCount, null, composer, 8);
-        return V2.A_2.a;
+        Function0 goBack = this.onBack;
+        ProfileScreen.Profile(profileContent, navigateToCheckout, onSignOut, onCall, goBack, onOpenBag, onOpenCard, unreadCount, null, composer, 8);
+        return Unit.INSTANCE;
     }
 }

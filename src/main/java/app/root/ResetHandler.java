@@ -1,16 +1,20 @@
 package app.root;
 
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import address.ProfileViewModel;
 
 /**
- * Both kinds do the same thing: logout() runs first, then n() is called on navController.
+ * Both kinds do the same thing: refresh() runs first, then navController pops back.
  */
-public final class ResetHandler implements h3.a_2 {
+public final class ResetHandler implements Function0 {
     public final int kind;
     public final ProfileViewModel content;
-    public final s2.z_2 navController;
+    public final NavHostController navController;
 
-    public ResetHandler(int kind, ProfileViewModel content, s2.z_2 navController) {
+    public ResetHandler(int kind, ProfileViewModel content, NavHostController navController) {
         this.kind = kind;
         this.content = content;
         this.navController = navController;
@@ -18,21 +22,21 @@ public final class ResetHandler implements h3.a_2 {
 
     @Override
     public final
-    Object b() {
+    Object invoke() {
         switch (this.kind) {
             case 0: {
                 ProfileViewModel profile = this.content;
-                profile.logout();
-                s2.z_2 navController = this.navController;
-                navController.n();
-                return V2.A_2.a;
+                profile.refresh();
+                NavHostController navController = this.navController;
+                navController.popBackStack();
+                return Unit.INSTANCE;
             }
             default: {
                 ProfileViewModel profile = this.content;
-                profile.logout();
-                s2.z_2 navController = this.navController;
-                navController.n();
-                return V2.A_2.a;
+                profile.refresh();
+                NavHostController navController = this.navController;
+                navController.popBackStack();
+                return Unit.INSTANCE;
             }
         }
     }

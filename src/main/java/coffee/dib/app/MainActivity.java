@@ -6,7 +6,7 @@ import app.root.ServiceStartCoroutine;
 
 import api.SessionStore;
 
-import O.a_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -15,34 +15,36 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.N_2;
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
-import c.m_2;
-
-import i3.h_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Locale;
 
-import r0.j0_2;
-
-import r3.F_2;
-import r3.x_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import state.StateFlows;
 
-import y3.d_2;
-import y3.e_2;
-
-public final class MainActivity extends m_2 {
+public final class MainActivity extends ComponentActivity {
     /**
      * Runs before onCreate, so the saved language is in force before any resource is loaded.
      */
     @Override
     public final void attachBaseContext(Context newBase) {
-        h_2.f(newBase, "newBase");
+        Intrinsics.checkNotNullParameter(newBase, "newBase");
         SharedPreferences sharedPreferences = newBase.getSharedPreferences("dib_session", 0);
-        h_2.e(sharedPreferences, "getSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         // Login state depends only on whether a stored token exists.
         boolean hasToken = sharedPreferences.getString("access_token", null) != null;
         StateFlows.setLoggedIn(hasToken);
@@ -59,48 +61,48 @@ public final class MainActivity extends m_2 {
         // Layout direction follows the locale, so right-to-left languages get a mirrored layout.
         configuration.setLayoutDirection(locale);
         Context configurationContext = newBase.createConfigurationContext(configuration);
-        h_2.e(configurationContext, "createConfigurationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(configurationContext, "createConfigurationContext(...)");
         super.attachBaseContext(configurationContext);
     }
 
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ArrayList arrayList = AppModule.items;
+        ArrayList arrayList = AppModule.pins;
         Context applicationContext = getApplicationContext();
-        h_2.e(applicationContext, "getApplicationContext(...)");
-        // One-time setup; a recreated activity finds sessionStore already set and skips it. The
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
+        // One-time setup; a recreated activity finds session already set and skips it. The
         // static field keeps the application context, not this activity.
-        if (AppModule.sessionStore == null) {
+        if (AppModule.session == null) {
             AppModule.appContext = applicationContext;
-            AppModule.sessionStore = new SessionStore(applicationContext);
-            e_2 dispatcher = F_2.a;
-            x_2.r(x_2.a(d_2.k), null, null, new ServiceStartCoroutine(2, null), 3);
+            AppModule.session = new SessionStore(applicationContext);
+            CoroutineDispatcher dispatcher = Dispatchers.getIO();
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(dispatcher), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ServiceStartCoroutine(2, null));
         }
-        a_2 content = new a_2(1373558740, new ComposeAction(this, 1), true);
-        ViewGroup.LayoutParams layoutParams = d.d_2.a;
+        ComposableLambdaImpl content = new ComposableLambdaImpl(1373558740, true, new ComposeAction(this, 1));
+        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // An existing composed content view is reused and only its content replaced.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        j0_2 existingView = childAt instanceof j0_2 ? (j0_2) childAt : null;
+        ComposeView existingView = childAt instanceof ComposeView ? (ComposeView) childAt : null;
         if (existingView != null) {
             existingView.setParentCompositionContext(null);
-            existingView.setContent(content);
+            existingView.setContent((Function2) content);
             return;
         }
-        j0_2 composeView = new j0_2(this);
+        ComposeView composeView = new ComposeView(this);
         composeView.setParentCompositionContext(null);
-        composeView.setContent(content);
+        composeView.setContent((Function2) content);
         View decorView = getWindow().getDecorView();
         // Each owner is attached only where none is set yet, so existing ones are kept.
-        if (N_2.f(decorView) == null) {
-            N_2.j(decorView, this);
+        if (ViewTreeLifecycleOwner.get(decorView) == null) {
+            ViewTreeLifecycleOwner.set(decorView, this);
         }
-        if (N_2.g(decorView) == null) {
-            decorView.setTag(2131165344, this);
+        if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
+            ViewTreeViewModelStoreOwner.set(decorView, this);
         }
-        if (l3.e_2.o(decorView) == null) {
-            decorView.setTag(2131165343, this);
+        if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
+            ViewTreeSavedStateRegistryOwner.set(decorView, this);
         }
-        setContentView(composeView, d.d_2.a);
+        setContentView(composeView, layoutParams);
     }
 }

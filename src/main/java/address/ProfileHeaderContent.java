@@ -25,6 +25,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.draw.ClipKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.ComposeBridge;
@@ -66,7 +67,7 @@ public final class ProfileHeaderContent implements Function3 {
                     $composer.skipToGroupEnd();
                 } else {
                     // In this branch orderCount is passed as a resource id, not used as a count.
-                    ComposeBridge.Text(UiHelpers.stringResource(orderCount, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getLabelLarge(), $composer, 0, 0, 65534);
+                    ComposeBridge.Text(UiHelpers.stringResource(orderCount, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getLabelLarge(), $composer, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
             }
@@ -110,7 +111,7 @@ public final class ProfileHeaderContent implements Function3 {
                         $composer.endReplaceGroup();
                     } else {
                         $composer.startReplaceGroup(-643784989);
-                        text = UiHelpers.stringResource(2131493129, $composer);
+                        text = UiHelpers.stringResource(2131493129, $composer, 0);
                         $composer.endReplaceGroup();
                     }
                     ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
@@ -125,7 +126,7 @@ public final class ProfileHeaderContent implements Function3 {
                         TextStyle pillStyle = ((Typography) $composer.consume(typography)).getLabelSmall();
                         long pillTextColor = AppColors.onAccent;
                         ComposeBridge.Text(countText,
-                                ComposeBridge.padding(ComposeBridge.background(CheckoutUtils.clip(this_$iv$iv$iv$iv$iv,
+                                ComposeBridge.padding(ComposeBridge.background(ClipKt.clip(this_$iv$iv$iv$iv$iv,
                                 RoundedCornerShapeKt.getCircleShape()), AppColors.accent, RectangleShapeKt.getRectangleShape()), 8, 3), pillTextColor, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, pillStyle, $composer, 0, 0, 65528);
                     }
@@ -142,7 +143,7 @@ public final class ProfileHeaderContent implements Function3 {
                 if (($changed3 & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    ComposeBridge.Text(UiHelpers.stringResource(orderCount, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getLabelLarge(), $composer, 0, 0, 65534);
+                    ComposeBridge.Text(UiHelpers.stringResource(orderCount, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getLabelLarge(), $composer, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
             }

@@ -39,6 +39,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextIndent
 import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
@@ -149,6 +150,24 @@ fun Text(
 fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) =
     androidx.compose.material3.Icon(imageVector, contentDescription, modifier, tint)
 
+// academy: the notify dialog.
+@JvmName("AlertDialog")
+@Composable
+fun AlertDialog(
+    onDismissRequest: () -> Unit, confirmButton: @Composable () -> Unit, modifier: Modifier = Modifier,
+    dismissButton: @Composable (() -> Unit)? = null, icon: @Composable (() -> Unit)? = null, title: @Composable (() -> Unit)? = null,
+    text: @Composable (() -> Unit)? = null, shape: Shape = androidx.compose.material3.AlertDialogDefaults.shape,
+    containerColor: Color = androidx.compose.material3.AlertDialogDefaults.containerColor,
+    iconContentColor: Color = androidx.compose.material3.AlertDialogDefaults.iconContentColor,
+    titleContentColor: Color = androidx.compose.material3.AlertDialogDefaults.titleContentColor,
+    textContentColor: Color = androidx.compose.material3.AlertDialogDefaults.textContentColor,
+    tonalElevation: Dp = androidx.compose.material3.AlertDialogDefaults.TonalElevation,
+    properties: androidx.compose.ui.window.DialogProperties = androidx.compose.ui.window.DialogProperties(),
+) = androidx.compose.material3.AlertDialog(
+    onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconContentColor,
+    titleContentColor, textContentColor, tonalElevation, properties,
+)
+
 @JvmName("getUnspecified")
 fun getUnspecified() = Color.Unspecified
 
@@ -210,3 +229,18 @@ fun KeyboardOptions(keyboardType: Int) = androidx.compose.foundation.text.Keyboa
 // account: TextStyle.copy(color = ...) (`z0.H_2.a(style, color, ..., 16777214)`: every other parameter defaulted).
 @JvmName("copy")
 fun copy(style: TextStyle, color: Color) = style.copy(color = color)
+
+@JvmName("getMinWidth")
+fun getMinWidth(constraints: Constraints) = constraints.minWidth
+
+@JvmName("getMaxWidth")
+fun getMaxWidth(constraints: Constraints) = constraints.maxWidth
+
+@JvmName("getMinHeight")
+fun getMinHeight(constraints: Constraints) = constraints.minHeight
+
+@JvmName("getMaxHeight")
+fun getMaxHeight(constraints: Constraints) = constraints.maxHeight
+
+@JvmName("getStyle")
+fun getStyle(font: androidx.compose.ui.text.font.Font) = font.style

@@ -102,6 +102,10 @@ import address.AddressCardContent
 import address.AddressLambda
 import address.ContactKind
 import address.AuthMode
+import address.ToggleAction
+import academy.StateTask
+import address.AddressUiState
+import kotlinx.coroutines.flow.StateFlow
 import androidx.compose.runtime.currentComposer
 import address.AuthUiState
 import address.AuthViewModel
@@ -123,27 +127,25 @@ import app.shop.DeliveryMode
 import app.shop.Province
 import app.bag.CheckoutViewModel
 import app.ui.AuthFormAlt
-import app.ui.components.KeepScreenOn
+import app.ui.UiHelpers.keepViewVisible
 import app.ui.AuthForm
-import app.ui.components.SectionTitle
+import app.checkout.SectionTitle
 import app.ui.SegmentedSelector
 import app.ui.UiHelpers.videoPlayerView
 import app.ui.UiHelpers.labelResFor
 import app.ui.UiHelpers.rememberVideoPlayer
 import app.state.AppColors
-import app.ui.design.BackButton
+import app.state.ButtonsKt.ArrowButton
 import app.state.AppLanguage
 import app.state.AppLocals.LocalLanguage
 import app.state.AppLocals.LocalNumeralScript
 import app.state.SkeletonBlock
 import app.state.SkeletonLine
 import app.ui.format.NumeralScript
-import app.ui.web.FilePicker
-import app.root.NavHostBuilder
-import app.ui.widgets.AppCard
-import app.ui.widgets.PriceText
-import app.ui.widgets.PrimaryButton
-import app.ui.widgets.SelectableChip
+import app.checkout.SoftCard
+import app.checkout.PriceText
+import app.checkout.ActionButton
+import app.checkout.SelectableChip
 import coffee.dib.core.network.OptionDto
 import java.lang.reflect.GenericArrayType
 import java.lang.reflect.InvocationTargetException
@@ -166,11 +168,11 @@ import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.PairSerializer
 import kotlinx.serialization.builtins.SetSerializer
 import kotlinx.serialization.builtins.TripleSerializer
-import kotlinx.serialization.internal.builtinSerializerOrNull
-import kotlinx.serialization.internal.constructSerializerForGivenTypeArgs
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.modules.SerializersModule
 import kotlinx.serialization.serializer
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaType
 
 /**
  * Covers two kinds of cast: the casts from wildcard Class, KClass and KSerializer types to
@@ -194,66 +196,9 @@ abstract class UiHelpers {
         // "text", subtype "html" and the parameter array ["charset", "utf-8"].
         @JvmStatic
         fun parseMediaType(contentType: String): MediaType {
-            val typeSubtypeMatch = MediaType.TYPE_SUBTYPE.matcher(contentType)
-            // lookingAt anchors the match at index 0 but, unlike matches, accepts trailing text,
-            // which the parameter loop then consumes.
-            require(typeSubtypeMatch.lookingAt()) { "No subtype found for: \"$contentType\"" }
-
-            // Locale.US keeps lowercasing independent of the device locale, where rules such as
-            // the Turkish dotless i would otherwise change ASCII letters.
-            val type = typeSubtypeMatch.group(1).lowercase(Locale.US)
-            val subtype = typeSubtypeMatch.group(2).lowercase(Locale.US)
-
-            // Names and values are stored alternately in one flat list, with names at even
-            // positions and values at odd ones. This is the layout passed to the MediaType
-            // constructor.
-            val parameterNamesAndValues = mutableListOf<String?>()
-            val parameterMatch = MediaType.PARAMETER.matcher(contentType)
-            var s = typeSubtypeMatch.end()
-            while (s < contentType.length) {
-                // Restricting the region to start at s makes lookingAt test only the text right
-                // after the previous match, so every character of the input must belong to some
-                // parameter.
-                parameterMatch.region(s, contentType.length)
-                require(parameterMatch.lookingAt()) {
-                    "Parameter is not formatted correctly: \"${contentType.substring(s)}\" for: \"$contentType\""
-                }
-
-                val name = parameterMatch.group(1)
-                // A match without a name group consumes only separator text, such as a stray
-                // semicolon, and is skipped without adding anything to the list.
-                if (name == null) {
-                    s = parameterMatch.end()
-                    continue
-                }
-
-                // Group 2 holds an unquoted token and group 3 a double-quoted value; when a name
-                // matched, one of the two supplies the value.
-                var token = parameterMatch.group(2)
-                if (token == null) {
-                    val quoted = parameterMatch.group(3)
-                    token = quoted
-                } else if (token.startsWith("'") && token.endsWith("'") && token.length > 2) {
-                    // Single quotes around a token are stripped only when something lies between
-                    // them, so "'a'" becomes "a" while "''" stays as it is, because its length is
-                    // 2.
-                    token = token.substring(1, token.length - 1)
-                }
-
-                parameterNamesAndValues.add(name)
-                parameterNamesAndValues.add(token)
-
-                // Advancing to the end of the match guarantees progress, so the loop ends once the
-                // whole string is consumed.
-                s = parameterMatch.end()
-            }
-
-            return MediaType(
-                contentType,
-                type,
-                subtype,
-                parameterNamesAndValues.toTypedArray()
-            )
+            // The type/subtype and parameter patterns and the MediaType constructor are private to okhttp;
+            // its public parser does the same two passes and throws IllegalArgumentException the same way.
+            return contentType.toMediaType()
         }
 
         // Implements key lookup for a context that is a single element: it returns the element
@@ -530,13 +475,13 @@ abstract class UiHelpers {
             kClass: Class<*>,
             typeArguments: List<KSerializer<Any?>>
         ): KSerializer<Any?>? {
-            val serializers = typeArguments.toTypedArray()
-            val constructed = (kClass as Class<Any>).constructSerializerForGivenTypeArgs(*serializers)
-            if (constructed != null) {
-                return constructed as KSerializer<Any?>
+            // The constructed and built-in lookups are internal to kotlinx.serialization; its public lookup by class
+            // tries them in this order and throws when none applies.
+            return try {
+                module.serializer(kClass.kotlin, typeArguments, false)
+            } catch (e: SerializationException) {
+                null
             }
-            return (kClass.kotlin.builtinSerializerOrNull()
-                ?: if (kClass.isInterface) PolymorphicSerializer(kClass.kotlin) else null) as KSerializer<Any?>?
         }
 
         // Builds a KSerializer for a java.lang.reflect Type by recursing into component and
@@ -589,7 +534,7 @@ abstract class UiHelpers {
                     val rawClass = type.rawType as Class<*>
                     val typeArguments = type.actualTypeArguments
                     val argumentSerializers: List<KSerializer<Any?>> = if (failOnMissing) {
-                        typeArguments.map { module.serializer(it) }
+                        typeArguments.map { module.serializer(it) as KSerializer<Any?> }
                     } else {
                         // The return inside map is non-local, so one missing argument serializer
                         // makes the whole call return null.
@@ -644,7 +589,7 @@ abstract class UiHelpers {
             onSaved: () -> Unit,
             modifier: Modifier = Modifier
         ) {
-            val stateHolder = viewModel.state.collectAsState()
+            val stateHolder = (viewModel.state as StateFlow<AddressUiState>).collectAsState()
             val state by stateHolder
             val language = LocalLanguage.current
             // Keyed on state.saved, the effect reruns only when that value changes, so onSaved
@@ -655,11 +600,11 @@ abstract class UiHelpers {
             Column(
                 Modifier
                     .fillMaxSize()
-                    .background(AppColors.background, RectangleShape)
+                    .background(Color(AppColors.background.toULong()), RectangleShape)
                     .windowInsetsPadding(WindowInsets.safeDrawing)
                     .padding(horizontal = 22.dp, vertical = 16.dp)
             ) {
-                BackButton(onBack)
+                ArrowButton(onBack, null, 0L, currentComposer, 0, 6)
                 Text(
                     stringResource(2131492923),
                     Modifier.padding(top = 12.dp),
@@ -668,7 +613,7 @@ abstract class UiHelpers {
                 Text(
                     stringResource(2131492901),
                     Modifier.padding(top = 2.dp, bottom = 20.dp),
-                    color = AppColors.onSurface.copy(alpha = 0.6f),
+                    color = Color(AppColors.onSurface.toULong()).copy(alpha = 0.6f),
                     style = MaterialTheme.typography.bodyMedium
                 )
                 if (state.loading) {
@@ -707,7 +652,7 @@ abstract class UiHelpers {
                     // Only the label value other shows the free-text label field. With any other
                     // selection the field is hidden.
                     if (state.label == "other") {
-                        AppTextField(
+                        AuthFormAlt(
                             state.customLabel,
                             viewModel::setCustomLabel,
                             Modifier.padding(bottom = 18.dp),
@@ -746,21 +691,21 @@ abstract class UiHelpers {
                         Text(
                             stringResource(2131492908),
                             Modifier.padding(bottom = 12.dp),
-                            color = AppColors.error,
+                            color = Color(AppColors.error.toULong()),
                             style = MaterialTheme.typography.labelSmall
                         )
                     }
                     // errorFor returns a ValidationError or null for the field. A non-null error is
                     // turned into text through getErrorStringRes, so a field without an error
                     // shows no message.
-                    LabeledTextField(
+                    AuthForm(
                         label = stringResource(2131492921),
                         value = state.street,
                         onValueChange = viewModel::setStreet,
                         placeholder = stringResource(2131492922),
                         error = state.problemFor(AddressField.STREET)?.let { stringResource(getErrorStringRes(it)) }
                     )
-                    LabeledTextField(
+                    AuthForm(
                         label = stringResource(2131492899),
                         value = state.alley,
                         onValueChange = viewModel::setAlley,
@@ -768,7 +713,7 @@ abstract class UiHelpers {
                         hint = stringResource(2131492911)
                     )
                     Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                        LabeledTextField(
+                        AuthForm(
                             label = stringResource(2131492912),
                             value = state.plaque,
                             onValueChange = viewModel::setPlaque,
@@ -776,7 +721,7 @@ abstract class UiHelpers {
                             placeholder = "12",
                             error = state.problemFor(AddressField.PLAQUE)?.let { stringResource(getErrorStringRes(it)) }
                         )
-                        LabeledTextField(
+                        AuthForm(
                             label = stringResource(2131492925),
                             value = state.unit,
                             onValueChange = viewModel::setUnit,
@@ -785,7 +730,7 @@ abstract class UiHelpers {
                             hint = stringResource(2131492911)
                         )
                     }
-                    LabeledTextField(
+                    AuthForm(
                         label = stringResource(2131492913),
                         value = state.postal,
                         onValueChange = viewModel::setPostal,
@@ -796,14 +741,14 @@ abstract class UiHelpers {
                     )
                     Spacer(Modifier.height(8.dp))
                     SectionTitle(stringResource(2131492919), Modifier.padding(bottom = 10.dp))
-                    LabeledTextField(
+                    AuthForm(
                         label = stringResource(2131492917),
                         value = state.receiver,
                         onValueChange = viewModel::setReceiver,
                         placeholder = stringResource(2131492918),
                         error = state.problemFor(AddressField.RECEIVER)?.let { stringResource(getErrorStringRes(it)) }
                     )
-                    LabeledTextField(
+                    AuthForm(
                         label = stringResource(2131492907),
                         value = state.mobile,
                         onValueChange = viewModel::setMobile,
@@ -812,7 +757,7 @@ abstract class UiHelpers {
                         keyboardType = KeyboardType.Phone,
                         forceLtr = true
                     )
-                    LabeledTextField(
+                    AuthForm(
                         label = stringResource(2131492909),
                         value = state.note,
                         onValueChange = viewModel::setDetails,
@@ -820,7 +765,7 @@ abstract class UiHelpers {
                         hint = stringResource(2131492911)
                     )
                     Spacer(Modifier.height(6.dp))
-                    AppCard(Modifier.fillMaxWidth()) {
+                    SoftCard(Modifier.fillMaxWidth()) {
                         AddressCardContent(language, 0, stateHolder).invoke(this, currentComposer, 0)
                     }
                     val errorMessage = state.serverError
@@ -828,13 +773,13 @@ abstract class UiHelpers {
                         Text(
                             errorMessage,
                             Modifier.padding(top = 10.dp),
-                            color = AppColors.error,
+                            color = Color(AppColors.error.toULong()),
                             style = MaterialTheme.typography.labelSmall
                         )
                     }
                     Spacer(Modifier.height(16.dp))
                     // Disabled while saving, so repeated taps cannot start a second save.
-                    PrimaryButton(stringResource(2131492920), onClick = viewModel::save, enabled = !state.busy)
+                    ActionButton(stringResource(2131492920), onClick = StateTask(viewModel) as () -> Unit, enabled = !state.busy)
                     Spacer(Modifier.height(30.dp))
                 }
             }
@@ -904,8 +849,8 @@ abstract class UiHelpers {
                     .fillMaxWidth()
                     .padding(vertical = 5.dp)
                     .clip(shape)
-                    .background(AppColors.surface, RectangleShape)
-                    .border(1.dp, AppColors.onSurface.copy(alpha = 0.12f), shape)
+                    .background(Color(AppColors.surface.toULong()), RectangleShape)
+                    .border(1.dp, Color(AppColors.onSurface.toULong()).copy(alpha = 0.12f), shape)
                     .clickable(onClick = onClick)
                     .padding(horizontal = 14.dp, vertical = 13.dp)
             ) {
@@ -921,7 +866,7 @@ abstract class UiHelpers {
                     ).joinToString(if (isFa) "\u060c " else ", ")
                     Text(
                         details,
-                        color = AppColors.onSurface.copy(alpha = 0.58f),
+                        color = Color(AppColors.onSurface.toULong()).copy(alpha = 0.58f),
                         style = MaterialTheme.typography.labelSmall
                     )
                 }
@@ -1124,14 +1069,14 @@ abstract class UiHelpers {
         @JvmStatic
         @Composable
         fun EmailSignInFields(state: AuthUiState, viewModel: AuthViewModel) {
-            AppTextField(
+            AuthFormAlt(
                 state.email,
                 viewModel::setEmail,
                 Modifier.padding(bottom = 9.dp),
                 stringResource(2131492933),
                 keyboardType = KeyboardType.Email
             )
-            AppTextField(
+            AuthFormAlt(
                 state.password,
                 viewModel::setPassword,
                 Modifier.padding(bottom = 16.dp),
@@ -1139,9 +1084,9 @@ abstract class UiHelpers {
                 keyboardType = KeyboardType.Password,
                 isPassword = true
             )
-            PrimaryButton(
+            ActionButton(
                 stringResource(if (state.mode == AuthMode.SIGN_UP) 2131492949 else 2131492948),
-                onClick = viewModel::submitEmail,
+                onClick = StateTask(0, viewModel, AuthViewModel::class.java, "submitEmail", "submitEmail()V", 0, 13) as () -> Unit,
                 enabled = !state.busy
             )
         }
@@ -1164,13 +1109,13 @@ abstract class UiHelpers {
                         Modifier
                             .align(Alignment.Center)
                             .padding(horizontal = 32.dp),
-                        color = AppColors.white,
+                        color = Color(AppColors.white.toULong()),
                         textAlign = TextAlign.Center,
                         style = MaterialTheme.typography.bodyMedium
                     )
                 } else {
                     val player = rememberVideoPlayer(videoUrl, true, false, currentComposer, 0, 0)
-                    KeepScreenOn()
+                    keepViewVisible(0, currentComposer)
                     if (player != null) {
                         videoPlayerView(player, Modifier.fillMaxSize(), true, false, currentComposer, 0, 0)
                     }
@@ -1185,11 +1130,11 @@ abstract class UiHelpers {
                         .padding(horizontal = 8.dp, vertical = 8.dp),
                     verticalAlignment = Alignment.CenterVertically
                 ) {
-                    BackButton(onBack, tint = AppColors.white)
+                    ArrowButton(onBack, null, AppColors.white, currentComposer, 0, 2)
                     Text(
                         title,
                         Modifier.padding(start = 4.dp),
-                        color = AppColors.white,
+                        color = Color(AppColors.white.toULong()),
                         style = MaterialTheme.typography.labelLarge
                     )
                 }
@@ -1225,12 +1170,12 @@ abstract class UiHelpers {
                 Box(
                     Modifier
                         .fillMaxSize()
-                        .background(AppColors.background, RectangleShape),
+                        .background(Color(AppColors.background.toULong()), RectangleShape),
                     contentAlignment = Alignment.Center
                 ) {
                     Text(
                         composeStringResource(2131492968),
-                        color = AppColors.onSurface.copy(alpha = 0.6f),
+                        color = Color(AppColors.onSurface.toULong()).copy(alpha = 0.6f),
                         style = MaterialTheme.typography.bodyMedium
                     )
                 }
@@ -1245,7 +1190,7 @@ abstract class UiHelpers {
             Column(
                 Modifier
                     .fillMaxSize()
-                    .background(AppColors.background, RectangleShape)
+                    .background(Color(AppColors.background.toULong()), RectangleShape)
                     .padding(horizontal = 22.dp, vertical = 26.dp),
                 verticalArrangement = Arrangement.Center,
                 horizontalAlignment = Alignment.Start
@@ -1254,12 +1199,12 @@ abstract class UiHelpers {
                     Modifier
                         .size(46.dp)
                         .clip(CircleShape)
-                        .background(if (success) AppColors.success else AppColors.error, RectangleShape),
+                        .background(if (success) Color(AppColors.success.toULong()) else Color(AppColors.error.toULong()), RectangleShape),
                     contentAlignment = Alignment.Center
                 ) {
                     Text(
                         if (success) "\u2713" else "!",
-                        color = AppColors.white,
+                        color = Color(AppColors.white.toULong()),
                         style = MaterialTheme.typography.titleLarge
                     )
                 }
@@ -1271,10 +1216,10 @@ abstract class UiHelpers {
                 Text(
                     composeStringResource(if (success) 2131493224 else 2131493212),
                     Modifier.padding(top = 6.dp, bottom = 20.dp),
-                    color = AppColors.onSurface.copy(alpha = 0.65f),
+                    color = Color(AppColors.onSurface.toULong()).copy(alpha = 0.65f),
                     style = MaterialTheme.typography.bodyLarge
                 )
-                AppCard(Modifier.fillMaxWidth()) {
+                SoftCard(Modifier.fillMaxWidth()) {
                     SelectableCardContent(1, order, success).invoke(this, currentComposer, 0)
                 }
                 // The note depends on both the outcome and the payment method. A successful
@@ -1291,11 +1236,11 @@ abstract class UiHelpers {
                 Text(
                     note,
                     Modifier.padding(top = 12.dp),
-                    color = AppColors.onSurface.copy(alpha = 0.55f),
+                    color = Color(AppColors.onSurface.toULong()).copy(alpha = 0.55f),
                     style = MaterialTheme.typography.labelSmall
                 )
                 Spacer(Modifier.height(20.dp))
-                PrimaryButton(
+                ActionButton(
                     composeStringResource(if (success) 2131493226 else 2131493217),
                     onClick = if (success) onTrackOrder else onRetry
                 )
@@ -1305,7 +1250,7 @@ abstract class UiHelpers {
                         .fillMaxWidth()
                         .padding(top = 14.dp)
                         .clickable(onClick = onHome),
-                    color = AppColors.primary,
+                    color = Color(AppColors.primary.toULong()),
                     textAlign = TextAlign.Center,
                     style = MaterialTheme.typography.labelMedium
                 )
@@ -1325,9 +1270,9 @@ abstract class UiHelpers {
                 }
                 // Requesting a code stays disabled until PhoneUtils.isValidPhone accepts the
                 // number and no request is loading.
-                PrimaryButton(
+                ActionButton(
                     stringResource(2131492945),
-                    onClick = { viewModel.requestCode() },
+                    onClick = ToggleAction(viewModel, 0) as () -> Unit,
                     enabled = PhoneUtils.isValidMobile(state.phone) && !state.busy
                 )
             } else {
@@ -1335,8 +1280,8 @@ abstract class UiHelpers {
                 Row(
                     Modifier
                         .fillMaxWidth()
-                        .background(AppColors.surface, shape)
-                        .border(1.dp, AppColors.onSurface.copy(alpha = 0.14f), shape)
+                        .background(Color(AppColors.surface.toULong()), shape)
+                        .border(1.dp, Color(AppColors.onSurface.toULong()).copy(alpha = 0.14f), shape)
                         .padding(horizontal = 14.dp, vertical = 12.dp)
                         .padding(bottom = 0.dp),
                     verticalAlignment = Alignment.CenterVertically
@@ -1350,8 +1295,8 @@ abstract class UiHelpers {
                     )
                     Text(
                         stringResource(2131492932),
-                        Modifier.clickable { viewModel.editPhone() },
-                        color = AppColors.primary,
+                        Modifier.clickable(onClick = ToggleAction(viewModel, 1) as () -> Unit),
+                        color = Color(AppColors.primary.toULong()),
                         style = MaterialTheme.typography.labelMedium
                     )
                 }
@@ -1362,10 +1307,10 @@ abstract class UiHelpers {
                 Text(
                     hint,
                     Modifier.padding(bottom = 9.dp),
-                    color = AppColors.onSurface.copy(alpha = 0.6f),
+                    color = Color(AppColors.onSurface.toULong()).copy(alpha = 0.6f),
                     style = MaterialTheme.typography.bodyMedium
                 )
-                AppTextField(
+                AuthFormAlt(
                     state.code,
                     viewModel::setCode,
                     Modifier.padding(bottom = 12.dp),
@@ -1376,9 +1321,9 @@ abstract class UiHelpers {
                 )
                 // Verification is enabled only for a code of exactly four characters, matching the
                 // four-dash placeholder; a fifth character disables it again.
-                PrimaryButton(
+                ActionButton(
                     stringResource(2131492950),
-                    onClick = viewModel::verifyCode,
+                    onClick = StateTask(0, viewModel, AuthViewModel::class.java, "verifyCode", "verifyCode()V", 0, 14) as () -> Unit,
                     enabled = state.code.length == 4 && !state.busy
                 )
                 Text(
@@ -1386,8 +1331,8 @@ abstract class UiHelpers {
                     Modifier
                         .fillMaxWidth()
                         .padding(top = 12.dp)
-                        .clickable { viewModel.resendCode() },
-                    color = AppColors.primary,
+                        .clickable(onClick = ToggleAction(viewModel, 2) as () -> Unit),
+                    color = Color(AppColors.primary.toULong()),
                     textAlign = TextAlign.Center,
                     style = MaterialTheme.typography.labelMedium
                 )
@@ -1403,8 +1348,8 @@ abstract class UiHelpers {
             Box(
                 Modifier
                     .fillMaxWidth()
-                    .background(AppColors.surface, shape)
-                    .border(1.5.dp, AppColors.onSurface.copy(alpha = 0.16f), shape)
+                    .background(Color(AppColors.surface.toULong()), shape)
+                    .border(1.5.dp, Color(AppColors.onSurface.toULong()).copy(alpha = 0.16f), shape)
                     .clickable(onClick = onClick)
                     .padding(horizontal = 12.dp, vertical = 14.dp)
             ) {
@@ -1474,7 +1419,7 @@ abstract class UiHelpers {
                     .fillMaxWidth()
                     .height(56.dp)
                     .clip(RoundedCornerShape(14.dp))
-                    .background(AppColors.track, RectangleShape)
+                    .background(Color(AppColors.track.toULong()), RectangleShape)
                     .onSizeChanged { trackWidth.floatValue = it.width.toFloat() }
             ) {
                 Row(
@@ -1494,7 +1439,7 @@ abstract class UiHelpers {
                         ) {
                             Text(
                                 formatPercent(component.pct),
-                                color = AppColors.white,
+                                color = Color(AppColors.white.toULong()),
                                 style = MaterialTheme.typography.labelMedium
                             )
                         }
@@ -1569,7 +1514,7 @@ abstract class UiHelpers {
                 Text(
                     label,
                     Modifier.weight(1f),
-                    color = AppColors.onSurface.copy(alpha = 0.5f),
+                    color = Color(AppColors.onSurface.toULong()).copy(alpha = 0.5f),
                     style = MaterialTheme.typography.labelSmall
                 )
                 if (amount != null) {
@@ -1607,7 +1552,7 @@ abstract class UiHelpers {
             modifier: Modifier = Modifier,
             showHeader: Boolean = true
         ) {
-            val state by viewModel.state.collectAsState()
+            val state by (viewModel.state as StateFlow<AuthUiState>).collectAsState()
             // Fires onSignedIn once per change of signedIn to true, for the same reason as the
             // save effect in AddressEditScreen.
             LaunchedEffect(state.done) {
@@ -1616,12 +1561,12 @@ abstract class UiHelpers {
             Column(
                 modifier
                     .fillMaxSize()
-                    .background(AppColors.background, RectangleShape)
+                    .background(Color(AppColors.background.toULong()), RectangleShape)
                     .windowInsetsPadding(WindowInsets.safeDrawing)
                     .padding(horizontal = 22.dp, vertical = 16.dp)
             ) {
                 if (showHeader) {
-                    BackButton(onBack)
+                    ArrowButton(onBack, null, 0L, currentComposer, 0, 6)
                     Text(
                         stringResource(if (state.mode == AuthMode.SIGN_UP) 2131492949 else 2131492948),
                         Modifier.padding(top = 14.dp),
@@ -1631,7 +1576,7 @@ abstract class UiHelpers {
                 Text(
                     stringResource(2131492928),
                     Modifier.padding(top = if (showHeader) 4.dp else 0.dp, bottom = 20.dp),
-                    color = AppColors.onSurface.copy(alpha = 0.6f),
+                    color = Color(AppColors.onSurface.toULong()).copy(alpha = 0.6f),
                     style = MaterialTheme.typography.bodyMedium
                 )
                 // Tab keys are the AuthMode constant names and are turned back into constants with
@@ -1655,7 +1600,7 @@ abstract class UiHelpers {
                                 .clickable { viewModel.setMethod(method) }
                                 .padding(bottom = 5.dp)
                                 .border(0.dp, Color.Transparent, RectangleShape),
-                            color = if (selected) AppColors.onSurface else AppColors.onSurface.copy(alpha = 0.45f),
+                            color = if (selected) Color(AppColors.onSurface.toULong()) else Color(AppColors.onSurface.toULong()).copy(alpha = 0.45f),
                             style = MaterialTheme.typography.labelMedium
                         )
                     }
@@ -1665,10 +1610,10 @@ abstract class UiHelpers {
                         .padding(top = 2.dp, bottom = 16.dp)
                         .fillMaxWidth()
                         .height(2.dp)
-                        .background(AppColors.onSurface.copy(alpha = 0.08f), RectangleShape)
+                        .background(Color(AppColors.onSurface.toULong()).copy(alpha = 0.08f), RectangleShape)
                 )
                 if (state.mode == AuthMode.SIGN_UP) {
-                    AppTextField(
+                    AuthFormAlt(
                         state.fullName,
                         viewModel::setFullName,
                         Modifier.padding(bottom = 9.dp),
@@ -1689,7 +1634,7 @@ abstract class UiHelpers {
                         Modifier
                             .fillMaxWidth()
                             .padding(top = 10.dp),
-                        color = AppColors.error,
+                        color = Color(AppColors.error.toULong()),
                         textAlign = TextAlign.Center,
                         style = MaterialTheme.typography.labelSmall
                     )
@@ -1701,7 +1646,7 @@ abstract class UiHelpers {
                         Modifier
                             .fillMaxWidth()
                             .padding(top = 10.dp),
-                        color = AppColors.success,
+                        color = Color(AppColors.success.toULong()),
                         textAlign = TextAlign.Center,
                         style = MaterialTheme.typography.labelSmall
                     )
@@ -1711,128 +1656,10 @@ abstract class UiHelpers {
                     Modifier
                         .fillMaxWidth()
                         .padding(top = 12.dp, bottom = 30.dp),
-                    color = AppColors.onSurface.copy(alpha = 0.45f),
+                    color = Color(AppColors.onSurface.toULong()).copy(alpha = 0.45f),
                     textAlign = TextAlign.Center,
                     style = MaterialTheme.typography.labelSmall
                 )
-            }
-        }
-
-        // Hosts a site page in a WebView, with a title bar, an open-externally action and a retry
-        // view shown when loading fails. The WebView holder, the back-navigation flag, the failure
-        // flag and the file-chooser callback holder are created here and handed to
-        // createPageWebView, so the screen and the view share them.
-        @JvmStatic
-        @Composable
-        fun WebPageScreen(
-            path: String,
-            title: String,
-            filePicker: FilePicker,
-            onBack: () -> Unit,
-            onOpenExternally: (String) -> Unit,
-            modifier: Modifier = Modifier
-        ) {
-            val language = LocalLanguage.current
-            // Keyed on path, the failure flag resets when another page is requested; the other
-            // holders survive path changes.
-            val loadFailed = remember(path) { mutableStateOf(false) }
-            val canGoBack = remember { mutableStateOf(false) }
-            val webView = remember { mutableStateOf<WebView?>(null) }
-            val fileCallback = remember { AtomicReference<ValueCallback<Array<Uri>>?>(null) }
-            // Builds the page address from the base address with any trailing slash removed.
-            // English prefixes path with /en, and two query parameters mark the embedded view.
-            // path is set through encodedPath, so it must already be percent-encoded and start
-            // with a slash. Example: path /about in English becomes
-            // /en/about?embed=1&source=webview on the base host.
-            val url = remember(path, "https://store.example", language) {
-                Uri.parse("https://store.example".trimEnd('/')).buildUpon()
-                    .encodedPath(if (language.code == "en") "/en$path" else path)
-                    .appendQueryParameter("embed", "1")
-                    .appendQueryParameter("source", "webview")
-                    .build()
-                    .toString()
-            }
-            // Back is intercepted only while the WebView can go back, so system back walks the
-            // page history first and then falls through to normal navigation.
-            BackHandler(canGoBack.value) { webView.value?.goBack() }
-            // Keyed on Unit, the effect destroys the WebView once, when this screen leaves
-            // composition, and not on recomposition or a change of path.
-            DisposableEffect(Unit) {
-                onDispose { webView.value?.destroy() }
-            }
-            Column(
-                Modifier
-                    .fillMaxSize()
-                    .background(AppColors.background, RectangleShape)
-            ) {
-                Row(
-                    Modifier
-                        .fillMaxWidth()
-                        .padding(horizontal = 12.dp, vertical = 6.dp),
-                    verticalAlignment = Alignment.CenterVertically
-                ) {
-                    BackButton(onBack)
-                    Text(
-                        title,
-                        Modifier
-                            .weight(1f)
-                            .padding(horizontal = 6.dp),
-                        style = MaterialTheme.typography.titleMedium
-                    )
-                    Text(
-                        composeStringResource(2131493313),
-                        Modifier
-                            .clickable { onOpenExternally(url) }
-                            .padding(horizontal = 6.dp, vertical = 12.dp),
-                        color = AppColors.primary,
-                        style = MaterialTheme.typography.labelSmall
-                    )
-                }
-                if (loadFailed.value) {
-                    Column(
-                        Modifier
-                            .fillMaxSize()
-                            .padding(30.dp),
-                        verticalArrangement = Arrangement.Center,
-                        horizontalAlignment = Alignment.CenterHorizontally
-                    ) {
-                        Text(
-                            composeStringResource(2131493312),
-                            color = AppColors.onSurface.copy(alpha = 0.6f),
-                            textAlign = TextAlign.Center,
-                            style = MaterialTheme.typography.bodyMedium
-                        )
-                        Spacer(Modifier.height(14.dp))
-                        // Retry clears the failure flag, which brings the AndroidView branch back,
-                        // and reloads url in the WebView held by webView, if there is one.
-                        PrimaryButton(
-                            composeStringResource(2131493315),
-                            onClick = remember(loadFailed, url, "0.1.1", "direct") {
-                                {
-                                    loadFailed.value = false
-                                    webView.value?.loadUrl(url)
-                                }
-                            }
-                        )
-                    }
-                } else {
-                    // factory runs only when the view is first created, so a later url change does
-                    // not reach an existing WebView through this lambda.
-                    AndroidView(
-                        factory = { context ->
-                            NavHostBuilder(
-                                onOpenExternally,
-                                filePicker,
-                                fileCallback,
-                                url,
-                                webView,
-                                canGoBack,
-                                loadFailed
-                            ).invoke(context) as WebView
-                        },
-                        modifier = Modifier.fillMaxSize()
-                    )
-                }
             }
         }
 
@@ -1849,9 +1676,9 @@ abstract class UiHelpers {
                     enabled.add(option)
                 }
             }
-            val sorted = enabled.sortedWith(ItemComparator<OptionDto>())
+            val sorted = enabled.sortedWith(ItemComparator(1))
             return sorted.mapTo(ArrayList(sorted.size)) {
-                CatalogOption(key = it.key, nameFa = it.nameFa, nameEn = it.nameEn)
+                CatalogOption(it.key, it.nameFa, it.nameEn)
             }
         }
 
@@ -1870,8 +1697,8 @@ abstract class UiHelpers {
         // other constant throws NoWhenBranchMatchedException when BlendSlider draws it.
         @JvmStatic
         fun beanColor(type: Species): Color = when (type.ordinal) {
-            0 -> AppColors.blendFirst
-            1 -> AppColors.blendSecond
+            0 -> Color(AppColors.blendFirst.toULong())
+            1 -> Color(AppColors.blendSecond.toULong())
             else -> throw NoWhenBranchMatchedException()
         }
 

@@ -57,7 +57,7 @@ public final class ArgAction2 implements Function2 {
                 int $changed1 = RecomposeScopeImplKt.updateChangedFlags((int) (flags | 1));
                 AuthViewModel viewModel1 = (AuthViewModel) second;
                 boolean modifiers1 = modifiers;
-                UiHelpers.VerificationForm((AuthUiState) first, viewModel1, modifiers1, composer, $changed1);
+                UiHelpers.PhoneSignInFields((AuthUiState) first, viewModel1, modifiers1, composer, $changed1);
                 return Unit.INSTANCE;
             }
             case 1:{

@@ -10,7 +10,6 @@ import app.assistant.AssistantViewModel;
 import app.assistant.CoachUiState;
 import app.checkout.CheckoutUtils;
 import kotlin.Unit;
-import dialogs.Dialogs;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -83,7 +82,7 @@ public final class CartCommonLambda implements Function2 {
                 Modifier modifier = (Modifier) this.action;
                 // In variant 1 the action slot carries the Modifier and extra carries the
                 // Function1, the reverse of most other branches.
-                android.support.v4.media.session.b_2.I((String) this.target, function1, modifier, composer, flags2);
+                CheckoutUtils.InputField((String) this.target, function1, modifier, composer, flags2);
                 return Unit.INSTANCE;
             case 2:
                 changedFlag.getClass();
@@ -106,7 +105,7 @@ public final class CartCommonLambda implements Function2 {
             case 5:
                 changedFlag.intValue();
                 int flags6 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                Dialogs.AddAddressDialog((CoachUiState) this.target, (AssistantViewModel) this.extra, (Function0) this.action, composer, flags6);
+                app.checkout.ui.UiHelpers.AddressDialogs((CoachUiState) this.target, (AssistantViewModel) this.extra, (Function0) this.action, composer, flags6);
                 return Unit.INSTANCE;
             case 6:
                 changedFlag.getClass();
@@ -114,7 +113,7 @@ public final class CartCommonLambda implements Function2 {
                 ComposableLambdaImpl composableLambda = (ComposableLambdaImpl) this.extra;
                 // The dialog body arrives as a ComposableLambdaImpl stored in extra, and the wrapper
                 // receives it as its content.
-                Dialogs.DialogWrapper((String) this.target, (Function0) this.action, composableLambda, composer, flags7);
+                app.checkout.ui.UiHelpers.AppDialog((String) this.target, (Function0) this.action, (Function2) composableLambda, composer, flags7);
                 return Unit.INSTANCE;
             case 7:
                 changedFlag.intValue();

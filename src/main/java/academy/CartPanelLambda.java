@@ -6,6 +6,7 @@
  */
 package academy;
 
+import address.ProfileScreen;
 import app.assistant.ChatMessage;
 import app.assistant.CoachScreens;
 import app.bag.BagUiState;
@@ -48,7 +49,7 @@ public final class CartPanelLambda implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                android.support.v4.media.session.b_2.U((OrderSummary) this.item, composer, flags2);
+                ProfileScreen.OrderRow((OrderSummary) this.item, composer, flags2);
                 return Unit.INSTANCE;
             case 2:
                 int flags3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);

@@ -11,7 +11,7 @@ import java.util.List;
 import app.assistant.AssistantViewModel;
 import app.assistant.CoachScreens;
 import kotlin.Unit;
-import dialogs.Dialogs;
+import app.checkout.ui.UiHelpers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -86,7 +86,7 @@ public final class CartSectionLambda implements Function2 {
                 Modifier modifier2 = this.modifier;
                 // The option list receives the language from extra, which this variant requires to
                 // be an AppLanguage.
-                Dialogs.optionList(list, (String) this.content, (AppLanguage) this.extra, function12, modifier2, composer2, flags2);
+                UiHelpers.CityDropdown(list, (String) this.content, (AppLanguage) this.extra, function12, modifier2, composer2, flags2);
                 return Unit.INSTANCE;
             }
             // This branch handles variant 2 and any unexpected value, and casts content to

@@ -17,6 +17,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
@@ -43,7 +44,7 @@ import app.shop.CourseKind
 import app.state.AppColors
 import app.state.AppLanguage
 import app.state.AppLocals
-import app.ui.design.BackButton
+import app.state.ButtonsKt
 import coffee.dib.app.R
 import kotlinx.coroutines.flow.update
 
@@ -87,7 +88,7 @@ fun CourseDetailScreen(
 
     val detail = state.detail?.takeIf { it.course.courseId == courseId }
     Column(modifier.fillMaxSize()) {
-        BackButton(onBack)
+        ButtonsKt.ArrowButton(onBack, null, 0L, currentComposer, 0, 6)
         if (detail == null) {
             ScreenMessage(if (failed) stringResource(R.string.course_load_error) else null, if (failed) { { attempt++ } } else null)
             return@Column

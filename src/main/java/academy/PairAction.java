@@ -4,9 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.bag.BagViewModel;
 import app.checkout.CheckoutUtils;
-import app.checkout.ui.UiHelpers;
 import app.model.CourseRepository;
-import common.NavigationHandler;
+import app.ui.web.NavigationHandler;
+import app.ui.web.WebPage;
 import app.lessons.LessonScreens;
 import kotlin.Function;
 import kotlin.Unit;
@@ -19,7 +19,7 @@ import androidx.compose.ui.Modifier;
 public final class PairAction implements Function2 {
 
     /**
-     * kind picks the composable: 0 is CourseLessonsScreen, 1 is OrderScreen and 2 is WebViewScreen. Each
+     * kind picks the composable: 0 is CourseLessonsScreen, 1 is OrderScreen and 2 is WebPageScreen. Each
      * constructor puts its arguments into untyped fields that invoke casts back for that kind, so
      * a field's type depends on kind.
      */
@@ -59,7 +59,7 @@ public final class PairAction implements Function2 {
 
     /**
      * For kind 2, target holds a NavigationHandler, and first holds the string passed as
-     * WebViewScreen's second argument.
+     * WebPageScreen's second argument.
      */
     public PairAction(String second, String first, NavigationHandler target, Function0 callback, Function1 factory, Modifier scope, int argCount) {
         this.kind = 2;
@@ -118,7 +118,7 @@ public final class PairAction implements Function2 {
                 String text = (String) second;
                 NavigationHandler handler = (NavigationHandler) target;
                 Function1 onResult = (Function1) factory;
-                UiHelpers.WebViewScreen
+                WebPage.WebPageScreen
                         (text                                   ,
                          (String) first                         ,
                          handler                                ,
@@ -126,7 +126,8 @@ public final class PairAction implements Function2 {
                          onResult                               ,
                          scope                                  ,
                          $composer                              ,
-                         $changed1                              );
+                         $changed1                              ,
+                         0                                      );
                 return Unit.INSTANCE;
             }
         }

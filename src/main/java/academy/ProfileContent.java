@@ -292,7 +292,7 @@ public final class ProfileContent implements Function3 {
                         } while (!Intrinsics.areEqual(((CatalogOption) next).key, primary));
                         CatalogOption catalogOption = (CatalogOption) next;
                         if (catalogOption != null) {
-                            str6 = UiHelpers.localizedNameFor(catalogOption, language);
+                            str6 = UiHelpers.localizedName(catalogOption, language);
                             if (str6 == null) {
                                 str6 = primary;
                             }
@@ -319,7 +319,7 @@ public final class ProfileContent implements Function3 {
                         } while (!Intrinsics.areEqual(((CatalogOption) next2).key, secondary));
                         CatalogOption catalogOption2 = (CatalogOption) next2;
                         if (catalogOption2 != null) {
-                            str8 = UiHelpers.localizedNameFor(catalogOption2, language);
+                            str8 = UiHelpers.localizedName(catalogOption2, language);
                             if (str8 == null) {
                                 str8 = secondary;
                             }
@@ -345,7 +345,7 @@ public final class ProfileContent implements Function3 {
                         } while (!Intrinsics.areEqual(((CatalogOption) next3).key, blendState.brewerKey));
                         CatalogOption catalogOption3 = (CatalogOption) next3;
                         if (catalogOption3 != null) {
-                            str9 = UiHelpers.localizedNameFor(catalogOption3, language);
+                            str9 = UiHelpers.localizedName(catalogOption3, language);
                         } else {
                             str9 = null;
                         }

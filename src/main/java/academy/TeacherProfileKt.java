@@ -55,6 +55,7 @@ import app.state.AppLocals;
 import app.state.ButtonsKt;
 import app.state.ContentUpdater;
 import app.state.LabelSemantics;
+import app.state.SkeletonKt;
 import app.ui.UiHelpers;
 import app.ui.format.NumeralScript;
 import androidx.media3.exoplayer.ExoPlayer;
@@ -108,7 +109,7 @@ public abstract class TeacherProfileKt {
         if ((dirtyAll & 1171) != 1170 || !composer.getSkipping()) {
             Modifier.Companion baseModifier = Modifier.Companion;
             State state = SnapshotStateKt.collectAsState(viewModel.uiState, null, composer, 0, 1);
-            boolean contentReady = SkeletonKt.isContentReady(composer);
+            boolean contentReady = SkeletonKt.isContentReady(composer, 0);
             AppLanguage language = (AppLanguage) composer.consume(AppLocals.LocalLanguage);
             long background = AppColors.background;
             Shape shape = RectangleShapeKt.getRectangleShape();
@@ -408,7 +409,7 @@ public abstract class TeacherProfileKt {
                 // The courses skeleton always shows four cards, regardless of how many courses
                 // load later.
                 for (int index = 0; index < 4; index++) {
-                    SkeletonKt.SkeletonCard(null, 104, null, 0, composer, 48, 13);
+                    SkeletonKt.SkeletonBlock(null, 104, null, 0, composer, 48, 13);
                 }
                 composer.endReplaceGroup();
             }

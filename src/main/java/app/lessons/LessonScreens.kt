@@ -25,6 +25,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -44,7 +45,7 @@ import app.shop.LiveUiState
 import app.state.AppColors
 import app.state.AppLanguage
 import app.state.AppLocals
-import app.ui.design.BackButton
+import app.state.ButtonsKt
 import coffee.dib.app.R
 
 /**
@@ -71,7 +72,7 @@ fun CourseLessonsScreen(
         loaded = true
     }
     Column(modifier.fillMaxSize()) {
-        BackButton(onBack)
+        ButtonsKt.ArrowButton(onBack, null, 0L, currentComposer, 0, 6)
         val detail = course.value
         if (detail == null) {
             ScreenMessage(if (loaded) stringResource(R.string.course_load_error) else null, if (loaded) { { attempt++ } } else null)

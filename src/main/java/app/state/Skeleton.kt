@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -45,3 +46,22 @@ fun SkeletonRow(height: Dp, gap: Dp = 8.dp, count: Int, modifier: Modifier = Mod
         repeat(count) { SkeletonBlock(Modifier.weight(1f), height) }
     }
 }
+
+// academy (the shorts tab's skeleton, TeacherProfileKt): a box taking its modifier's size, a round pill, and the frame wait.
+/** A block in the size its modifier gives, as for a video. */
+@JvmName("SkeletonBox")
+@Composable
+fun SkeletonBox(modifier: Modifier, shape: Shape) {
+    Box(modifier.clip(shape).background(skeletonColor))
+}
+
+/** A round placeholder of one size, as for a button. */
+@JvmName("SkeletonPill")
+@Composable
+fun SkeletonPill(size: Dp, modifier: Modifier?) {
+    Box((modifier ?: Modifier).size(size).clip(androidx.compose.foundation.shape.CircleShape).background(skeletonColor))
+}
+
+/** False for the first frame, then true: content waits one frame behind its skeleton (as the video player does). */
+@Composable
+fun isContentReady(): Boolean = androidx.compose.runtime.produceState(false) { androidx.compose.runtime.withFrameNanos { }; value = true }.value

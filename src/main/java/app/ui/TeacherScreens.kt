@@ -18,6 +18,7 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -31,7 +32,7 @@ import app.model.CourseRepository
 import app.model.TeacherDetail
 import app.state.AppColors
 import app.state.AppLocals
-import app.ui.design.BackButton
+import app.state.ButtonsKt
 import coffee.dib.app.R
 
 /** A teacher's page (route teacher/{teacherId}): name, role and city, the bio, and their courses. */
@@ -47,7 +48,7 @@ fun TeacherScreen(store: CourseRepository, teacherId: String, onBack: () -> Unit
         loaded = true
     }
     Column(modifier.fillMaxSize()) {
-        BackButton(onBack)
+        ButtonsKt.ArrowButton(onBack, null, 0L, currentComposer, 0, 6)
         val detail = teacher.value
         if (detail == null) {
             ScreenMessage(if (loaded) stringResource(R.string.teacher_load_error) else null, if (loaded) { { attempt++ } } else null)

@@ -1,5 +1,6 @@
 package address;
 
+import java.util.Collections;
 import java.util.LinkedHashMap;
 
 import androidx.collection.LruCache;
@@ -7,7 +8,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlin.collections.MapsKt;
 import app.model.CoffeeRepository;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -43,7 +43,7 @@ public final class AddressViewModel extends ViewModel {
         EmptyList emptyList;
         // The initial label is the first default label, all text fields are empty, there are no
         // problems, and serverError is null.
-        this.uiState = StateFlowKt.MutableStateFlow(new AddressUiState(true, emptyList = EmptyList.INSTANCE, emptyList, 0, "", (String) CollectionsKt.first(PhoneUtils.defaultLabels), "", "", "", "", "", "", "", "", "", MapsKt.emptyMap(), false, false, null, false));
+        this.uiState = StateFlowKt.MutableStateFlow(new AddressUiState(true, emptyList = EmptyList.INSTANCE, emptyList, 0, "", (String) CollectionsKt.first(PhoneUtils.defaultLabels), "", "", "", "", "", "", "", "", "", Collections.EMPTY_MAP, false, false, null, false));
         this.state = FlowKt.asStateFlow(this.uiState);
         // Loading runs in the view model scope, so it is cancelled when the view model is cleared.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> RefreshItemListKt.refreshItemList(this, (Continuation) c));

@@ -12,8 +12,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Coroutine body for one language. It only launches InboxAction with the language's code in the
- * view model's scope, and finishes without suspending.
+ * Coroutine body for one AppLanguage. It only launches InboxAction with the request's
+ * code in the view model's scope, and finishes without suspending.
  */
 public final class AuthSendCodeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final InboxViewModel viewModel;

@@ -1,6 +1,5 @@
 package address
 
-import app.shop.City
 import app.shop.PhoneUtils
 import kotlinx.coroutines.flow.update
 
@@ -15,7 +14,7 @@ suspend fun AddressViewModel.refreshItemList() {
                 loading = false,
                 provinces = provinces,
                 existing = existingAddresses,
-                cityId = current.cityId.ifEmpty { (firstProvince?.cities?.firstOrNull() as City?)?.id.orEmpty() },
+                cityId = current.cityId.ifEmpty { firstProvince?.cities?.firstOrNull()?.id.orEmpty() },
                 label = (PhoneUtils.suggestLabels(existingAddresses).lastOrNull() as String?).orEmpty(),
             )
         }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /** All questions answered: asks for a suggestion. */
 class LoadOrderCoroutine(private val vm: AssistantViewModel, private val answers: Map<String, String>, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = vm.loadSuggestions(answers)
+    override suspend fun invoke(scope: CoroutineScope) = vm.requestSuggestions(answers)
 }
 
 /** Signed in inside the chat: loads the addresses, then asks for an address or the delivery. */

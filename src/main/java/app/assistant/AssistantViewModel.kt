@@ -96,7 +96,7 @@ class AssistantViewModel(
             // A blank order name falls back to the product name.
             val ordName = s.orderName.trim().ifBlank { name }
             runCatching {
-                checkout.placeOrder(listOf(line), s.addressId, s.courierId.orEmpty(), "", ordName)
+                checkout.placeOrder(listOf(line), s.addressId, s.courierId, "", ordName)
             }.onSuccess { cs ->
                 uiState.update { it.copy(placing = false, placed = cs) }
             }.onFailure { e ->
@@ -159,7 +159,7 @@ class AssistantViewModel(
             .onFailure { e -> uiState.update { it.copy(error = e.message) } }
     }
 
-    internal suspend fun loadSuggestions(args: Map<String, String>) {
+    private suspend fun loadSuggestions(args: Map<String, String>) {
         runCatching { assistant.fetchSuggestions(args, language) }
             .onSuccess { sugg ->
                 uiState.update {

@@ -3,7 +3,6 @@ package app.assistant;
 import app.common.ComposerUtils;
 import app.hashing.HashCombiner;
 import kotlin.collections.EmptyList;
-import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.model.PlacedOrder;
@@ -13,6 +12,7 @@ import app.shop.Address;
 import app.shop.Courier;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -283,6 +283,6 @@ public final class CoachUiState {
      * selected, placed or failed.
      */
     public CoachUiState(boolean signedIn) {
-        this(EmptyList.INSTANCE, EmptyList.INSTANCE, MapsKt.emptyMap(), 0, false, null, 1, PromptStep.NONE, signedIn, EmptyList.INSTANCE, null, EmptyList.INSTANCE, null, true, "", false, null, null);
+        this(EmptyList.INSTANCE, EmptyList.INSTANCE, Collections.EMPTY_MAP, 0, false, null, 1, PromptStep.NONE, signedIn, EmptyList.INSTANCE, null, EmptyList.INSTANCE, null, true, "", false, null, null);
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.state.AppLanguage;
 
-// Starts the view model's session in the given language's code with the given greeting.
+// Starts the view model's session for the app state's language code with the given address.
 public final class SubmitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   public final AssistantViewModel viewModel;
   public final AppLanguage item;

@@ -19,9 +19,9 @@ import java.util.List;
 public final class BagUiState {
     public final List<CartLine> lines;
     public final boolean signedIn;
-    public final List<Address> addresses;
+    public final List addresses;
     public final String addressId;
-    public final List<Courier> couriers;
+    public final List couriers;
     public final String courierId;
     public final boolean deliveryEnabled;
     public final String code;

@@ -1,6 +1,5 @@
 package app.bag;
 
-import java.util.concurrent.CancellationException;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -73,7 +72,7 @@ public final class BagViewModel extends ViewModel {
         } else {
             Job job = this.refreshJob;
             if (job != null) {
-                job.cancel((CancellationException) null);
+                job.cancel(null);
             }
             // The coroutine gets the snapshot read above, not values written after this call.
             this.refreshJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshQuoteCoroutine(this, bagUiState, null));

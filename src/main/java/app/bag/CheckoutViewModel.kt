@@ -4,7 +4,7 @@ import address.errorMessage
 import androidx.lifecycle.ViewModel
 import app.model.CartStore
 import app.model.OrderRepository
-import app.shop.CartLine
+import java.util.Collections
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -37,7 +37,7 @@ class CheckoutViewModel(
         // An already-paid order skips the payment request; the listener may be null.
         if (detail?.paymentOutcome == "success") {
             mutableState.update { it.copy(finished = true) }
-            listener?.saveLines(emptyList<CartLine>())
+            listener?.saveLines(Collections.EMPTY_LIST)
             return
         }
         try {

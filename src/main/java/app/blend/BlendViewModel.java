@@ -3,13 +3,12 @@
  * Every change reads the current BlendUiState, builds a copy whose mask names the replaced fields,
  * and loops until compareAndSet accepts the pair of old and new values. recalculate validates the components
  * against the catalog and computes the local price. refreshPrice then either clears the server
- * price or cancels the previous job and launches a new request. assignFarm shows the
+ * price or calls cancel(null) on the previous job and launches a new request. assignFarm shows the
  * required order: change components, recalculate, then refresh, because refreshPrice reads the
  * localPrice that recalculate writes.
  */
 package app.blend;
 
-import java.util.concurrent.CancellationException;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.collections.CollectionsKt;
@@ -55,8 +54,8 @@ public final class BlendViewModel extends ViewModel {
     public final PricingRepository repository;
     public final LruCache cache;
     /**
-     * The only writable handle to the state. Every update below goes through its getValue and
-     * compareAndSet inside a retry loop.
+     * The only writable handle to the state. Every update below goes through its getValue and compareAndSet
+     * inside a retry loop.
      */
     public final MutableStateFlow<BlendUiState> mutableState;
     /**
@@ -64,7 +63,7 @@ public final class BlendViewModel extends ViewModel {
      */
     public final StateFlow state;
     /**
-     * Last server price job. refreshPrice cancels it before storing the next one, so this
+     * Last server price job. refreshPrice calls cancel(null) on it before storing the next one, so this
      * always refers to the newest request.
      */
     public Job priceJob;
@@ -85,8 +84,8 @@ public final class BlendViewModel extends ViewModel {
 
     /**
      * Mask 7679 clears only the boxes bit, so the new count is boxes plus delta passed through
-     * RangesKt.coerceIn with 1 and 12, and every other field stays. The loop re-reads the state whenever
-     * compareAndSet returns false, so the copy is rebuilt from the newer value.
+     * RangesKt.coerceIn with 1 and 12, and every other field stays. The loop re-reads the state whenever compareAndSet
+     * returns false, so the copy is rebuilt from the newer value.
      */
     public final void adjustBoxes(int delta) {
         MutableStateFlow mutableStateFlow;
@@ -273,11 +272,11 @@ public final class BlendViewModel extends ViewModel {
             } while (!mutableStateFlow.compareAndSet(value, BlendUiState.copy((BlendUiState) value, false, null, null, null, null, null, null, null, null, 0, null, null, null, 6143)));
             return;
         }
-        // The previous job is cancelled before the new one is stored, so priceJob never
+        // cancel(null) is called on the previous job before the new one is stored, so priceJob never
         // points at an older request.
         Job previousJob = this.priceJob;
         if (previousJob != null) {
-            previousJob.cancel((CancellationException) null);
+            previousJob.cancel(null);
         }
         // The task receives the components list read at the start of this call, not whatever the
         // state holds later.

@@ -2443,7 +2443,7 @@ public abstract class UiHelpers {
             AppLanguage language = (AppLanguage) composer.consume(AppLocals.LocalLanguage);
             buildSubtitle(state.components, composer);
             StringsKt.trim(state.name).toString();
-            CheckoutUtils.SectionTitle(StringResources_androidKt.stringResource(2131493289, composer, 0), null, composer, 0, 2);
+            CheckoutUtils.SectionTitle(StringResources_androidKt.stringResource(2131493289, composer, 0), null, composer, 0);
             Modifier.Companion base = Modifier.Companion;
             SpacerKt.Spacer(ComposeBridge.height(base, 10), composer, 0);
             composer.startReplaceGroup(1367425936);
@@ -2655,7 +2655,7 @@ public abstract class UiHelpers {
             // buildSubtitle text. placeholder likewise falls back to a resource string when that
             // subtitle is itself empty.
             String displayName = trimmedName.length() == 0 ? subtitle : trimmedName;
-            CheckoutUtils.SectionTitle(StringResources_androidKt.stringResource(2131493290, composer, 0), null, composer, 0, 2);
+            CheckoutUtils.SectionTitle(StringResources_androidKt.stringResource(2131493290, composer, 0), null, composer, 0);
             Modifier.Companion base = Modifier.Companion;
             float gap = 10;
             SpacerKt.Spacer(ComposeBridge.height(base, gap), composer, 0);
@@ -2770,7 +2770,7 @@ public abstract class UiHelpers {
             AppLanguage language = (AppLanguage) composer.consume(AppLocals.LocalLanguage);
             buildSubtitle(state.components, composer);
             StringsKt.trim(state.name).toString();
-            CheckoutUtils.SectionTitle(StringResources_androidKt.stringResource(2131493291, composer, 0), null, composer, 0, 2);
+            CheckoutUtils.SectionTitle(StringResources_androidKt.stringResource(2131493291, composer, 0), null, composer, 0);
             Modifier.Companion base = Modifier.Companion;
             float smallGap = 4;
             SpacerKt.Spacer(ComposeBridge.height(base, smallGap), composer, 0);
@@ -2917,7 +2917,7 @@ public abstract class UiHelpers {
             List seams = state.components;
             buildSubtitle(seams, composer);
             StringsKt.trim(state.name).toString();
-            CheckoutUtils.SectionTitle(StringResources_androidKt.stringResource(2131493292, composer, 0), null, composer, 0, 2);
+            CheckoutUtils.SectionTitle(StringResources_androidKt.stringResource(2131493292, composer, 0), null, composer, 0);
             Modifier.Companion base = Modifier.Companion;
             float gap = 10;
             SpacerKt.Spacer(ComposeBridge.height(base, gap), composer, 0);
@@ -3106,7 +3106,7 @@ public abstract class UiHelpers {
             AppLanguage language = (AppLanguage) composer.consume(AppLocals.LocalLanguage);
             buildSubtitle(state.components, composer);
             StringsKt.trim(state.name).toString();
-            CheckoutUtils.SectionTitle(StringResources_androidKt.stringResource(2131493293, composer, 0), null, composer, 0, 2);
+            CheckoutUtils.SectionTitle(StringResources_androidKt.stringResource(2131493293, composer, 0), null, composer, 0);
             Modifier.Companion base = Modifier.Companion;
             SpacerKt.Spacer(ComposeBridge.height(base, 10), composer, 0);
             float gap = 8;
@@ -3204,7 +3204,7 @@ public abstract class UiHelpers {
             AppLanguage language = (AppLanguage) composer.consume(AppLocals.LocalLanguage);
             buildSubtitle(state.components, composer);
             StringsKt.trim(state.name).toString();
-            CheckoutUtils.SectionTitle(StringResources_androidKt.stringResource(2131493294, composer, 0), null, composer, 0, 2);
+            CheckoutUtils.SectionTitle(StringResources_androidKt.stringResource(2131493294, composer, 0), null, composer, 0);
             Modifier.Companion base = Modifier.Companion;
             SpacerKt.Spacer(ComposeBridge.height(base, 10), composer, 0);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeBridge.spacedBy(8), Alignment.Companion.getTop(), composer, 6);

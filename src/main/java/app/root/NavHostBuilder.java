@@ -1,6 +1,7 @@
 package app.root;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import address.ProfileViewModel;
 import address.InboxViewModel;
 import address.StateSetter;
@@ -45,7 +46,7 @@ public final class NavHostBuilder implements Function1 {
     public final Object blendState;
     public final Object bagState;
     public final Object profileState;
-    public final MutableState webViewState;
+    public final State webViewState;
     public final Object callback;
     public final Object inboxState;
 
@@ -54,7 +55,7 @@ public final class NavHostBuilder implements Function1 {
      */
     public NavHostBuilder(NavHostController navController, BlendViewModel blendState,
                           BagViewModel bagState, ProfileViewModel profileState,
-                          Function0 requestLocation, MutableState webViewState,
+                          Function0 requestLocation, State webViewState,
                           InboxViewModel inboxState) {
         this.kind = 0;
         this.navController = navController;
@@ -143,7 +144,7 @@ public final class NavHostBuilder implements Function1 {
 
                 ProfileViewModel profileViewModel = (ProfileViewModel) profileState;
                 Function0 requestLocation = (Function0) callback;
-                MutableState webViewState = this.webViewState;
+                State webViewState = this.webViewState;
 
                 ProfileScreenContent profile = new ProfileScreenContent(profileViewModel, nav, requestLocation, webViewState);
                 NavGraphBuilderKt.composable(navGraphBuilder, "profile", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null,
@@ -178,7 +179,7 @@ public final class NavHostBuilder implements Function1 {
                 WebView webView = new WebView(context);
                 // The view is published before it is configured, so observers of webViewState
                 // receive it before loadUrl has run.
-                webViewState.setValue(webView);
+                ((MutableState) webViewState).setValue(webView);
                 webView.getSettings().setJavaScriptEnabled(true);
                 webView.getSettings().setDomStorageEnabled(true);
                 // File and content URLs are blocked, and pages cannot open windows. Only

@@ -191,7 +191,7 @@ public final class ProfileContent implements Function3 {
                         boolean stale = composer.changedInstance(platformHandle) | composer.changed(code);
                         Object rememberedClick = composer.rememberedValue();
                         if (stale || rememberedClick == empty) {
-                            rememberedClick = new ClickTask(platformHandle, code, mutableState, 0);
+                            rememberedClick = new ActionTask(platformHandle, code, mutableState, 0);
                             composer.updateRememberedValue(rememberedClick);
                         }
                         Function0 clickTask = (Function0) rememberedClick;
@@ -292,7 +292,7 @@ public final class ProfileContent implements Function3 {
                         } while (!Intrinsics.areEqual(((CatalogOption) next).key, primary));
                         CatalogOption catalogOption = (CatalogOption) next;
                         if (catalogOption != null) {
-                            str6 = UiHelpers.localizedNameFor(catalogOption, language);
+                            str6 = UiHelpers.localizedName(catalogOption, language);
                             if (str6 == null) {
                                 str6 = primary;
                             }
@@ -319,7 +319,7 @@ public final class ProfileContent implements Function3 {
                         } while (!Intrinsics.areEqual(((CatalogOption) next2).key, secondary));
                         CatalogOption catalogOption2 = (CatalogOption) next2;
                         if (catalogOption2 != null) {
-                            str8 = UiHelpers.localizedNameFor(catalogOption2, language);
+                            str8 = UiHelpers.localizedName(catalogOption2, language);
                             if (str8 == null) {
                                 str8 = secondary;
                             }
@@ -345,7 +345,7 @@ public final class ProfileContent implements Function3 {
                         } while (!Intrinsics.areEqual(((CatalogOption) next3).key, blendState.brewerKey));
                         CatalogOption catalogOption3 = (CatalogOption) next3;
                         if (catalogOption3 != null) {
-                            str9 = UiHelpers.localizedNameFor(catalogOption3, language);
+                            str9 = UiHelpers.localizedName(catalogOption3, language);
                         } else {
                             str9 = null;
                         }
@@ -428,7 +428,7 @@ public final class ProfileContent implements Function3 {
                     // The click handler is rebuilt when the callback, the view model instance (by
                     // reference) or the title changes, or on the first composition.
                     if (invalid || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new ClickTask(callback, blendViewModel, title);
+                        remembered = new ActionTask(callback, blendViewModel, title);
                         composer2.updateRememberedValue(remembered);
                     }
                     Function0 clickTask = (Function0) remembered;

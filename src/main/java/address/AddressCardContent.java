@@ -229,7 +229,7 @@ import app.ui.format.NumeralScript;
                         }
                         // Parts keep the order province, city, main street, alley, plaque. The
                         // separator follows the same Farsi rule as the draft summary.
-                        String joinToString$default2 = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{str7, str8, str9, address.alley, str10}), (this.type == AppLanguage.FA ? 1 : 0) != 0 ? "، " : ", ", "", "", -1, "...", null);
+                        String joinToString$default2 = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{str7, str8, str9, StringsKt.isBlank(address.alley) ? null : address.alley, str10}), (this.type == AppLanguage.FA ? 1 : 0) != 0 ? "، " : ", ", "", "", -1, "...", null);
                         TextStyle textStyle3 = ((Typography) composer2.consume(typographyLocal)).getLabelSmall();
                         long withAlpha2 = ComposeBridge.copy(AppColors.onSurface, 0.58f);
                         // A top padding of 3 separates the address line from the label row, and it

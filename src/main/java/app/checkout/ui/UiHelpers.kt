@@ -31,6 +31,8 @@ import androidx.compose.animation.core.updateTransition
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.gestures.detectHorizontalDragGestures
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -602,6 +604,7 @@ abstract class UiHelpers {
                     .fillMaxSize()
                     .background(Color(AppColors.background.toULong()), RectangleShape)
                     .windowInsetsPadding(WindowInsets.safeDrawing)
+                    .verticalScroll(rememberScrollState())
                     .padding(horizontal = 22.dp, vertical = 16.dp)
             ) {
                 ArrowButton(onBack, null, 0L, currentComposer, 0, 6)
@@ -1563,6 +1566,7 @@ abstract class UiHelpers {
                     .fillMaxSize()
                     .background(Color(AppColors.background.toULong()), RectangleShape)
                     .windowInsetsPadding(WindowInsets.safeDrawing)
+                    .verticalScroll(rememberScrollState())
                     .padding(horizontal = 22.dp, vertical = 16.dp)
             ) {
                 if (showHeader) {

@@ -86,17 +86,10 @@ fun SelectableChip(
     )
 }
 
-/** The title over a section of a shop screen. */
+/** The title over a section of a shop screen (a.a_2.w). */
 @Composable
-fun SectionTitle(text: String) {
-    Text(text, Modifier.padding(top = 18.dp, bottom = 8.dp), style = MaterialTheme.typography.titleMedium)
-}
-
-/** The title of a step of the designer, with an optional hint under it. */
-@Composable
-fun StepTitle(title: String, hint: String?) {
-    SectionTitle(title)
-    if (hint != null) Text(hint, color = palette(AppColors.onSurface).copy(alpha = 0.6f), style = MaterialTheme.typography.bodySmall)
+fun SectionTitle(text: String, modifier: Modifier = Modifier) {
+    Text(text, modifier.padding(top = 18.dp, bottom = 8.dp), style = MaterialTheme.typography.titleMedium)
 }
 
 /** A small label in the given colour. */

@@ -92,6 +92,12 @@ fun SectionTitle(text: String, modifier: Modifier = Modifier) {
     Text(text, modifier.padding(top = 18.dp, bottom = 8.dp), style = MaterialTheme.typography.titleMedium)
 }
 
+/** The same title placed by the caller (the address form's groups, the profile's sections; Java may pass null). */
+@Composable
+fun SectionTitle(text: String, modifier: Modifier?) {
+    Text(text, modifier ?: Modifier, style = MaterialTheme.typography.titleMedium)
+}
+
 /** A small label in the given colour. */
 @JvmName("Caption")
 @Composable

@@ -21,10 +21,11 @@ public final class DisposeTask implements DisposableEffectResult {
 
     @Override
     public final void dispose() {
-        // The kind must match the target's type, or the cast throws ClassCastException. (The
-        // shrinker merged library effects into this class too: dialogs, popups, lazy layouts and
-        // text selection as 3, 4 and 7 and up; nothing in the app builds those and the library
-        // keeps its own, so they are not carried here.)
+        // The kind must match the target's type, or the cast throws ClassCastException. Kinds 0 to
+        // 10 have their own branch, and every other value casts to A.b0_2.
+        // (The shrinker merged library effects into this class too: dialogs, popups, lazy layouts
+        // and text selection as 3, 4, 7 to 10 and the rest; nothing in the app builds those and the
+        // library keeps its own, so they are not carried here.)
         switch (this.kind) {
             case 0:
                 ((View) this.target).setKeepScreenOn(false);
@@ -48,7 +49,8 @@ public final class DisposeTask implements DisposableEffectResult {
                 }
                 return;
             case 5:
-                // The back callback is removed from every dispatcher it was added to.
+                // Every cancellable in the list is cancelled, and iteration uses a snapshot of the
+                // list.
                 ((OnBackPressedCallback) this.target).remove();
                 return;
             case 6:

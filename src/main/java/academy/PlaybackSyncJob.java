@@ -42,7 +42,7 @@ public final class PlaybackSyncJob extends SuspendLambda implements Function2<Ob
         ExoPlayer exoPlayer = this.player;
         // A null player turns the job into a no-op.
         if (exoPlayer != null) {
-            exoPlayer.setPlayWhenReady(this.state.playing);
+            ((ExoPlayer) exoPlayer).setPlayWhenReady(this.state.playing);
         }
         return Unit.INSTANCE;
     }

@@ -38,6 +38,7 @@ import app.ui.home.HomeRefresh;
 import app.ui.home.HomeViewModel;
 import androidx.activity.OnBackPressedDispatcher;
 import java.util.ArrayList;
+import java.util.Collections;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -51,10 +52,11 @@ import java.util.List;
  */
 public final class StateTask extends FunctionReferenceImpl implements Function0 {
     /**
-     * Selects which branch of invoke() runs. Any value outside 0 to 25 takes the default branch,
-     * which does the same as 28. (The shrinker also merged library function references into this
-     * class, focus invalidation as 26 and 27; nothing in the app builds those and the library keeps
-     * its own, so they are not carried here.)
+     * Selects which branch of invoke() runs. Any value outside 0 to 27 takes the default branch, which
+     * does the same as 28.
+     * (The shrinker also merged library function references into this class, focus invalidation as
+     * 26 and 27; nothing in the app builds those and the library keeps its own, so they are not
+     * carried here.)
      */
     public final int caseId;
 
@@ -74,7 +76,7 @@ public final class StateTask extends FunctionReferenceImpl implements Function0 
         final Unit instance = Unit.INSTANCE;
         final int caseId = this.caseId;
         final Object receiver = this.receiver;
-        // The receiver comes from the reference and each case casts it to its own type. Pairing a caseId with
+        // The receiver comes from receiver and each case casts it to its own type. Pairing a caseId with
         // a receiver of another type fails with ClassCastException.
         switch (caseId) {
             default: {
@@ -219,7 +221,7 @@ public final class StateTask extends FunctionReferenceImpl implements Function0 
                 final AuthViewModel authViewModel = (AuthViewModel)receiver;
                 final MutableStateFlow uiState = authViewModel.uiState;
                 final AuthUiState authUiState = (AuthUiState)uiState.getValue();
-                // The email must contain "@" and be at least 6 characters long. A
+                // The email must pass StringsKt.contains with "@" and be at least 6 characters long. A
                 // 5-character email fails here whatever it contains.
                 if (StringsKt.contains(authUiState.email, "@", false) && authUiState.email.length() >= 6) {
                     // A password shorter than 8 characters stores a different error from the email
@@ -280,7 +282,7 @@ public final class StateTask extends FunctionReferenceImpl implements Function0 
                 do {
                     flow = uiState;
                     current = flow.getValue();
-                } while (!flow.compareAndSet(current, ProfileUiState.copy$default((ProfileUiState)current, false, false, null, CollectionsKt.emptyList(), null, false, null, null, 211)));
+                } while (!flow.compareAndSet(current, ProfileUiState.copy$default((ProfileUiState)current, false, false, null, Collections.EMPTY_LIST, null, false, null, null, 211)));
                 // ProfileLoad is launched only after the state update has been accepted.
                 BuildersKt.launch(ViewModelKt.getViewModelScope(profileViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProfileLoad(profileViewModel, null));
                 return instance;

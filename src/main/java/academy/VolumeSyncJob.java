@@ -41,8 +41,9 @@ public final class VolumeSyncJob extends SuspendLambda implements Function2<Obje
         if (exoPlayer != null) {
             // Muted maps to 0 and unmuted to full volume, 1.
             float volume = this.state.muted ? 0.0f : 1.0f;
-            // The player clamps the volume into the range 0 to 1 and acts only on a real change:
-            // the renderers get it scaled by the audio focus, and listeners hear of it.
+            // The volume is clamped into the range 0 to 1.
+            // Work happens only on a real change. The renderers then get the clamped volume times
+            // volumeMultiplier (0.5 and 1 give 0.5), and listeners get event 22.
             exoPlayer.setVolume(volume);
         }
         return Unit.INSTANCE;

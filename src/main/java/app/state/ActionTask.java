@@ -95,8 +95,8 @@ public final class ActionTask implements Function0 {
                 return unit;
             }
             case 1: {
-                // The enum serializer's descriptor: one element per enum constant, in declaration order,
-                // named by name() (the serializer keeps its constants private, so its own descriptor is it).
+                // The descriptor gets one element per enum constant, in declaration order, named
+                // by name(). So renaming a constant changes its serial name.
                 return ((EnumSerializer) obj).getDescriptor();
             }
             case 2: {

@@ -5,7 +5,7 @@
  * composable methods share one pattern. They fold each argument's change state into a dirty mask
  * and call composer.skipToGroupEnd() instead of their body when every slot reports unchanged and composer.getSkipping()
  * agrees. They reuse callbacks from composer.rememberedValue() unless an input changed, and end by storing a
- * rebuild object in the scope. The bounds helpers form a chain: the offset, combine and
+ * rebuild object in the scope's d field. The bounds helpers form a chain: the offset, combine and
  * default-building methods all end in packConstraintsChecked, which validates and hands over to
  * packConstraints, whose bit budget comes from bitsForSize and matches maxSizeFor.
  */
@@ -322,9 +322,9 @@ public abstract class UiHelpers {
      */
     public static final String buildSubtitle(List components, Composer composer) {
         composer.startReplaceGroup(626043100);
-        // An empty list returns "" before any local is read. composer.endReplaceGroup() still runs so that
+        // An empty list returns "" before any local is read. composer.end(false) still runs so that
         // the group opened by composer.startReplaceGroup(626043100) is closed on this path too; every R in this
-        // method is matched by a endReplaceGroup() on every path.
+        // method is matched by a end(false) on every path.
         if (components.isEmpty()) {
             composer.endReplaceGroup();
             return "";
@@ -333,7 +333,7 @@ public abstract class UiHelpers {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.startReplaceGroup(-947431858);
         // The short-label function is rebuilt only when composer.changed reports strings as changed, or
-        // when composer.rememberedValue() still returns the Composer.Companion.getEmpty() marker, which happens on first use;
+        // when composer.rememberedValue() still returns the Composer.Empty marker, which happens on first use;
         // otherwise the stored object is reused, keeping its identity between calls.
         boolean stringsChanged = composer.changed(strings);
         Object shortLabelHolder = composer.rememberedValue();
@@ -357,7 +357,7 @@ public abstract class UiHelpers {
         Function1 longLabel = (Function1) longLabelHolder;
         composer.endReplaceGroup();
         // The returned text is shortPart, exactly one space, then the second J0 result built with
-        // " · " and the Context-based function; the final composer.endReplaceGroup() closes the outer group
+        // " · " and the Context-based function; the final composer.end(false) closes the outer group
         // opened at the start.
         String subtitle = shortPart + " " + CollectionsKt.joinToString(components, " \u00b7 ", "", "", -1, "...", longLabel);
         composer.endReplaceGroup();
@@ -846,7 +846,7 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Returns the pooling-container holder stored under tag key 2131165315, creating and storing an empty one on
+     * Returns the PoolingContainerListenerHolder stored under tag key 2131165315, creating and storing an empty one on
      * first use, so repeated calls on one view share a single object; disposeViewTree reads its a
      * list.
      */
@@ -945,7 +945,7 @@ public abstract class UiHelpers {
                 boolean backChanged = composer.changedInstance(viewModel);
                 Object backHolder = composer.rememberedValue();
                 // Each callback is created once and stored through composer.updateRememberedValue. A new one is made
-                // only when viewModel changes or the holder is still the Composer.Companion.getEmpty() marker, so the
+                // only when viewModel changes or the holder is still the Composer.Empty marker, so the
                 // objects passed down keep their identity between recompositions.
                 if (backChanged || backHolder == empty) {
                     backHolder = new BlendBackAction(viewModel, 0);
@@ -1064,10 +1064,10 @@ public abstract class UiHelpers {
             long textColor = AppColors.onSurface;
             Modifier boxModifier = ComposeBridge.padding(ComposeBridge.border(card, 1, ComposeBridge.copy(textColor, 0.16F),
                     ComposeBridge.RoundedCornerShape(corner)), 14, 13);
-            // Node sequence used throughout this class: read composer.getCompoundKeyHash() and composer.getCurrentCompositionLocalMap(), build
+            // Node sequence used throughout this class: read composer.compoundKeyHash and composer.currentCompositionLocalMap(), build
             // the modifier with materializeModifier, then composer.startReusableNode(). composer.createNode(factory) follows when
-            // composer.getInserting() is set, composer.useNode() otherwise. Policy, locals, composite key and
-            // modifier are then set in that order through Updater.set, and one composer.endNode() closes
+            // composer.inserting is set, composer.useNode() otherwise. Policy, locals, composite key and
+            // modifier are then set in that order through Updater.set, and one composer.end(true) closes
             // the node.
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKey = composer.getCompoundKeyHash();
@@ -1083,7 +1083,7 @@ public abstract class UiHelpers {
             ComposeBridge.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
             ComposeBridge.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The composite key is written only on the getInserting() path or when the value from
+            // The composite key is written only on the inserting path or when the value from
             // composer.rememberedValue() differs from compositeKey, so an unchanged key is not set again.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 composer.updateRememberedValue(compositeKey); composer.apply(compositeKey, setKey);
@@ -1091,7 +1091,7 @@ public abstract class UiHelpers {
             ComposeBridge.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             composer.startReplaceGroup(-16177294);
             // An empty text is the only condition for emitting the label; once text has one
-            // character the label call is no longer made. The R / endReplaceGroup() pair around it stays
+            // character the label call is no longer made. The startReplaceGroup / end(false) pair around it stays
             // balanced either way.
             if (text.length() == 0) {
                 TextStyle placeholderStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
@@ -1138,7 +1138,7 @@ public abstract class UiHelpers {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // The current entry comes from the back-stack flow through collectAsState. With no entry or no
+            // The current entry comes from navController.currentBackStackEntryFlow through collectAsState. With no entry or no
             // destination, currentRoute is null, which fits none of the checks below and so leads
             // to "home".
             NavBackStackEntry entry = (NavBackStackEntry) SnapshotStateKt.collectAsState(navController.getCurrentBackStackEntryFlow(), null, null, composer, 48, 2).getValue();
@@ -1472,7 +1472,7 @@ public abstract class UiHelpers {
 
     /**
      * Builds the navigation controller and four view models, runs two effects, and wraps
-     * everything in a column padded by the status bars. Inside, it shows the NavHost
+     * everything in a column padded through windowInsetsPadding with insets.statusBars. Inside, it shows the NavHost host
      * followed by bottomNavigation with the bag total.
      */
     public static final void screenContent(Function0 onBack, Composer composer, int changed) {
@@ -1665,7 +1665,7 @@ public abstract class UiHelpers {
             Function1 buildGraph = (Function1) graphHolder;
             composer.endReplaceGroup();
             NavHostKt.NavHost(navController, "home", weighted, null, null, enterTransition, exitTransition, null, null, null, buildGraph,
-                    composer, 1769520, 0, 0);
+                    composer, 1769520, 0, 920);
             // The total adds the g field of every CartLine line. Example: lines with 2 and 3 give 5,
             // which goes to bottomNavigation for the blend item.
             Iterator lineIterator = ((List) bagLines.getValue()).iterator();
@@ -1733,7 +1733,7 @@ public abstract class UiHelpers {
             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             Alignment.Vertical top = Alignment.Companion.getTop();
             // Three nested nodes follow the sequence described at textWithLabel: the row, the
-            // inner column and the header row. The three endNode() calls at the end close them in
+            // inner column and the header row. The three end(true) calls at the end close them in
             // reverse order.
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, top, composer, 0);
             int rowKey = composer.getCompoundKeyHash();
@@ -1833,7 +1833,7 @@ public abstract class UiHelpers {
                 int days = daysAgo;
                 // Zero or negative counts, including a date after today, share one resource;
                 // exactly 1 uses another; larger counts are formatted into a third with daysAgo as
-                // the argument. Each branch wraps its lookup in its own R / endReplaceGroup() pair with a
+                // the argument. Each branch wraps its lookup in its own startReplaceGroup / end(false) pair with a
                 // different key.
                 if (days <= 0) {
                     composer.startReplaceGroup(-212711955);
@@ -1848,7 +1848,7 @@ public abstract class UiHelpers {
                     dateLabel = StringResources_androidKt.stringResource(2131493130, new Object[]{daysAgo}, composer, 0);
                     composer.endReplaceGroup();
                 }
-                // This endReplaceGroup() closes the R(2140560112) group opened before the parsing; the else
+                // This end(false) closes the startReplaceGroup(2140560112) group opened before the parsing; the else
                 // branch closes it as well, so both paths stay balanced.
                 composer.endReplaceGroup();
             } else {
@@ -2513,7 +2513,7 @@ public abstract class UiHelpers {
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(1522231020);
                 // A row holding one entry gets one extra Spacer element with the same
-                // RowScopeInstance.INSTANCE.weight(base, 1.0F, true) modifier the entries use, so every row holds two such
+                // weight(base, 1.0F) modifier the entries use, so every row holds two such
                 // elements.
                 if (row.size() == 1) {
                     SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(base, 1.0F, true), composer, 0);
@@ -2696,9 +2696,9 @@ public abstract class UiHelpers {
 
     /**
      * Returns font unchanged unless it is a Typeface needing synthesis. Weight is synthesized when
-     * the synthesis (platformTypeface) is 1 or 2, weight differs from the font's weight,
+     * FontSynthesis.equals matches platformTypeface to 1 or 2, weight differs from font.weight,
      * weight.a(FontWeight.W600) is at least 0, and fontWeight.a.i is below that threshold's i. Style is
-     * synthesized when platformTypeface matches 1 or 3 and style differs from
+     * synthesized when platformTypeface matches 1 or 3 and FontStyle.equals finds style different from
      * fontWeight.b.
      */
     public static final Object applyTypefaceVariation(int platformTypeface, Object font, Font fontWeight,
@@ -2732,8 +2732,8 @@ public abstract class UiHelpers {
             }
             typeface = Typeface.create((Typeface) font, androidStyle);
         } else {
-            // When only the style is synthesized, the font's own weight is passed;
-            // when only the weight is, the italic flag comes from the font's style.
+            // When only the style is synthesized, the existing font.weight.weight weight is passed;
+            // when only the weight is, the italic flag comes from font.style.
             int targetWeight = synthesizeWeight ? weight.getWeight() : fontWeight.getWeight().getWeight();
             boolean italic = synthesizeStyle ? style == 1 : ComposeBridge.getStyle(fontWeight) == 1;
             typeface = TypefaceHelperMethodsApi28.INSTANCE.create((Typeface) font, targetWeight, italic);
@@ -2892,7 +2892,7 @@ public abstract class UiHelpers {
     /**
      * Without a catalog it records BlendSectionRestart with 10 and returns. Otherwise it passes state.components, a
      * dragSeam(II)V reference and a seamReleased() reference to RatioBar.ComponentBar, then emits one row per
-     * seam with a ActionTask click action, the species text, the farm text and its share (formatPercent).
+     * seam with a ActionTask click action, the species text, the farm text and formatPercent(seam.pct).
      */
     public static final void seamSlider(BlendUiState state, BlendViewModel viewModel, Function1 onClose, Composer composer, int changed) {
         composer.startRestartGroup(97146349);
@@ -3178,7 +3178,7 @@ public abstract class UiHelpers {
 
     /**
      * Without a catalog it records BlendSectionRestart with 6 and returns. Otherwise it emits one SelectableChip entry
-     * per Species constant from Species.entries, each selected when state.speciesList() contains
+     * per Species constant from Species.entries, visited through iterator, each selected when state.speciesList() contains
      * that constant.
      */
     public static final void categoryFilters(BlendUiState state, BlendViewModel viewModel, Function1 onClose, Composer composer,
@@ -3241,7 +3241,7 @@ public abstract class UiHelpers {
                 Function0 onClick = (Function0) clickHolder;
                 composer.endReplaceGroup();
                 CheckoutUtils.SelectableChip(selected, onClick, RowScopeInstance.INSTANCE.weight(base, 1.0F, true), null, null, null,
-                        (Function3) ComposableLambdaKt.rememberComposableLambda(1376152554, true, new SelectableCardContent.SelectableCardContent(2, species, selected), composer, 54), composer, 1572864, 56);
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(1376152554, true, new SelectableCardContent(2, species, selected), composer, 54), composer, 1572864, 56);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -3327,7 +3327,7 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Passes a PlayerViewFactory, a NavRouteLambda release step and a HelperLambda update step bound to
+     * Passes an PlayerViewFactory factory, a NavRouteLambda release step and an HelperLambda update step bound to
      * exoPlayer to androidx.compose.ui.viewinterop.a_2.b. defaults bits 4 and 8 mark autoPlay and
      * muted as omitted: their slots become 0x180 and 0xc00, are never compared, and the values
      * turn false.
@@ -3405,7 +3405,7 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Emits one node with a top-start stacking policy and the given modifier, calls content inside it, and
+     * Emits one node with the SimpleStackPolicy policy and the given modifier, calls content inside it, and
      * records U_2 in the scope.
      */
     public static final void centeredBox(Modifier modifier, ComposableLambdaImpl content, Composer composer, int changed) {
@@ -3479,7 +3479,7 @@ public abstract class UiHelpers {
 
     /**
      * Starts an ACTION_VIEW intent for the parsed url. Any Throwable, such as
-     * ActivityNotFoundException when nothing can handle it, is caught and wrapped as a failed Result, so a
+     * ActivityNotFoundException when nothing can handle it, is caught and passed to createFailure, so a
      * failed launch never reaches the caller.
      */
     public static final void openExternalUrl(Context context, String url) {
@@ -3506,7 +3506,7 @@ public abstract class UiHelpers {
     }
 
     /**
-     * For kind 4 it returns the name from Reflection.getOrCreateKotlinClass(getClass()).getSimpleName() after checking it is not null;
+     * For kind 4 it returns the name from getOrCreateKotlinClass(getClass()).b() after passing it to checkNotNull;
      * other kinds get Object's text.
      */
     @Override

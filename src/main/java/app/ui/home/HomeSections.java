@@ -147,7 +147,7 @@ public abstract class HomeSections {
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(vertical, horizontal, composer, 0);
             // Every node emitted here follows the same order. Read the key hash and locals, open
             // with V, then either create the node or reuse it. Then set the measure policy,
-            // locals, key hash and modifier. Each V is closed by a later endNode(), and the nesting
+            // locals, key hash and modifier. Each startReusableNode is closed by a later end(true), and the nesting
             // must stay balanced.
             int cardKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
@@ -196,7 +196,7 @@ public abstract class HomeSections {
             if (StringsKt.isBlank(badge)) {
                 badge = null;
             }
-            // Optional content sits inside an R group closed by endReplaceGroup(). The group is opened even
+            // Optional content sits inside an R group closed by end(false). The group is opened even
             // when nothing is drawn, so the structure stays the same across passes.
             composer.startReplaceGroup(1933021464);
             if (badge != null) {
@@ -318,7 +318,7 @@ public abstract class HomeSections {
             composer.startReplaceGroup(-804049922);
             boolean taskChanged = composer.changedInstance(task);
             Object remembered = composer.rememberedValue();
-            // The load reference is rebuilt only when task differs or the slot still holds Composer.Companion.getEmpty().
+            // The load reference is rebuilt only when task differs or the slot still holds l_2.a.
             // Otherwise the stored reference is reused, so the refresh action stays the same
             // object across passes.
             if (taskChanged || remembered == Composer.Companion.getEmpty()) {

@@ -503,8 +503,10 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Releases the pooling-container listeners of view and of every view below it, each holder's
-     * listeners in reverse list order (the holder getViewTagData keeps under the view tag).
+     * For each view produced by descendants over a ViewGroup built from view, takes the listener list that
+     * getViewTagData keeps under the view tag and calls onRelease() on every PoolingContainerListener entry. The loop walks
+     * from the index given by lastIndex down to 0, so entries are handled in reverse list order. A
+     * view without a holder gets an empty one attached by getViewTagData.
      */
     public static final void disposeViewTree(View view) {
         // Walks the view and its descendants and releases each holder's listeners, last first. The holders are private
@@ -1440,11 +1442,20 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Shows parent in a popup placed by strategy; content runs when the popup is dismissed.
+     * Creates a PopupLayout from content, strategy, view, layoutDirection, density and popupId, gives its
+     * o view the parent composition and an ComposableLambdaImpl wrapping the current parent, and then registers a
+     * dispose step and an update step for it.
      */
     public static final void composeInView(Function0 content, PopupPositionProvider strategy, Function2 parent, Composer composer, int changed) {
         // The inlined body built the library's internal PopupLayout and its popup view; the public Popup does the same with
-        // the position provider, the dismiss action (content) and the popup's content (parent).
+        // the position provider, the dismiss action (content) and the popup's content (parent):
+        // The PopupLayout is rebuilt only when view or density changes. New content, strategy or
+        // The view needs either popupView.parentComposition or attachment to a window before createComposition() runs; the
+        // exception stops it when neither holds.
+        // The dispose step handed to DisposableEffect is rebuilt whenever popupLayout is a different
+        // object, so each PopupLayout gets its own PopupDisposer.
+        // The update step is rebuilt when the layout changes, content's slot reads 4,
+        // strategy's slot reads 32, or layoutDirection changes, and is then passed to SideEffect.
         AndroidPopup_androidKt.Popup(strategy, content, null, parent, composer, 0, 4);
     }
 
@@ -1489,8 +1500,9 @@ public abstract class UiHelpers {
             composer.skipToGroupEnd();
         } else {
             Navigator[] navigators = new Navigator[0];
-            // The inlined body saved the controller with the library's private saver and built it with its private
-            // factory from the LocalContext; rememberNavController does exactly that.
+            // The controller comes from rememberSaveable with an empty input array and a Saver saver built
+            // from NavControllerSaver and a Context-based restoreNavController. The createNavController factory that creates it is
+            // rebuilt only when the Context changes. (Those pieces are the library's own: rememberNavController does this.)
             NavHostController navController = NavHostControllerKt.rememberNavController(navigators, composer, 0);
             // Each model follows the same steps: a ProviderFactory initializer stored once, a AppModule.a
             // factory around it, an owner from LocalViewModelStoreOwner, and the owner's extras when it is an
@@ -1611,8 +1623,10 @@ public abstract class UiHelpers {
             Modifier.Companion base = Modifier.Companion;
             Modifier background = ComposeBridge.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), AppColors.background,
                     RectangleShapeKt.getRectangleShape());
-            // The inlined body read the view's insets holder (one per view, tracked by a DisposableEffect) and took its
-            // status bars; the public getter does that. The column is padded by them.
+            // WindowInsetsHolder.viewMap is one WeakHashMap shared by every caller. It is read and filled under a lock
+            // on the map itself because WeakHashMap is not thread-safe, and its weak keys let
+            // entries for discarded views be collected. Each View gets one WindowInsetsHolder that later calls
+            // reuse (the library's getter does this; the column is padded by its status bars).
             WindowInsets statusBars = WindowInsets_androidKt.getStatusBars(WindowInsets.Companion, composer, 0);
             Modifier padded = WindowInsetsPaddingKt.windowInsetsPadding(background, statusBars);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -2244,13 +2258,19 @@ public abstract class UiHelpers {
     }
 
     /**
-     * A Json that starts from Json.Default's configuration and module, changed by builderBlock;
-     * the option combinations are checked.
+     * Starts from the configuration of Json.Default, copies every setting into a new JsonBuilder, lets
+     * builderBlock change it, checks the option combinations and returns a new JsonImpl holding the
+     * built configuration and the module from Json.Default's b field.
      */
     public static Json buildJsonConfig(Function1 builderBlock) {
-        // The inlined Json(from = Json.Default) { ... } copied the default configuration into a JsonBuilder, ran the block,
-        // checked the indent and polymorphism settings and built the Json; those builder and configuration members are
-        // private to the library, so its public function does the same.
+        // The builder and configuration members are private to the library, so its public function does this.
+        // Rules: array polymorphism needs the discriminator "type" and the POLYMORPHIC mode.
+        // Without pretty printing, the indent must remain four spaces. With pretty printing, a
+        // custom indent may contain only space, tab, carriage return and newline, so "\t" passes
+        // and "--" throws IllegalArgumentException.
+        // The JsonConfiguration constructor takes the builder fields in a different order from the copy above
+        // (a, c, d, o, e, b, f, g, p, h, n, j, k, l, m, i); a new setting must be added in both
+        // places in the matching position.
         return JsonKt.Json(Json.Default, builderBlock);
     }
 
@@ -3275,13 +3295,16 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Draws a text field's selection handle (checked: the start handle) in the given direction for
-     * the manager state.
+     * Builds a TextDragObserver observer and an HandlePositionProvider position provider from state and checked. It then passes
+     * them to SelectionHandle with modifier, the flag from TextRange.collapsed(state.j().b), and a pointerInput modifier that
+     * runs the drag gesture (the library's TextFieldSelectionHandle does all of this).
      */
     public static final void themedSurface(boolean checked, ResolvedTextDirection modifier, TextFieldSelectionManager state, Composer composer,
             int changed) {
-        // The inlined body built the handle's drag observer, position provider and pointer-input gesture from the
-        // manager's internal state; the library's own composable draws the same handle (checked: the start handle).
+        // checkedBits of 4 means checked was reported changed; the observer and provider are
+        // rebuilt then or when state changes.
+        // dirty << 3 & 0x3f0 moves the checked and modifier slots up one position, to 0x30 and
+        // 0x180, as the second and third parameters of SelectionHandle.
         TextFieldSelectionManagerKt.TextFieldSelectionHandle(checked, modifier, state, composer, changed);
     }
 

@@ -86,23 +86,16 @@ fun SelectableChip(
     )
 }
 
-/** The title over a section of a shop screen. */
+/** The title over a section of a shop screen (a.a_2.w). */
 @Composable
-fun SectionTitle(text: String) {
-    Text(text, Modifier.padding(top = 18.dp, bottom = 8.dp), style = MaterialTheme.typography.titleMedium)
+fun SectionTitle(text: String, modifier: Modifier = Modifier) {
+    Text(text, modifier.padding(top = 18.dp, bottom = 8.dp), style = MaterialTheme.typography.titleMedium)
 }
 
 /** The same title placed by the caller (the address form's groups, the profile's sections; Java may pass null). */
 @Composable
 fun SectionTitle(text: String, modifier: Modifier?) {
     Text(text, modifier ?: Modifier, style = MaterialTheme.typography.titleMedium)
-}
-
-/** The title of a step of the designer, with an optional hint under it. */
-@Composable
-fun StepTitle(title: String, hint: String?) {
-    SectionTitle(title)
-    if (hint != null) Text(hint, color = palette(AppColors.onSurface).copy(alpha = 0.6f), style = MaterialTheme.typography.bodySmall)
 }
 
 /** A small label in the given colour. */

@@ -14,7 +14,7 @@ import academy.TeacherProfileKt;
 
 import address.AddressViewModel;
 
-import android.support.v4.media.session.b_2;
+import app.assistant.CoachScreens;
 
 import app.assistant.AssistantViewModel;
 import app.assistant.CoachUiState;
@@ -139,7 +139,7 @@ public final class ContentUpdater implements Function2 {
                 AssistantViewModel viewModel = (AssistantViewModel) this.secondary;
                 Function1 onFunction = (Function1) this.function;
                 Modifier modifier = (Modifier) this.extra;
-                b_2.b0((CoachUiState) this.primary, viewModel, onFunction, modifier, composer, flags);
+                CoachScreens.CoachChat((CoachUiState) this.primary, viewModel, onFunction, modifier, composer, flags);
                 return Unit.INSTANCE;
             }
         }

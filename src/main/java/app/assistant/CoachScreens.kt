@@ -73,17 +73,9 @@ fun CoachScreen(
     LaunchedEffect(placed) {
         if (placed != null) (SendMessageCoroutine(viewModel, placed, codText, onlineText, onPlaced, null) as suspend CoroutineScope.() -> Unit)(this)
     }
-    val listState = rememberLazyListState()
-    LaunchedEffect(state.messages.size, state.suggestion, state.thinking) { scrollToLatest(state, listState) }
-    val chat = NavRouteHandler(state, viewModel, onCustomise, 3)
     Column((modifier ?: Modifier).fillMaxSize().background(palette(AppColors.background), RectangleShape)) {
         Text(stringResource(R.string.coach_title), Modifier.padding(18.dp), style = MaterialTheme.typography.headlineSmall)
-        LazyColumn(
-            Modifier.weight(1f).fillMaxWidth(),
-            state = listState,
-            contentPadding = PaddingValues(horizontal = 16.dp, vertical = 8.dp),
-            verticalArrangement = Arrangement.spacedBy(8.dp),
-        ) { chat.invoke(this) }
+        CoachChat(state, viewModel, onCustomise, Modifier.weight(1f).fillMaxWidth())
         val error = state.error
         if (!error.isNullOrBlank()) {
             Text(error, Modifier.padding(horizontal = 18.dp), color = palette(AppColors.error), style = MaterialTheme.typography.bodySmall)
@@ -91,6 +83,23 @@ fun CoachScreen(
         CoachPrompts(state, viewModel)
     }
     UiHelpers.AddressDialogs(state, viewModel, onAddAddress)
+}
+
+/**
+ * The chat (the shrunk code's b_2.b0): the messages, a thinking note and the suggestion card (NavRouteHandler kind 3),
+ * kept scrolled to the latest.
+ */
+@Composable
+fun CoachChat(state: CoachUiState, viewModel: AssistantViewModel, onCustomise: (Suggestion) -> Unit, modifier: Modifier) {
+    val listState = rememberLazyListState()
+    LaunchedEffect(state.messages.size, state.suggestion, state.thinking) { scrollToLatest(state, listState) }
+    val chat = NavRouteHandler(state, viewModel, onCustomise, 3)
+    LazyColumn(
+        modifier,
+        state = listState,
+        contentPadding = PaddingValues(horizontal = 16.dp, vertical = 8.dp),
+        verticalArrangement = Arrangement.spacedBy(8.dp),
+    ) { chat.invoke(this) }
 }
 
 /** The answers to the question the coach is asking, as chips; a tap answers it. */

@@ -1700,6 +1700,7 @@ abstract class UiHelpers {
         // Picks the bar colour by Species ordinal. Only ordinals 0 and 1 have colours, and any
         // other constant throws NoWhenBranchMatchedException when BlendSlider draws it.
         @JvmStatic
+        @JvmName("beanColor")
         fun beanColor(type: Species): Color = when (type.ordinal) {
             0 -> Color(AppColors.blendFirst.toULong())
             1 -> Color(AppColors.blendSecond.toULong())

@@ -302,12 +302,12 @@ public final class StateTask extends FunctionReferenceImpl implements Function0 
                     current = flow.getValue();
                     inboxUiState = (InboxUiState)current;
                     // The copied list is rebuilt inside the loop, so a retry copies the items of
-                    // the newer value. Each item goes through InboxItem.markRead.
+                    // the newer value. Each item goes through InboxItem.markedRead.
                     final Iterable items = inboxUiState.items;
                     list = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                     final Iterator iterator = items.iterator();
                     while (iterator.hasNext()) {
-                        list.add(InboxItem.markRead((InboxItem)iterator.next()));
+                        list.add(InboxItem.markedRead((InboxItem)iterator.next()));
                     }
                 } while (!flow.compareAndSet(current, InboxUiState.copy$default(inboxUiState, list, 0, false, 4)));
                 // InboxRefresh is launched only after the state update has been accepted.

@@ -117,7 +117,7 @@ public final class AuthWorkRunnable implements Function0 {
                         final InboxItem inboxItem = (InboxItem)iterator.next();
                         InboxItem markRead = inboxItem;
                         if (Intrinsics.areEqual(inboxItem.id, (Object)id)) {
-                            markRead = InboxItem.markRead(inboxItem);
+                            markRead = InboxItem.markedRead(inboxItem);
                         }
                         list.add(markRead);
                     }

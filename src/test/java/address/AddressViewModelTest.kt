@@ -19,6 +19,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import stubs.server.StandInApi
 
 @OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
@@ -28,6 +29,7 @@ class AddressViewModelTest {
     @Before
     fun setUp() {
         Dispatchers.setMain(UnconfinedTestDispatcher())
+        StandInApi.base
         AppModule.session = SessionStore(ApplicationProvider.getApplicationContext())
         vm = AddressViewModel(ProviderFactory(7).invoke() as CoffeeRepository)
     }

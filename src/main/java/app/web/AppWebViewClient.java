@@ -24,6 +24,7 @@ public final class AppWebViewClient extends WebViewClient {
 
     public final Function1 openExternally;
 
+    /** The shop site: WebPageScreen builds its pages on it; only its pages stay in the WebView and may use DibBridge. */
     public static final String baseUrl = "https://store.example";
 
     public final StateSetter errorHandler;

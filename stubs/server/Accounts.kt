@@ -50,7 +50,7 @@ class Accounts(private val seed: Seed) {
         Customer("cus-${customers.size + 1}", phone, email, password, name, lang).also { customers += it; notify(it, "welcome") }
 
     private fun requestOtp(phone: String): OtpSentDto {
-        if (!Regex("9\\d{9}").matches(phone)) throw ApiError(400, "validation failed: phone")
+        if (!Regex("0?9\\d{9}").matches(phone)) throw ApiError(400, "validation failed: phone")
         val code = Random.nextInt(1000, 10000).toString()
         val seconds = seed["auth"].num("otp_seconds")
         codes[phone] = code to Instant.now().plusSeconds(seconds)

@@ -77,7 +77,7 @@ public final class ComposeLambdaInvoker implements Function2 {
                 Composer composer = (Composer) o;
                 ((Integer) o1).intValue();
                 int i = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                CheckoutUtils.SectionTitle(name, composer, i);
+                CheckoutUtils.SectionTitle(name, null, composer, i);
                 return Unit.INSTANCE;
             }
         }

@@ -46,7 +46,7 @@ public final class ComposableInvoker implements Function2 {
                 int $changed2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 long labelColor = this.color;
                 int labelColor$default = this.defaults;
-                app.checkout.CheckoutUtils.OptionalPrice((String) this.first, (Long) this.second, labelColor, $composer2, $changed2, labelColor$default);
+                app.checkout.CheckoutUtils.SummaryLine((String) this.first, (Long) this.second, labelColor, $composer2, $changed2, labelColor$default);
                 return Unit.INSTANCE;
             }
         }

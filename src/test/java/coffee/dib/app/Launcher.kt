@@ -1,0 +1,253 @@
+package coffee.dib.app
+
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeUp
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.printToString
+import androidx.lifecycle.Lifecycle
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.rules.ActivityScenarioRule
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.ExternalResource
+import org.junit.rules.RuleChain
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import app.model.CartStore
+import app.root.AppModule
+import stubs.server.StandInApi
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.io.OutputStream
+import java.io.PrintStream
+import java.net.HttpURLConnection
+import java.net.URL
+import kotlin.system.exitProcess
+
+/**
+ * The program's start (`./run [fa|en]`): the API stand-in on a loopback port, then MainActivity under Robolectric
+ * (a session run through JUnitCore; not a test). Prints the screen as the Compose semantics tree and reads commands
+ * from stdin: tap <text> | type <field label> <value> | scroll <text> | back | browse | png <file> | quit.
+ */
+object Launcher {
+    @JvmStatic
+    fun main(args: Array<String>) {
+        println("[stand-in API] ${StandInApi.base}")
+        args.firstOrNull()?.let { System.setProperty("dib.launch.language", it) }
+        val result = JUnitCore().run(LauncherSession::class.java)
+        result.failures.forEach { System.err.println(it.trace) }
+        exitProcess(if (result.wasSuccessful()) 0 else 1)
+    }
+}
+
+/** Drives the running app as a user does; shared by the launcher and the end-to-end tests. */
+class AppDriver(val rule: AndroidComposeTestRule<ActivityScenarioRule<MainActivity>, MainActivity>) {
+    /** Waits until the screen stops changing (network answers arrive on other threads). */
+    fun settle(): String {
+        var last = ""
+        var same = 0
+        repeat(60) {
+            rule.waitForIdle()
+            val now = screen()
+            if (now == last) { if (++same >= 3) return now } else { same = 0; last = now }
+            Thread.sleep(50)
+        }
+        return last
+    }
+
+    /** The semantics tree of every window, less the lines that only list actions and traversal details. */
+    fun screen(): String = rule.onAllNodes(isRoot()).fetchSemanticsNodes().indices
+        .joinToString("\n") { rule.onAllNodes(isRoot())[it].printToString(Int.MAX_VALUE) }
+        .lines().filterNot { line -> quiet.any { it in line } }.joinToString("\n")
+
+    private val quiet = listOf("Actions = [", "Focused = 'false'", "MergeDescendants = ", "IsTraversalGroup = ", "CollectionInfo = ",
+        "Printing with useUnmergedTree")
+
+    /** The node reading [text] (whole, else in part; its text, else its description): in an open dialog first, a control first. */
+    private fun node(text: String): SemanticsNodeInteraction {
+        for (place in listOf(hasAnyAncestor(isDialog()), SemanticsMatcher("anywhere") { true })) {
+            for (control in listOf(true, false)) {
+                for (substring in listOf(false, true)) {
+                    for (reads in listOf(hasText(text, substring), hasContentDescription(text, substring))) {
+                        val found = rule.onAllNodes(reads and place and (if (control) hasClickAction() else reads), useUnmergedTree = !control)
+                        if (found.fetchSemanticsNodes().isNotEmpty()) return found[0]
+                    }
+                }
+            }
+        }
+        error("nothing on screen reads '$text'")
+    }
+
+    /** The app's text for a string resource, in the language the activity runs in. */
+    fun text(id: Int): String = rule.activity.getString(id)
+
+    /** Taps [text] and waits for what it leads to (screens load over the network). */
+    fun tap(text: String) {
+        node(text).also { runCatching { it.performScrollTo() } }.performClick()
+        settle()
+    }
+
+    /**
+     * The longest leading words that name a text field are its label (its own text, or the nearest text above it);
+     * the rest is the value.
+     */
+    fun type(args: String) {
+        val words = args.split(" ")
+        for (i in words.size - 1 downTo 1) {
+            val label = words.subList(0, i).joinToString(" ")
+            val value = words.subList(i, words.size).joinToString(" ")
+            val own = rule.onAllNodes(hasSetTextAction() and hasText(label, substring = true), useUnmergedTree = true)
+            if (own.fetchSemanticsNodes().isNotEmpty()) return own[0].performTextReplacement(value)
+            val labels = rule.onAllNodesWithText(label, substring = true, useUnmergedTree = true)
+            if (labels.fetchSemanticsNodes().isEmpty()) continue
+            runCatching { labels[0].performScrollTo() }
+            // Of the texts reading the label (a placeholder lies on its field), the one closest above a field names it.
+            val fields = rule.onAllNodes(hasSetTextAction(), useUnmergedTree = true)
+            val tops = fields.fetchSemanticsNodes().map { it.positionInRoot.y }
+            val pair = labels.fetchSemanticsNodes().flatMap { l -> tops.withIndex().filter { it.value >= l.positionInRoot.y }
+                .map { it.index to it.value - l.positionInRoot.y } }.minByOrNull { it.second } ?: continue
+            return fields[pair.first].performTextReplacement(value)
+        }
+        error("no text field labelled like '$args'")
+    }
+
+    private fun shows(text: String) = rule.onAllNodesWithText(text, substring = true, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+
+    /** Swipes the screen's main list up, as a user does, until [text] is on screen (or the list stops moving). */
+    fun scroll(text: String) {
+        val lists = rule.onAllNodes(hasScrollAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange))
+        repeat(25) {
+            if (shows(text)) return node(text).let { n -> runCatching { n.performScrollTo() }; Unit }
+            if (lists.fetchSemanticsNodes().isEmpty()) error("nothing scrolls here")
+            val before = screen()
+            lists[0].performTouchInput { swipeUp() }
+            rule.waitForIdle()
+            if (screen() == before) error("'$text' is not in the list")
+        }
+        error("'$text' is not in the list")
+    }
+
+    fun back() = rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+
+    private var lastUrl: String? = null
+
+    /** The last URL the app sent out in an ACTION_VIEW intent (recorded by Robolectric), or null. */
+    fun lastViewedUrl(): String? {
+        val app = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
+        while (true) {
+            val intent: Intent = app.nextStartedActivity ?: break
+            if (intent.action == Intent.ACTION_VIEW) lastUrl = intent.dataString
+        }
+        return lastUrl
+    }
+
+    /** Plays the browser: requests the URL, then the app is paused and resumed as when the user comes back. */
+    fun browse(url: String): String {
+        val connection = URL(url).openConnection() as HttpURLConnection
+        val status = connection.responseCode
+        (if (status < 400) connection.inputStream else connection.errorStream)?.close()
+        rule.activityRule.scenario.moveToState(Lifecycle.State.STARTED)
+        rule.activityRule.scenario.moveToState(Lifecycle.State.RESUMED)
+        return "browser: GET $url -> $status"
+    }
+
+    /** Runs [action] and returns the one-time code the stand-in printed meanwhile (it stands in for the SMS). */
+    fun codeSentBy(action: () -> Unit): String {
+        val console = System.out
+        val copy = ByteArrayOutputStream()
+        System.setOut(PrintStream(object : OutputStream() {
+            override fun write(b: Int) { console.write(b); copy.write(b) }
+        }, true))
+        try { action(); settle() } finally { System.setOut(console) }
+        return Regex("one-time code for \\S+: (\\d+)").find(copy.toString())?.groupValues?.get(1) ?: error("no code was sent")
+    }
+
+    fun png(path: String): String {
+        val view = rule.activity.window.decorView
+        val bmp = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bmp))
+        File(path).outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return "wrote $path"
+    }
+}
+
+/** Starts the API stand-in (and points the app at it) before MainActivity starts. */
+class StandIn : ExternalResource() {
+    override fun before() {
+        StandInApi.base
+        // One process runs every test: a session or bag left by an earlier one is dropped, as after a fresh install.
+        AppModule.session?.clear()
+        if (AppModule.cartStore.isInitialized()) (AppModule.cartStore.value as CartStore).saveLines(emptyList<Any>())
+    }
+}
+
+/** Sets the app's stored language before MainActivity starts (as a user's earlier choice would). */
+class StoredLanguage(private val language: () -> String?) : ExternalResource() {
+    override fun before() {
+        val lang = language() ?: return
+        ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("dib_session", 0)
+            .edit().putString("language", lang).commit()
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h740dp-xhdpi")
+class LauncherSession {
+    private val compose = createAndroidComposeRule<MainActivity>()
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(StandIn()).around(StoredLanguage { System.getProperty("dib.launch.language") }).around(compose)
+
+    @Test
+    fun run() {
+        val app = AppDriver(compose)
+        println(app.settle())
+        val input = System.`in`.bufferedReader()
+        while (true) {
+            print("> "); System.out.flush()
+            val line = input.readLine()?.trim() ?: break
+            val (cmd, rest) = line.split(" ", limit = 2).let { it[0] to it.getOrElse(1) { "" }.trim() }
+            try {
+                when (cmd) {
+                    "quit" -> break
+                    "tap" -> app.tap(rest)
+                    "type" -> app.type(rest)
+                    "scroll" -> app.scroll(rest)
+                    "back" -> app.back()
+                    "browse" -> println(app.lastViewedUrl()?.let { app.browse(it) } ?: "browser: the app has opened no page")
+                    "png" -> { println(app.png(rest.ifEmpty { "screen.png" })); continue }
+                    "" -> continue
+                    else -> { println("commands: tap <text> | type <field label> <value> | scroll <text> | back | browse | png <file> | quit"); continue }
+                }
+                println(app.settle())
+            } catch (e: Throwable) {
+                println("error: " + (e.message ?: "$e").lines().let { l -> l.firstOrNull { it.startsWith("Reason") } ?: l.first() })
+            }
+        }
+    }
+}

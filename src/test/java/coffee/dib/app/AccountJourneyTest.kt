@@ -31,34 +31,32 @@ class AccountJourneyTest {
         app.tap("Profile"); app.tap("Sign in"); app.type("Mobile 09120000013")
         val code = app.codeSentBy { app.tap("Send code") }
         app.type("4-digit $code"); app.tap("Verify")
-        assertTrue(app.settle().contains("1 new messages"))
+        assertTrue(app.sees("1 new messages"))
         app.tap("+ Add address")
         for (field in listOf("Street Valiasr Street", "No. 12", "Receiver's name Ada Lovelace", "Receiver's mobile 09120000013")) app.type(field)
         app.tap("Save address")
-        assertTrue(app.settle().contains("Valiasr Street"))
+        assertTrue(app.sees("Valiasr Street"))
         app.tap("new messages")
-        assertTrue(app.settle().contains("Welcome to Dib"))
+        assertTrue(app.sees("Welcome to Dib"))
         app.tap("Mark all as read"); app.back()
-        assertTrue(app.settle().contains("No new messages"))
+        assertTrue(app.sees("No new messages"))
         app.tap("Log out"); app.tap("Log out")
-        assertTrue(app.settle().contains("Sign in to order and follow your coffee."))
+        assertTrue(app.sees("Sign in to order and follow your coffee."))
     }
 
     /** J14 e-mail sign-up, J18 calling support, J19 a site page, J17 the language (the activity is recreated in it). */
     @Test
     fun emailSignUpSupportSitePageAndLanguage() {
         app.settle()
-        app.tap("Profile"); app.tap("Sign in"); app.tap("Sign up"); app.tap("E-mail")
-        for (field in listOf("Full name Ada Lovelace", "E-mail ada.journey@example.com", "Password engines1843")) app.type(field)
-        app.tap("Create account")
-        assertTrue(app.settle().contains("ada.journey@example.com"))
+        app.signUpByEmail("ada.journey@example.com")
+        assertTrue(app.sees("ada.journey@example.com"))
         app.tap("Call")
         val dial = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL to "tel:+982188123456", dial.action to dial.dataString)
         app.tap("Shipping")
-        assertTrue(app.settle().contains("Open in browser"))
+        assertTrue(app.sees("Open in browser"))
         app.back(); app.settle()
         app.tap("فارسی")
-        assertTrue(app.settle().contains("نشانی‌ها"))
+        assertTrue(app.sees("نشانی‌ها"))
     }
 }

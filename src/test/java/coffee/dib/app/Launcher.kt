@@ -135,6 +135,13 @@ class AppDriver(val rule: AndroidComposeTestRule<ActivityScenarioRule<MainActivi
         error("no text field labelled like '$args'")
     }
 
+    /** True once [text] is on screen (answers from the network may take a moment), false after ten seconds without it. */
+    fun sees(text: String): Boolean {
+        val until = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < until) { if (settle().contains(text)) return true; Thread.sleep(100) }
+        return false
+    }
+
     private fun shows(text: String) = rule.onAllNodesWithText(text, substring = true, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
 
     /** Swipes the screen's main list up, as a user does, until [text] is on screen (or the list stops moving). */
@@ -173,6 +180,13 @@ class AppDriver(val rule: AndroidComposeTestRule<ActivityScenarioRule<MainActivi
         rule.activityRule.scenario.moveToState(Lifecycle.State.STARTED)
         rule.activityRule.scenario.moveToState(Lifecycle.State.RESUMED)
         return "browser: GET $url -> $status"
+    }
+
+    /** Signs a new customer up by e-mail from the profile tab (English screens), as a user does. */
+    fun signUpByEmail(email: String) {
+        tap("Profile"); tap("Sign in"); tap("Sign up"); tap("E-mail")
+        for (field in listOf("Full name Ada Lovelace", "E-mail $email", "Password engines1843")) type(field)
+        tap("Create account")
     }
 
     /** Runs [action] and returns the one-time code the stand-in printed meanwhile (it stands in for the SMS). */

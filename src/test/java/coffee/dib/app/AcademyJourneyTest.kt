@@ -1,0 +1,55 @@
+package coffee.dib.app
+
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The academy's jobs, driven from MainActivity against the API stand-in as a user does. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h740dp-xhdpi")
+class AcademyJourneyTest {
+    private val compose = createAndroidComposeRule<MainActivity>()
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(StandIn()).around(StoredLanguage { "en" }).around(compose)
+
+    private val app by lazy { AppDriver(compose) }
+
+    /** J22 shorts: play, mute, the next one, its course. */
+    @Test
+    fun watchShorts() {
+        app.settle()
+        app.tap("Academy")
+        assertTrue(app.sees("The right espresso dose"))
+        app.tap("Play"); app.tap("Mute")
+        assertTrue(app.sees("Pause") && app.sees("Unmute"))
+        app.tap("Dislike")
+        assertTrue(app.sees("The V60 bloom"))
+        app.tap("Go to the course")
+        assertTrue(app.sees("Manual brewing"))
+    }
+
+    /** J23 courses, J27 a teacher, J24 paid enrolment through the gateway, J25 my course, J26 a lesson's player. */
+    @Test
+    fun enrolInACourseAndWatchALesson() {
+        app.settle()
+        app.signUpByEmail("ada.academy@example.com")
+        app.tap("Academy"); app.tap("Courses")
+        assertTrue(app.sees("Live latte art"))
+        app.tap("Espresso from scratch")
+        app.tap("سارا محمدی")
+        assertTrue(app.sees("Head barista"))
+        app.back(); app.settle()
+        app.tap("Enroll")
+        assertTrue(app.sees("Finish the payment in your browser"))
+        app.browse(app.lastViewedUrl()!!)
+        assertTrue(app.sees("0 of 3 lessons done"))
+        app.tap("Dialling in")
+        assertTrue(app.sees("Dialling in") && !app.screen().contains("lessons done"))
+    }
+}

@@ -1,11 +1,14 @@
 package app.blend
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import app.checkout.SoftCard
 import app.ui.UiHelpers
 
@@ -13,7 +16,7 @@ import app.ui.UiHelpers
  * The designer's list (the shrunk code's K2.e_2, handed to LazyColumn by UiHelpers.addToBagSection): the title, then
  * one step a row - species, farms, the ratio slider, roast, grind, name with the add-to-bag card - and the card that
  * asks the coach ([onClose]). While the catalog loads, skeletons stand in for the steps; while the keyboard is open
- * (the name is being typed) the coach card is left out.
+ * (the name is being typed) room is left below the list so the name field can scroll above the keyboard.
  */
 class BlendSheetContent(
     private val onClose: () -> Unit,
@@ -36,10 +39,9 @@ class BlendSheetContent(
         scope.item { UiHelpers.filterSection(blend, viewModel, onAddToBag, currentComposer, 0) }
         scope.item { UiHelpers.brewerList(blend, viewModel, onAddToBag, currentComposer, 0) }
         scope.item { UiHelpers.nameSection(blend, viewModel, onAddToBag, currentComposer, 0) }
-        if (!imeOpen) {
-            scope.item {
-                SoftCard(Modifier.fillMaxWidth().clickable(onClick = onClose)) { BlendComposables.LAMBDA_TWO.invoke(this, currentComposer, 0) }
-            }
+        scope.item {
+            SoftCard(Modifier.fillMaxWidth().clickable(onClick = onClose)) { BlendComposables.LAMBDA_TWO.invoke(this, currentComposer, 0) }
         }
+        if (imeOpen) scope.item { Spacer(Modifier.height(280.dp)) }
     }
 }

@@ -16,7 +16,7 @@ import academy.DisposableEffectFactory;
 import academy.PlayerContentLambda;
 import academy.ProfileContent;
 import academy.StateTask;
-import address.AddressLambda;
+import address.AddressCardContent;
 import address.AuthSendCodeCoroutine;
 import address.InboxUiState;
 import address.InboxViewModel;
@@ -2698,7 +2698,7 @@ public abstract class UiHelpers {
             textWithLabel(name, placeholder, (Function1) setName, composer, 0);
             SpacerKt.Spacer(ComposeBridge.height(base, gap), composer, 0);
             CheckoutUtils.SoftCard(SizeKt.fillMaxWidth(base, 1.0F), null, null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1125734735, true, new AddressLambda(state, 2, viewModel), composer, 54), composer, 3078, 6);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1125734735, true, new AddressCardContent(state, 2, viewModel), composer, 54), composer, 3078, 6);
             SpacerKt.Spacer(ComposeBridge.height(base, gap), composer, 0);
             Modifier fillWidth = SizeKt.fillMaxWidth(base, 1.0F);
             float horizontal = 18;

@@ -1,0 +1,56 @@
+package coffee.dib.app
+
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The coach's jobs, driven from MainActivity against the API stand-in as a user does. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h740dp-xhdpi")
+class CoachJourneyTest {
+    private val compose = createAndroidComposeRule<MainActivity>()
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(StandIn()).around(StoredLanguage { "en" }).around(compose)
+
+    private val app by lazy { AppDriver(compose) }
+
+    private fun askForABlend() {
+        app.settle()
+        app.tap("Ask the coach")
+        for (answer in listOf("Chocolatey and sweet", "Moka pot", "Yes, with milk")) app.tap(answer)
+        assertTrue(app.sees("Suggested blend"))
+    }
+
+    /** J10 the coach's questions and suggestion, J11 taken into the designer (its make-up applied). */
+    @Test
+    fun askTheCoachAndCustomiseTheSuggestion() {
+        askForABlend()
+        app.scroll("Maybe later"); app.tap("Maybe later")
+        assertTrue(app.sees("Arabica, Fazenda Santa Ines, 80%"))
+        assertTrue(app.sees("Robusta, Dak Lak, 20%"))
+    }
+
+    /** J12 buying the suggestion in the chat (sign-in, a new address, a courier), then J9 paying online and coming back. */
+    @Test
+    fun buyTheSuggestionInTheChatAndPayOnline() {
+        askForABlend()
+        app.scroll("Order"); app.tap("Order")
+        app.type("Mobile 09120000012")
+        val code = app.codeSentBy { app.tap("Send code") }
+        app.type("4-digit $code"); app.tap("Verify")
+        app.tap("+ Add a new address")
+        for (field in listOf("Street Valiasr Street", "No. 12", "Receiver's name Ada Lovelace", "Receiver's mobile 09120000012")) app.type(field)
+        app.tap("Save address")
+        app.tap("Order"); app.tap("Same day"); app.tap("Order")
+        assertTrue(app.sees("Not paid"))
+        app.browse(app.lastViewedUrl()!!)
+        assertTrue(app.sees("Order placed"))
+        assertTrue(app.sees("613,000 toman"))
+    }
+}

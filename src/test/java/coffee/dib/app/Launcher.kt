@@ -142,18 +142,19 @@ class AppDriver(val rule: AndroidComposeTestRule<ActivityScenarioRule<MainActivi
         return false
     }
 
-    private fun shows(text: String) = rule.onAllNodesWithText(text, substring = true, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+    private fun shows(text: String) = listOf(true, false).any { rule.onAllNodesWithText(text, substring = true, useUnmergedTree = it).fetchSemanticsNodes().isNotEmpty() }
 
-    /** Swipes the screen's main list up, as a user does, until [text] is on screen (or the list stops moving). */
+    /** Swipes the screen's main (largest) list up, as a user does, until [text] is on screen or the list stops moving. */
     fun scroll(text: String) {
         val lists = rule.onAllNodes(hasScrollAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange))
-        repeat(25) {
+        var still = 0
+        val patience = System.currentTimeMillis() + 5_000  // more of the list may still be on its way
+        repeat(40) {
             if (shows(text)) return node(text).let { n -> runCatching { n.performScrollTo() }; Unit }
-            if (lists.fetchSemanticsNodes().isEmpty()) error("nothing scrolls here")
+            val main = lists.fetchSemanticsNodes().withIndex().maxByOrNull { it.value.size.height }?.index ?: error("nothing scrolls here")
             val before = screen()
-            lists[0].performTouchInput { swipeUp() }
-            rule.waitForIdle()
-            if (screen() == before) error("'$text' is not in the list")
+            lists[main].performTouchInput { swipeUp() }
+            if (settle() == before && ++still >= 3 && System.currentTimeMillis() > patience) error("'$text' is not in the list")
         }
         error("'$text' is not in the list")
     }

@@ -1,0 +1,66 @@
+package coffee.dib.app
+
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The shop's jobs, driven from MainActivity against the API stand-in as a user does. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h740dp-xhdpi")
+class ShopJourneyTest {
+    private val compose = createAndroidComposeRule<MainActivity>()
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(StandIn()).around(StoredLanguage { "en" }).around(compose)
+
+    private val app by lazy { AppDriver(compose) }
+
+    /** J1 the storefront, J3 a farm's story and using that farm, J2 the blend's price, J4 into the bag, J5 editing the bag. */
+    @Test
+    fun browseDesignABlendAndEditTheBag() {
+        assertTrue(app.sees("From 552,000 toman"))
+        app.scroll("Live latte art")
+        assertTrue(app.sees("Konga, Yirgacheffe"))
+        app.tap("Shop"); app.tap("Arabica"); app.tap("Read its story")
+        assertTrue(app.sees("Jasmine, lemon, black tea"))
+        app.tap("Use this farm")
+        assertTrue(app.sees("Arabica, Konga, Yirgacheffe, 100%"))
+        app.scroll("Add to bag")
+        assertTrue(app.sees("600,000 toman"))
+        app.tap("Increase")
+        assertTrue(app.sees("1,200,000 toman"))
+        app.tap("Add to bag")
+        assertTrue(app.sees("2 × 250 g"))
+        app.tap("Increase")
+        assertTrue(app.sees("3 × 250 g"))
+        app.tap("Remove")
+        assertTrue(app.sees("Your bag is empty."))
+    }
+
+    /** J6 an address, a courier and the quote, J7 a discount code, J8 placing the order, J9 paying and the result. */
+    @Test
+    fun checkOutWithACodeAndACourierPaidAtTheDoor() {
+        app.settle()
+        app.tap("Shop"); app.tap("Arabica"); app.scroll("Add to bag"); app.tap("Add to bag")
+        app.tap("Sign in"); app.type("Mobile 09120000008")
+        val code = app.codeSentBy { app.tap("Send code") }
+        app.type("4-digit $code"); app.tap("Verify")
+        app.tap("+ Add a new address")
+        for (field in listOf("Street Valiasr Street", "No. 12", "Receiver's name Ada Lovelace", "Receiver's mobile 09120000008")) app.type(field)
+        app.tap("Save address")
+        app.tap("Pay the courier"); app.scroll("Total")
+        assertTrue(app.sees("670,000 toman"))
+        app.scroll("Apply"); app.type("Discount code WELCOME10"); app.tap("Apply")
+        assertTrue(app.sees("-60,000 toman") && app.sees("610,000 toman"))
+        app.tap("Order")
+        assertTrue(app.sees("Not paid"))
+        app.browse(app.lastViewedUrl()!!)
+        assertTrue(app.sees("Order placed"))
+        assertTrue(app.sees("Pay when your coffee arrives."))
+    }
+}

@@ -175,9 +175,10 @@ class AppDriver(val rule: AndroidComposeTestRule<ActivityScenarioRule<MainActivi
 
     /** Plays the browser: requests the URL, then the app is paused and resumed as when the user comes back. */
     fun browse(url: String): String {
-        val connection = URL(url).openConnection() as HttpURLConnection
-        val status = connection.responseCode
-        (if (status < 400) connection.inputStream else connection.errorStream)?.close()
+        val status = runCatching {
+            val connection = URL(url).openConnection() as HttpURLConnection
+            connection.responseCode.also { (if (it < 400) connection.inputStream else connection.errorStream)?.close() }
+        }.fold({ "$it" }, { "not reached (${it.javaClass.simpleName})" })
         rule.activityRule.scenario.moveToState(Lifecycle.State.STARTED)
         rule.activityRule.scenario.moveToState(Lifecycle.State.RESUMED)
         return "browser: GET $url -> $status"

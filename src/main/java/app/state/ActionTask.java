@@ -15,7 +15,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 
@@ -183,7 +185,7 @@ public final class ActionTask implements Function0 {
                                 null, true, false, false, false, 7167))) {}
                         // The state is updated before the request starts, so the request never
                         // runs against the pre-submit state.
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(academyViewModel), null, null, new NotifySubmitAction(academyViewModel, email, token, null));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(academyViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NotifySubmitAction(academyViewModel, email, token, null));
                     }
                 }
                 return unit;

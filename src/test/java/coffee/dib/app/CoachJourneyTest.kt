@@ -31,7 +31,7 @@ class CoachJourneyTest {
     @Test
     fun askTheCoachAndCustomiseTheSuggestion() {
         askForABlend()
-        app.scroll("Maybe later"); app.tap("Maybe later")
+        app.scroll("Customise it in the designer"); app.tap("Customise it in the designer")
         assertTrue(app.sees("Arabica, Fazenda Santa Ines, 80%"))
         assertTrue(app.sees("Robusta, Dak Lak, 20%"))
     }

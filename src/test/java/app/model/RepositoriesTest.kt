@@ -58,13 +58,16 @@ class RepositoriesTest {
         val address = saveAddress().id
         val online = orders.placeOrder(listOf(line), address, "bike", "", "")
         orders.placeOrder(listOf(line), address, "tipax", "", "Gift")
+        orders.placeOrder(listOf(line), address, "tipax", "GIFTCARD", "Card")
         val (quote, _) = orders.fetchQuote(listOf(line), "thr", "bike", null)
         // Paying online on the stand-in's gateway page marks the order paid.
         val url = orders.fetchPayment(online.id).first!!
         OkHttpClient().newCall(Request.Builder().url(url).build()).execute().close()
-        val (gift, house) = accounts.getOrders()
+        val (card, gift, house) = accounts.getOrders()
         // Cash on delivery: the courier's fee is due at the door and counts in the total.
         assertEquals(listOf("Gift", false, false, quote.subtotal + 70000), listOf(gift.name, gift.paidOnline, gift.isPaid, gift.total))
+        // A gift card covering the goods leaves a net of zero: paid, with nothing paid online.
+        assertEquals(listOf("Card", false, true, 70000L), listOf(card.name, card.paidOnline, card.isPaid, card.total))
         assertEquals(listOf("House", true, true, quote.subtotal + 45000), listOf(house.name, house.paidOnline, house.isPaid, house.total))
     }
 

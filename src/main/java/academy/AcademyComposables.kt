@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import app.state.AppColors
+import app.state.color
 import coffee.dib.app.R
 
 /** The academy's fixed composable contents: the notify dialog's title and buttons, the short's course link. */
@@ -27,5 +28,3 @@ object AcademyComposables {
     }
 }
 
-/** A palette entry (AppColors holds packed Compose colour values). */
-internal fun color(value: Long) = Color(value.toULong())

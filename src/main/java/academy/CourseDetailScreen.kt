@@ -42,6 +42,7 @@ import app.model.LiveSession
 import app.root.LifecycleEffectFactory
 import app.shop.CourseKind
 import app.state.AppColors
+import app.state.color
 import app.state.AppLanguage
 import app.state.AppLocals
 import app.state.ButtonsKt

@@ -40,13 +40,12 @@ import app.model.CoachQuestion
 import app.model.Suggestion
 import app.root.NavRouteHandler
 import app.state.AppColors
+import app.state.color
 import app.state.AppLocals
 import coffee.dib.app.R
 import kotlinx.coroutines.CoroutineScope
 
 // The coach chat's composables (parked by the shrinker in android.support.v4.media.session.b_2: H, T, Z, F).
-
-private fun palette(value: Long) = Color(value.toULong())
 
 /**
  * The coach: the chat (messages, a thinking note, the suggestion card), the current question's answer chips and the
@@ -73,12 +72,12 @@ fun CoachScreen(
     LaunchedEffect(placed) {
         if (placed != null) (SendMessageCoroutine(viewModel, placed, codText, onlineText, onPlaced, null) as suspend CoroutineScope.() -> Unit)(this)
     }
-    Column((modifier ?: Modifier).fillMaxSize().background(palette(AppColors.background), RectangleShape)) {
+    Column((modifier ?: Modifier).fillMaxSize().background(color(AppColors.background), RectangleShape)) {
         Text(stringResource(R.string.coach_title), Modifier.padding(18.dp), style = MaterialTheme.typography.headlineSmall)
         CoachChat(state, viewModel, onCustomise, Modifier.weight(1f).fillMaxWidth())
         val error = state.error
         if (!error.isNullOrBlank()) {
-            Text(error, Modifier.padding(horizontal = 18.dp), color = palette(AppColors.error), style = MaterialTheme.typography.bodySmall)
+            Text(error, Modifier.padding(horizontal = 18.dp), color = color(AppColors.error), style = MaterialTheme.typography.bodySmall)
         }
         CoachPrompts(state, viewModel)
     }
@@ -117,7 +116,7 @@ fun CoachPrompts(state: CoachUiState, viewModel: AssistantViewModel) {
                 text,
                 Modifier
                     .clip(RoundedCornerShape(20.dp))
-                    .background(palette(AppColors.muted), RectangleShape)
+                    .background(color(AppColors.muted), RectangleShape)
                     .clickable { PromptActions(viewModel, text, 0).invoke() }
                     .padding(horizontal = 16.dp, vertical = 10.dp),
                 style = MaterialTheme.typography.labelLarge,
@@ -156,9 +155,9 @@ fun ChatBubble(message: ChatMessage) {
             Modifier
                 .widthIn(max = 300.dp)
                 .clip(RoundedCornerShape(18.dp))
-                .background(palette(if (mine) AppColors.accent else AppColors.surface), RectangleShape)
+                .background(color(if (mine) AppColors.accent else AppColors.surface), RectangleShape)
                 .padding(horizontal = 14.dp, vertical = 10.dp),
-            color = palette(if (mine) AppColors.onAccent else AppColors.onSurface),
+            color = color(if (mine) AppColors.onAccent else AppColors.onSurface),
             style = MaterialTheme.typography.bodyMedium,
         )
     }

@@ -21,6 +21,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.shop.Farm
 import app.state.AppColors
+import app.state.color
 import app.state.AppLanguage
 import app.state.AppLocals
 import coffee.dib.app.R
@@ -34,18 +35,18 @@ fun PickupOption(farm: Farm, selected: Boolean, onSelect: () -> Unit, onDetails:
         modifier
             .width(220.dp)
             .clip(shape)
-            .background(palette(if (selected) AppColors.elevated else AppColors.surface), RectangleShape)
-            .border(if (selected) 2.dp else 1.dp, palette(if (selected) AppColors.accent else AppColors.track), shape)
+            .background(color(if (selected) AppColors.elevated else AppColors.surface), RectangleShape)
+            .border(if (selected) 2.dp else 1.dp, color(if (selected) AppColors.accent else AppColors.track), shape)
             .clickable(onClick = onSelect)
             .padding(14.dp),
     ) {
         Text(if (fa) farm.nameFa else farm.nameEn, style = MaterialTheme.typography.titleMedium, maxLines = 1, overflow = TextOverflow.Ellipsis)
         val facts = listOfNotNull(farm.country, farm.process, farm.altitudeM?.let { "$it m" }).filter { it.isNotBlank() }
-        Text(facts.joinToString(" \u00b7 "), color = palette(AppColors.onSurface).copy(alpha = 0.6f), style = MaterialTheme.typography.bodySmall)
+        Text(facts.joinToString(" \u00b7 "), color = color(AppColors.onSurface).copy(alpha = 0.6f), style = MaterialTheme.typography.bodySmall)
         Text(
             stringResource(R.string.farm_story_link),
             Modifier.clickable(onClick = onDetails).padding(top = 8.dp),
-            color = palette(AppColors.accent),
+            color = color(AppColors.accent),
             style = MaterialTheme.typography.labelLarge,
         )
     }

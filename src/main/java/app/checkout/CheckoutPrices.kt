@@ -16,6 +16,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import app.checkout.ui.UiHelpers
 import app.state.AppColors
+import app.state.color
 import app.state.AppLocals
 
 /** An amount in tomans, written in the screen's numeral script. */
@@ -30,7 +31,7 @@ fun PriceText(amount: Long, modifier: Modifier = Modifier, style: TextStyle = Lo
 @Composable
 fun SummaryLine(label: String, amount: Long?, color: Color = Color.Unspecified) {
     Row(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
-        Text(label, Modifier.weight(1f), color = palette(AppColors.onSurface).copy(alpha = 0.6f), style = MaterialTheme.typography.bodyMedium)
+        Text(label, Modifier.weight(1f), color = color(AppColors.onSurface).copy(alpha = 0.6f), style = MaterialTheme.typography.bodyMedium)
         if (amount != null) {
             PriceText(amount, style = MaterialTheme.typography.labelLarge, color = color)
         } else {

@@ -39,12 +39,10 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.shop.OrderStage
 import app.state.AppColors
+import app.state.color
 
 // The shop's small shared composables (the shrunk code's app.checkout.CheckoutUtils / app.checkout.a_2). The facade class
 // CheckoutUtils spans the CheckoutUtils*.kt files, so each part comes into the build with what it needs.
-
-/** An AppColors value (a packed Compose colour) as a Color. */
-internal fun palette(value: Long) = Color(value.toULong())
 
 /** Text colour of a selectable label: the accent when selected, the ink otherwise. */
 fun selectColor(selected: Boolean): Long = if (selected) AppColors.accent else AppColors.onSurface
@@ -60,7 +58,7 @@ fun SoftCard(
     padding: PaddingValues = PaddingValues(16.dp),
     content: @Composable ColumnScope.() -> Unit,
 ) {
-    Column(withShadow(modifier, shape).background(palette(AppColors.surface), shape).padding(padding), content = content)
+    Column(withShadow(modifier, shape).background(color(AppColors.surface), shape).padding(padding), content = content)
 }
 
 /** A chip that can be selected: outlined in the accent colour (and tinted) when [selected]. */
@@ -77,8 +75,8 @@ fun SelectableChip(
     Column(
         modifier
             .clip(shape)
-            .background(palette(if (selected) AppColors.elevated else AppColors.surface), RectangleShape)
-            .border(BorderStroke(if (selected) 2.dp else 1.dp, palette(if (selected) AppColors.accent else AppColors.track)), shape)
+            .background(color(if (selected) AppColors.elevated else AppColors.surface), RectangleShape)
+            .border(BorderStroke(if (selected) 2.dp else 1.dp, color(if (selected) AppColors.accent else AppColors.track)), shape)
             .clickable(role = Role.Button, onClick = onClick)
             .padding(padding),
         horizontalAlignment = alignment,
@@ -113,14 +111,14 @@ fun ActionButton(text: String, onClick: () -> Unit, modifier: Modifier = Modifie
         modifier
             .fillMaxWidth()
             .clip(shape)
-            .background(palette(if (enabled) AppColors.primary else AppColors.track), RectangleShape)
+            .background(color(if (enabled) AppColors.primary else AppColors.track), RectangleShape)
             .clickable(enabled = enabled, role = Role.Button, onClick = onClick)
             .padding(vertical = 15.dp),
         contentAlignment = Alignment.Center,
     ) {
         Text(
             text,
-            color = palette(if (enabled) AppColors.onPrimary else AppColors.onSurface).copy(alpha = if (enabled) 1f else 0.5f),
+            color = color(if (enabled) AppColors.onPrimary else AppColors.onSurface).copy(alpha = if (enabled) 1f else 0.5f),
             style = MaterialTheme.typography.labelLarge,
         )
     }
@@ -138,7 +136,7 @@ fun RadioOption(symbol: String, description: String, onClick: () -> Unit, filled
         Modifier
             .size(34.dp)
             .clip(CircleShape)
-            .background(palette(background).copy(alpha = if (enabled) 1f else 0.4f), RectangleShape)
+            .background(color(background).copy(alpha = if (enabled) 1f else 0.4f), RectangleShape)
             .clickable(enabled = enabled, onClick = onClick)
             .semantics {
                 contentDescription = description
@@ -146,14 +144,14 @@ fun RadioOption(symbol: String, description: String, onClick: () -> Unit, filled
             },
         contentAlignment = Alignment.Center,
     ) {
-        Text(symbol, color = palette(ink), style = MaterialTheme.typography.titleMedium, textAlign = TextAlign.Center)
+        Text(symbol, color = color(ink), style = MaterialTheme.typography.titleMedium, textAlign = TextAlign.Center)
     }
 }
 
 /** One segment of a progress line: hidden when not [visible], in the accent colour once [active]. */
 @Composable
 fun Divider(visible: Boolean, active: Boolean, modifier: Modifier) {
-    val colour = if (!visible) Color.Transparent else palette(if (active) AppColors.accent else AppColors.track)
+    val colour = if (!visible) Color.Transparent else color(if (active) AppColors.accent else AppColors.track)
     Box(modifier.height(3.dp).background(colour, RoundedCornerShape(2.dp)))
 }
 
@@ -165,10 +163,10 @@ fun Divider(visible: Boolean, active: Boolean, modifier: Modifier) {
 fun StepIndicator(stage: OrderStage?, modifier: Modifier?, failed: Boolean) {
     val steps = listOf(OrderStage.ACCEPTED, OrderStage.ROASTING, OrderStage.WITH_COURIER, OrderStage.DELIVERED)
     val reached = if (stage == null || stage == OrderStage.CANCELLED) 0 else steps.indexOf(stage)
-    val on = palette(if (failed || stage == OrderStage.CANCELLED) AppColors.error else AppColors.accent)
+    val on = color(if (failed || stage == OrderStage.CANCELLED) AppColors.error else AppColors.accent)
     Row((modifier ?: Modifier).fillMaxWidth().padding(top = 10.dp), verticalAlignment = Alignment.CenterVertically) {
         steps.forEachIndexed { index, _ ->
-            Box(Modifier.size(10.dp).clip(CircleShape).background(if (index <= reached) on else palette(AppColors.track)))
+            Box(Modifier.size(10.dp).clip(CircleShape).background(if (index <= reached) on else color(AppColors.track)))
             if (index < steps.lastIndex) Divider(true, index < reached, Modifier.weight(1f))
         }
     }
@@ -184,7 +182,7 @@ fun ErrorRetry(onRetry: () -> Unit) {
     ) {
         Text(
             androidx.compose.ui.res.stringResource(coffee.dib.app.R.string.web_load_failed),
-            color = palette(AppColors.onSurface).copy(alpha = 0.7f),
+            color = color(AppColors.onSurface).copy(alpha = 0.7f),
             style = MaterialTheme.typography.bodyMedium,
             textAlign = TextAlign.Center,
         )

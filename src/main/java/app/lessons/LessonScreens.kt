@@ -4,7 +4,6 @@ package app.lessons
 
 import academy.ScreenMessage
 import academy.SectionLabel
-import academy.color
 import academy.itemFinder
 import academy.localizedText
 import androidx.compose.foundation.background
@@ -43,6 +42,7 @@ import app.model.Lesson
 import app.model.LiveSession
 import app.shop.LiveUiState
 import app.state.AppColors
+import app.state.color
 import app.state.AppLanguage
 import app.state.AppLocals
 import app.state.ButtonsKt

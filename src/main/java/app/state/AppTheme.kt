@@ -9,10 +9,11 @@ import androidx.compose.ui.platform.LocalConfiguration
 import app.theme.TextDefaults
 import app.ui.format.NumeralScript
 
+/** An AppColors value (a packed Compose colour) as a Color. */
+fun color(value: Long) = Color(value.toULong())
+
 /** The app's theme: the palette as a material3 colour scheme, the text styles, and the language locals. */
 object AppTheme {
-    private fun color(value: Long) = Color(value.toULong())
-
     private val colors = lightColorScheme(
         primary = color(AppColors.primary), onPrimary = color(AppColors.onPrimary),
         secondary = color(AppColors.accent), onSecondary = color(AppColors.onAccent),

@@ -4,7 +4,6 @@ package app.ui
 
 import academy.ScreenMessage
 import academy.SectionLabel
-import academy.color
 import academy.localizedText
 import academy.resultLoader
 import androidx.compose.foundation.clickable
@@ -31,6 +30,7 @@ import app.model.Course
 import app.model.CourseRepository
 import app.model.TeacherDetail
 import app.state.AppColors
+import app.state.color
 import app.state.AppLocals
 import app.state.ButtonsKt
 import coffee.dib.app.R

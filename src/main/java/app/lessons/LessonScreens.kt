@@ -149,9 +149,9 @@ internal fun SessionRow(session: LiveSession, language: AppLanguage, openExterna
     val recording = session.recordingUrl?.takeIf { it.isNotBlank() }
     val status = when {
         recording != null -> R.string.session_recording
+        session.uiState == LiveUiState.COUNTDOWN -> R.string.session_upcoming
         session.uiState == LiveUiState.LIVE -> R.string.session_live
-        session.uiState == LiveUiState.ENDED -> R.string.session_ended
-        else -> R.string.session_upcoming
+        else -> R.string.session_ended
     }
     StepRow(0, localizedText(language, session.titleFa, session.titleEn), session.startsAt.orEmpty(), recording != null, stringResource(status),
         { recording?.let(openExternal) })

@@ -2191,15 +2191,15 @@ public abstract class UiHelpers {
     /**
      * Returns the ExoPlayer held in a state created once and starting at null, so the result is
      * null until a player is stored in it. Creation runs through playerInitializer, handed to LaunchedEffect with url
-     * and autoPlayKey; release runs through DisposableEffectFactory with the player; lifecycle handling runs
+     * and loopKey; release runs through DisposableEffectFactory with the player; lifecycle handling runs
      * through LifecycleEffectFactory with the lifecycle owner and current player.
      */
-    public static final ExoPlayer rememberVideoPlayer(String url, boolean autoPlay, boolean muted, Composer composer,
+    public static final ExoPlayer rememberVideoPlayer(String url, boolean loop, boolean playWhenReady, Composer composer,
             int changed, int defaults) {
         composer.startReplaceGroup(-1724233846);
-        // defaults bit 2 means autoPlay was omitted, and it then becomes false.
+        // defaults bit 2 means loop was omitted, and it then becomes false.
         if ((defaults & 2) != 0) {
-            autoPlay = false;
+            loop = false;
         }
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.startReplaceGroup(-925608561);
@@ -2211,25 +2211,25 @@ public abstract class UiHelpers {
         }
         MutableState playerState = (MutableState) stateHolder;
         composer.endReplaceGroup();
-        Boolean autoPlayKey = autoPlay;
+        Boolean loopKey = loop;
         composer.startReplaceGroup(-925574866);
-        // n0 is rebuilt when the context changes, or, for each of url, autoPlay and muted, when
+        // n0 is rebuilt when the context changes, or, for each of url, loop and playWhenReady, when
         // the caller reported the slot changed or left it undetermined and the composer sees a new
-        // value. Example for autoPlay: changed & 0x70 of 0 gives 0 ^ 48 = 48 > 32 and asks the
+        // value. Example for loop: changed & 0x70 of 0 gives 0 ^ 48 = 48 > 32 and asks the
         // composer; 32 gives 16, no question, but the second test is true.
-        boolean invalid = composer.changedInstance(context) | ((changed & 0x70 ^ 0x30) > 32 && composer.changed(autoPlay)
+        boolean invalid = composer.changedInstance(context) | ((changed & 0x70 ^ 0x30) > 32 && composer.changed(loop)
                 || (changed & 0x30) == 32)
                 | ((changed & 0xe ^ 6) > 4 && composer.changed(url) || (changed & 6) == 4)
-                | ((changed & 0x380 ^ 0x180) > 256 && composer.changed(muted) || (changed & 0x180) == 256);
+                | ((changed & 0x380 ^ 0x180) > 256 && composer.changed(playWhenReady) || (changed & 0x180) == 256);
         Object createHolder = composer.rememberedValue();
         if (invalid || createHolder == empty) {
-            final boolean loop = autoPlay;
-            createHolder = (Function2) (scope, c) -> PlayerInitializerKt.playerInitializer(context, loop, url, muted, playerState, (Continuation) c);
+            final boolean repeat = loop;
+            createHolder = (Function2) (scope, c) -> PlayerInitializerKt.playerInitializer(context, repeat, url, playWhenReady, playerState, (Continuation) c);
             composer.updateRememberedValue(createHolder);
         }
         Function2 createPlayer = (Function2) createHolder;
         composer.endReplaceGroup();
-        EffectsKt.LaunchedEffect(url, autoPlayKey, createPlayer, composer, 0);
+        EffectsKt.LaunchedEffect(url, loopKey, createPlayer, composer, 0);
         ExoPlayer player = (ExoPlayer) playerState.getValue();
         composer.startReplaceGroup(-925553553);
         Object releaseHolder = composer.rememberedValue();

@@ -1117,7 +1117,7 @@ abstract class UiHelpers {
                         style = MaterialTheme.typography.bodyMedium
                     )
                 } else {
-                    val player = rememberVideoPlayer(videoUrl, true, false, currentComposer, 0, 0)
+                    val player = rememberVideoPlayer(videoUrl, false, true, currentComposer, 0, 0)
                     keepViewVisible(0, currentComposer)
                     if (player != null) {
                         videoPlayerView(player, Modifier.fillMaxSize(), true, false, currentComposer, 0, 0)

@@ -1,6 +1,10 @@
 package coffee.dib.app
 
+import android.view.View
+import android.view.ViewGroup
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.media3.common.Player
+import androidx.media3.ui.PlayerView
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -28,7 +32,7 @@ class AcademyJourneyTest {
         assertTrue(app.sees("The right espresso dose"))
         app.tap("Play"); app.tap("Mute")
         assertTrue(app.sees("Pause") && app.sees("Unmute"))
-        app.tap("Dislike")
+        app.tap("Next short")
         assertTrue(app.sees("The V60 bloom"))
         app.tap("Go to the course")
         assertTrue(app.sees("Manual brewing"))
@@ -41,6 +45,9 @@ class AcademyJourneyTest {
         app.signUpByEmail("ada.academy@example.com")
         app.tap("Academy"); app.tap("Courses")
         assertTrue(app.sees("Live latte art"))
+        app.tap("Live latte art")  // not enrolled: the past session (no recording link) has ended, the next one is coming up
+        assertTrue(app.sees("Heart and tulip") && app.screen().split("Coming up").size == 2 && app.screen().contains("Ended"))
+        app.back(); app.settle()
         app.tap("Espresso from scratch")
         app.tap("سارا محمدی")
         assertTrue(app.sees("Head barista"))
@@ -51,5 +58,10 @@ class AcademyJourneyTest {
         assertTrue(app.sees("0 of 3 lessons done"))
         app.tap("Dialling in")
         assertTrue(app.sees("Dialling in") && !app.screen().contains("lessons done"))
+        val player = compose.runOnUiThread { playerOf(compose.activity.window.decorView) }!!
+        assertTrue(compose.runOnUiThread { player.playWhenReady && player.repeatMode == Player.REPEAT_MODE_OFF })
     }
+
+    private fun playerOf(view: View): Player? = (view as? PlayerView)?.player
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { playerOf(group.getChildAt(it)) } }
 }

@@ -114,7 +114,7 @@ public final class StateTask extends FunctionReferenceImpl implements Function0 
                 // The prompt is read from the current messages before the state is replaced,
                 // because the new CoachUiState is built from the signed-in flag alone. A null
                 // message or a null text becomes an empty prompt.
-                final ChatMessage chatMessage = (ChatMessage)CollectionsKt.lastOrNull(((CoachUiState)uiState.getValue()).messages);
+                final ChatMessage chatMessage = (ChatMessage)CollectionsKt.firstOrNull(((CoachUiState)uiState.getValue()).messages);
                 String text;
                 if (chatMessage != null) {
                     text = chatMessage.text;

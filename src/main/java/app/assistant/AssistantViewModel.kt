@@ -142,8 +142,8 @@ class AssistantViewModel(
     /** Closes the current dialog. */
     fun dismissDialog() = uiState.update { it.copy(dialog = PromptStep.NONE) }
 
-    /** Sets how many boxes of the suggestion to order (1 to 12). */
-    fun changeQty(qty: Int) = uiState.update { it.copy(qty = qty.coerceIn(1, 12)) }
+    /** Adds [step] (the stepper's -1 or +1) to the boxes of the suggestion to order, kept within 1 to 12. */
+    fun changeQty(step: Int) = uiState.update { it.copy(qty = (it.qty + step).coerceIn(1, 12)) }
 
     // ---- internals ----
 

@@ -12,6 +12,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
@@ -288,9 +289,10 @@ public final class CoachScreenLambda implements Function2 {
                                 composeProperty6,
                                 measure2
                         );
-                        Modifier weightModifier = SizeKt.fillMaxWidth(
+                        Modifier weightModifier = RowScopeInstance.INSTANCE.weight(
                                 modifier,
-                                1.0f
+                                1.0f,
+                                true
                         );
                         MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(
                                 Arrangement.INSTANCE.getTop(),
@@ -585,9 +587,10 @@ public final class CoachScreenLambda implements Function2 {
                             measure5
                     );
                     TextStyle textStyle6 = ((Typography) composer3.consume(TypographyKt.getLocalTypography())).getHeadlineSmall();
-                    Modifier titleModifier = SizeKt.fillMaxWidth(
+                    Modifier titleModifier = RowScopeInstance.INSTANCE.weight(
                             modifier2,
-                            1.0f
+                            1.0f,
+                            true
                     );
                     // The title fills the row's remaining width, which keeps the button at the end
                     // edge.

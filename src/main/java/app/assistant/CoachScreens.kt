@@ -2,6 +2,7 @@
 
 package app.assistant
 
+import academy.StateTask
 import address.AccountContent
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -21,6 +22,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -64,7 +66,10 @@ fun CoachScreen(
     val language = AppLocals.LocalLanguage.current
     val greeting = stringResource(R.string.coach_greeting)
     @Suppress("UNCHECKED_CAST")
-    LaunchedEffect(viewModel) { (SubmitCoroutine(viewModel, language, greeting, null) as suspend CoroutineScope.() -> Unit)(this) }
+    // The session starts once for the view model: coming back from another screen keeps the chat where it was.
+    LaunchedEffect(viewModel) {
+        if (viewModel.uiState.value.messages.isEmpty()) (SubmitCoroutine(viewModel, language, greeting, null) as suspend CoroutineScope.() -> Unit)(this)
+    }
     val placed = state.placed
     val codText = stringResource(R.string.coach_placed_cod)
     val onlineText = stringResource(R.string.coach_placed_online)
@@ -73,7 +78,13 @@ fun CoachScreen(
         if (placed != null) (SendMessageCoroutine(viewModel, placed, codText, onlineText, onPlaced, null) as suspend CoroutineScope.() -> Unit)(this)
     }
     Column((modifier ?: Modifier).fillMaxSize().background(color(AppColors.background), RectangleShape)) {
-        Text(stringResource(R.string.coach_title), Modifier.padding(18.dp), style = MaterialTheme.typography.headlineSmall)
+        Row(Modifier.fillMaxWidth().padding(end = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text(stringResource(R.string.coach_title), Modifier.weight(1f).padding(18.dp), style = MaterialTheme.typography.headlineSmall)
+            @Suppress("UNCHECKED_CAST")
+            TextButton(StateTask(0, viewModel, AssistantViewModel::class.java, "restart", "restart()V", 0, 20) as () -> Unit) {
+                Text(stringResource(R.string.coach_restart))
+            }
+        }
         CoachChat(state, viewModel, onCustomise, Modifier.weight(1f).fillMaxWidth())
         val error = state.error
         if (!error.isNullOrBlank()) {

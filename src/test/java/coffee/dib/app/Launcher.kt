@@ -37,6 +37,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import app.model.CartStore
 import app.root.AppModule
 import stubs.server.StandInApi
@@ -205,7 +206,14 @@ class AppDriver(val rule: AndroidComposeTestRule<ActivityScenarioRule<MainActivi
     fun png(path: String): String {
         val view = rule.activity.window.decorView
         val bmp = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-        view.draw(Canvas(bmp))
+        val canvas = Canvas(bmp)
+        view.draw(canvas)
+        // An open dialog has its own window: drawn over the screen, centred as a dialog window is.
+        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let { dialog ->
+            canvas.drawColor(0x52000000)
+            canvas.translate((view.width - dialog.width) / 2f, (view.height - dialog.height) / 2f)
+            dialog.draw(canvas)
+        }
         File(path).outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
         return "wrote $path"
     }

@@ -14,6 +14,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -53,6 +54,8 @@ fun Profile(
     val stateHolder = viewModel.stateFlow.collectAsState()
     val state = stateHolder.value as ProfileUiState
     val language = AppLocals.LocalLanguage.current
+    // Entering the profile reloads it, so an order placed meanwhile shows with its stage (signed out, nothing loads).
+    LaunchedEffect(viewModel) { viewModel.refresh() }
     PullToRefreshBox(
         state.loading,
         { viewModel.refresh() },

@@ -1,6 +1,7 @@
 package app.bag
 
 import address.errorMessage
+import java.util.Collections
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -23,7 +24,10 @@ class RefreshQuoteCoroutine(private val vm: BagViewModel, private val state: Bag
     }
 }
 
-/** Back from the payment gateway: reloads the order. */
+/** Back from the payment gateway: reloads the order; a paid one empties the bag, as on the screen's first load. */
 class ResumeRefreshCoroutine(private val vm: CheckoutViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = vm.loadSession()
+    override suspend fun invoke(scope: CoroutineScope) {
+        vm.loadSession()
+        if (vm.state.value.detail?.paymentOutcome == "success") vm.listener?.saveLines(Collections.EMPTY_LIST)
+    }
 }

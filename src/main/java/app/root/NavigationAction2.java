@@ -44,7 +44,10 @@ public final class NavigationAction2 implements Function0 {
                 List cart = CollectionsKt.emptyList();
                 vm.cart.saveLines(cart);
                 NavHostController navController = this.navController;
-                navController.navigate("blend", new NavigationAction(navController, 9));
+                // On the shop tab's own stack the designer lies below: pop back to it, as the tab handler does.
+                if (!navController.popBackStack("blend", false, false)) {
+                    navController.navigate("blend", new NavigationAction(navController, 9));
+                }
                 return Unit.INSTANCE;
             }
         }

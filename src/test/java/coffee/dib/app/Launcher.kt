@@ -81,7 +81,12 @@ class AppDriver(val rule: AndroidComposeTestRule<ActivityScenarioRule<MainActivi
     }
 
     /** The semantics tree of every window, less the lines that only list actions and traversal details. */
-    fun screen(): String = rule.onAllNodes(isRoot()).fetchSemanticsNodes().indices
+    fun screen(): String {
+        repeat(4) { runCatching { return tree() } }  // a dialog's window may open or close between the reads
+        return tree()
+    }
+
+    private fun tree(): String = rule.onAllNodes(isRoot()).fetchSemanticsNodes().indices
         .joinToString("\n") { rule.onAllNodes(isRoot())[it].printToString(Int.MAX_VALUE) }
         .lines().filterNot { line -> quiet.any { it in line } }.joinToString("\n")
 

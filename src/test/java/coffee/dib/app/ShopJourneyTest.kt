@@ -1,6 +1,8 @@
 package coffee.dib.app
 
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import app.model.CartStore
+import app.root.AppModule
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -42,7 +44,7 @@ class ShopJourneyTest {
         assertTrue(app.sees("Your bag is empty."))
     }
 
-    /** J6 an address, a courier and the quote, J7 a discount code, J8 placing the order, J9 paying and the result. */
+    /** J6 an address, a courier and the quote, J7 a discount code, J8 placing the order, J9 paying, the result, tracking the order and back to the shop. */
     @Test
     fun checkOutWithACodeAndACourierPaidAtTheDoor() {
         app.settle()
@@ -62,5 +64,11 @@ class ShopJourneyTest {
         app.browse(app.lastViewedUrl()!!)
         assertTrue(app.sees("Order placed"))
         assertTrue(app.sees("Pay when your coffee arrives."))
+        assertTrue((AppModule.cartStore.value as CartStore).cartFlow.value.isEmpty())  // the paid bag is emptied
+        app.tap("Track order")
+        assertTrue(app.sees("Roasting"))  // the new order, with its stage
+        app.tap("Shop")  // the shop tab's stack again: the payment result
+        app.tap("Back to shop")
+        assertTrue(app.sees("Add to bag") && !app.screen().contains("Order placed"))
     }
 }

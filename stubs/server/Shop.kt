@@ -1,4 +1,4 @@
-// Stand-in for the shop's HTTP API (stubs/server): seed data, catalog, blend prices, cart quotes, orders, assistant, and the route table.
+// Stand-in for the shop's HTTP API (stubs/server): seed data, catalog, blend prices, cart quotes, orders, assistant, the site's pages, and the route table.
 package stubs.server
 
 import coffee.dib.core.network.*
@@ -255,5 +255,15 @@ class Shop(val seed: Seed, val base: String) {
             reply(suggest(req.answers as Map<String, String>))
         },
         Route("GET", "gateway/{authority}") { gatewayPage(args[0]) },
+        // The shop's web site (app/web/SitePage's paths; /en/... in English), at the same address.
+        Route("GET", "{page}") { sitePage("fa", args[0]) },
+        Route("GET", "en/{page}") { sitePage("en", args[0]) },
     )
+
+    private fun sitePage(lang: String, page: String): Reply {
+        val p = seed["pages"].jsonObject[page] ?: throw ApiError(404, "no page /$page")
+        val dir = if (lang == "fa") "rtl" else "ltr"
+        return Reply(200, "<html lang=\"$lang\" dir=\"$dir\"><head><meta charset=\"utf-8\"><title>${p.str("title_$lang")}</title></head>" +
+            "<body><h1>${p.str("title_$lang")}</h1><p>${p.str("text_$lang")}</p></body></html>", "text/html; charset=utf-8")
+    }
 }

@@ -24,8 +24,13 @@ public final class AppWebViewClient extends WebViewClient {
 
     public final Function1 openExternally;
 
-    /** The shop site: WebPageScreen builds its pages on it; only its pages stay in the WebView and may use DibBridge. */
-    public static final String baseUrl = "https://store.example";
+    /**
+     * The shop site: WebPageScreen builds its pages on it; only its pages stay in the WebView and may use DibBridge.
+     * The Java system property dib.site.base, else the shop's own address.
+     */
+    public static String baseUrl() {
+        return System.getProperty("dib.site.base", "https://store.example");
+    }
 
     public final StateSetter errorHandler;
 
@@ -75,7 +80,7 @@ public final class AppWebViewClient extends WebViewClient {
         if (url == null || (str = url.toString()) == null) {
             return true;
         }
-        Uri base = Uri.parse(this.baseUrl);
+        Uri base = Uri.parse(baseUrl());
         // A URL stays inside the WebView only when its scheme and host match baseUrl, ignoring
         // case. For example, "http" to the same host differs in scheme and is opened externally.
         if (base.getScheme().equalsIgnoreCase(url.getScheme()) && base.getHost().equalsIgnoreCase(url.getHost())) {

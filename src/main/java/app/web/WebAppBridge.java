@@ -42,7 +42,7 @@ public final class WebAppBridge {
     public final boolean isTrustedOrigin() {
         // Only scheme and host are compared, ignoring case. Port, path and query are not compared,
         // and a null URL from authStore is refused.
-        return isSameOrigin((String) this.authStore.invoke(), AppWebViewClient.baseUrl);
+        return isSameOrigin((String) this.authStore.invoke(), AppWebViewClient.baseUrl());
     }
 
     private static boolean isSameOrigin(String url, String base) {

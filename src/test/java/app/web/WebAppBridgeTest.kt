@@ -32,7 +32,7 @@ class WebAppBridgeTest {
         nav.graph = nav.createGraph("home") { NavHostBuilder(nav, null, null, null, null, null, null).invoke(this) }
         // The page's WebView as WebPageScreen has it built (NavHostBuilder kind 1), on a page of the shop.
         val webView = NavHostBuilder({ _: String -> }, NavigationHandler(1, nav), AtomicReference<String>(),
-            "https://store.example/en/blog?embed=1&source=webview", mutableStateOf<WebView?>(null), mutableStateOf(false),
+            AppWebViewClient.baseUrl() + "/en/blog?embed=1&source=webview", mutableStateOf<WebView?>(null), mutableStateOf(false),
             mutableStateOf(false)).invoke(context) as WebView
         val bridge = shadowOf(webView).getJavascriptInterface("DibBridge") as WebAppBridge
 

@@ -67,8 +67,8 @@ fun WebPageScreen(
     // path is set through encodedPath, so it must already be percent-encoded and start
     // with a slash. Example: path /about in English becomes
     // /en/about?embed=1&source=webview on the base host.
-    val url = remember(path, AppWebViewClient.baseUrl, language) {
-        Uri.parse(AppWebViewClient.baseUrl.trimEnd('/')).buildUpon()
+    val url = remember(path, AppWebViewClient.baseUrl(), language) {
+        Uri.parse(AppWebViewClient.baseUrl().trimEnd('/')).buildUpon()
             .encodedPath(if (language.code == "en") "/en$path" else path)
             .appendQueryParameter("embed", "1")
             .appendQueryParameter("source", "webview")

@@ -12,6 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import stubs.server.StandInApi
 
 /** The account's jobs, driven from MainActivity against the API stand-in as a user does. */
 @RunWith(RobolectricTestRunner::class)
@@ -53,8 +54,9 @@ class AccountJourneyTest {
         app.tap("Call")
         val dial = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL to "tel:+982188123456", dial.action to dial.dataString)
-        app.tap("Shipping")
-        assertTrue(app.sees("Open in browser"))
+        app.tap("Shipping")  // the site's page, on the stand-in here; "Open in browser" hands it to the browser
+        app.tap("Open in browser")
+        assertEquals("browser: GET ${StandInApi.base}en/shipping?embed=1&source=webview -> 200", app.browse(app.lastViewedUrl()!!))
         app.back(); app.settle()
         app.tap("فارسی")
         assertTrue(app.sees("نشانی‌ها"))

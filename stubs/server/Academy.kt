@@ -111,6 +111,7 @@ class Academy(private val seed: Seed, private val shop: Shop) {
             val email = read<WaitlistRequest>().email.trim()
             if (!Regex("[^@\\s]+@[^@\\s]+\\.[^@\\s]+").matches(email)) throw ApiError(400, "validation failed: email")
             waitlist += email.lowercase()
+            println("[stand-in API] course waitlist: ${waitlist.joinToString()}")
             done
         },
     )

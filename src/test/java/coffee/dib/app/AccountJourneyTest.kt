@@ -13,10 +13,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.server.StandInApi
+import java.net.HttpURLConnection
+import java.net.URL
 
 /** The account's jobs, driven from MainActivity against the API stand-in as a user does. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h740dp-xhdpi")
+@Config(qualifiers = SCREEN)
 class AccountJourneyTest {
     private val compose = createAndroidComposeRule<MainActivity>()
 
@@ -25,7 +27,7 @@ class AccountJourneyTest {
 
     private val app by lazy { AppDriver(compose) }
 
-    /** J13 phone sign-in with the texted code, J15 an address, J16 the profile, J20 the inbox, J21 log out. */
+    /** J13 phone sign-in with the texted code, J15 an address, J16 the profile, J20 the inbox, J21 log out, J14 e-mail sign-in. */
     @Test
     fun phoneSignInAddressInboxAndLogOut() {
         app.settle()
@@ -43,6 +45,15 @@ class AccountJourneyTest {
         assertTrue(app.sees("No new messages"))
         app.tap("Log out"); app.tap("Log out")
         assertTrue(app.sees("Sign in to order and follow your coffee."))
+        // J14 e-mail sign-in of a customer who registered elsewhere (straight on the stand-in's API, as curl would).
+        (URL("${StandInApi.base}api/v1/auth/register").openConnection() as HttpURLConnection).run {
+            doOutput = true; setRequestProperty("Content-Type", "application/json")
+            outputStream.use { it.write("""{"email":"grace@example.com","password":"compiler1952"}""".toByteArray()) }
+            assertEquals(200, responseCode)
+        }
+        app.tap("Sign in"); app.tap("E-mail"); app.type("E-mail grace@example.com"); app.type("Password compiler1952")
+        app.tap("Sign in")  // the form's button, not the mode tab above it
+        assertTrue(app.sees("Log out"))
     }
 
     /** J14 e-mail sign-up, J18 calling support, J19 a site page, J17 the language (the activity is recreated in it). */

@@ -11,7 +11,7 @@ import org.robolectric.annotation.Config
 
 /** The coach's jobs, driven from MainActivity against the API stand-in as a user does. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h740dp-xhdpi")
+@Config(qualifiers = SCREEN)
 class CoachJourneyTest {
     private val compose = createAndroidComposeRule<MainActivity>()
 

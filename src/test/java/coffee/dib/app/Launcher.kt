@@ -5,6 +5,9 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.SemanticsNodeInteractionCollection
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnyAncestor
@@ -57,13 +60,18 @@ import kotlin.system.exitProcess
 object Launcher {
     @JvmStatic
     fun main(args: Array<String>) {
-        println("[stand-in API] ${StandInApi.base}")
         args.firstOrNull()?.let { System.setProperty("dib.launch.language", it) }
         val result = JUnitCore().run(LauncherSession::class.java)
         result.failures.forEach { System.err.println(it.trace) }
         exitProcess(if (result.wasSuccessful()) 0 else 1)
     }
 }
+
+/**
+ * The screen the app runs on, in the launcher and the journey tests: a phone 320dp wide. A wider one makes Robolectric
+ * hang on a Compose Dialog that holds a text field (the academy's waitlist).
+ */
+const val SCREEN = "w320dp-h740dp-xhdpi"
 
 /** Drives the running app as a user does; shared by the launcher and the end-to-end tests. */
 class AppDriver(val rule: AndroidComposeTestRule<ActivityScenarioRule<MainActivity>, MainActivity>) {
@@ -93,14 +101,18 @@ class AppDriver(val rule: AndroidComposeTestRule<ActivityScenarioRule<MainActivi
     private val quiet = listOf("Actions = [", "Focused = 'false'", "MergeDescendants = ", "IsTraversalGroup = ", "CollectionInfo = ",
         "Printing with useUnmergedTree")
 
-    /** The node reading [text] (whole, else in part; its text, else its description): in an open dialog first, a control first. */
+    /**
+     * The node reading [text] (whole, else in part; its text, else its description): in an open dialog first, a control
+     * first, and of several controls reading the same, a button first (the e-mail form's Sign in, not the mode tab above it).
+     */
     private fun node(text: String): SemanticsNodeInteraction {
         for (place in listOf(hasAnyAncestor(isDialog()), SemanticsMatcher("anywhere") { true })) {
             for (control in listOf(true, false)) {
                 for (substring in listOf(false, true)) {
                     for (reads in listOf(hasText(text, substring), hasContentDescription(text, substring))) {
                         val found = rule.onAllNodes(reads and place and (if (control) hasClickAction() else reads), useUnmergedTree = !control)
-                        if (found.fetchSemanticsNodes().isNotEmpty()) return found[0]
+                        val nodes = found.fetchSemanticsNodes()
+                        if (nodes.isNotEmpty()) return found[nodes.indexOfFirst { it.config.getOrNull(SemanticsProperties.Role) == Role.Button }.coerceAtLeast(0)]
                     }
                 }
             }
@@ -117,17 +129,26 @@ class AppDriver(val rule: AndroidComposeTestRule<ActivityScenarioRule<MainActivi
         settle()
     }
 
+    /** The fields typed into so far, by the label that named them (a placeholder label is gone once the field has text). */
+    private val typed = mutableMapOf<String, Int>()
+
     /**
-     * The longest leading words that name a text field are its label (its own text, or the nearest text above it);
-     * the rest is the value.
+     * The longest leading words that name a text field are its label (its own text, or the nearest text above it, or
+     * the label it was typed into by before); the rest is the value.
      */
     fun type(args: String) {
         val words = args.split(" ")
         for (i in words.size - 1 downTo 1) {
             val label = words.subList(0, i).joinToString(" ")
             val value = words.subList(i, words.size).joinToString(" ")
+            fun fill(fields: SemanticsNodeInteractionCollection, index: Int) {
+                typed[label] = fields.fetchSemanticsNodes()[index].id
+                fields[index].performTextReplacement(value)
+            }
+            val before = rule.onAllNodes(hasSetTextAction() and SemanticsMatcher("typed into as $label") { it.id == typed[label] }, useUnmergedTree = true)
+            if (before.fetchSemanticsNodes().isNotEmpty()) return fill(before, 0)
             val own = rule.onAllNodes(hasSetTextAction() and hasText(label, substring = true), useUnmergedTree = true)
-            if (own.fetchSemanticsNodes().isNotEmpty()) return own[0].performTextReplacement(value)
+            if (own.fetchSemanticsNodes().isNotEmpty()) return fill(own, 0)
             val labels = rule.onAllNodesWithText(label, substring = true, useUnmergedTree = true)
             if (labels.fetchSemanticsNodes().isEmpty()) continue
             runCatching { labels[0].performScrollTo() }
@@ -136,7 +157,7 @@ class AppDriver(val rule: AndroidComposeTestRule<ActivityScenarioRule<MainActivi
             val tops = fields.fetchSemanticsNodes().map { it.positionInRoot.y }
             val pair = labels.fetchSemanticsNodes().flatMap { l -> tops.withIndex().filter { it.value >= l.positionInRoot.y }
                 .map { it.index to it.value - l.positionInRoot.y } }.minByOrNull { it.second } ?: continue
-            return fields[pair.first].performTextReplacement(value)
+            return fill(fields, pair.first)
         }
         error("no text field labelled like '$args'")
     }
@@ -169,14 +190,15 @@ class AppDriver(val rule: AndroidComposeTestRule<ActivityScenarioRule<MainActivi
 
     private var lastUrl: String? = null
 
-    /** The last URL the app sent out in an ACTION_VIEW intent (recorded by Robolectric), or null. */
+    /** The last URL the app sent out in an ACTION_VIEW intent (recorded by Robolectric, which hands the newest first), or null. */
     fun lastViewedUrl(): String? {
         val app = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
+        var newest: String? = null
         while (true) {
             val intent: Intent = app.nextStartedActivity ?: break
-            if (intent.action == Intent.ACTION_VIEW) lastUrl = intent.dataString
+            if (newest == null && intent.action == Intent.ACTION_VIEW) newest = intent.dataString
         }
-        return lastUrl
+        return newest?.also { lastUrl = it } ?: lastUrl
     }
 
     /** Plays the browser: requests the URL, then the app is paused and resumed as when the user comes back. */
@@ -245,7 +267,7 @@ class StoredLanguage(private val language: () -> String?) : ExternalResource() {
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h740dp-xhdpi")
+@Config(qualifiers = SCREEN)
 class LauncherSession {
     private val compose = createAndroidComposeRule<MainActivity>()
 
@@ -254,6 +276,7 @@ class LauncherSession {
 
     @Test
     fun run() {
+        println("[stand-in API] ${StandInApi.base}")  // the one the app talks to (started in the Robolectric session)
         val app = AppDriver(compose)
         println(app.settle())
         val input = System.`in`.bufferedReader()

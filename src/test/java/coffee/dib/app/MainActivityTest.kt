@@ -11,7 +11,7 @@ import org.robolectric.annotation.Config
 
 /** The start: MainActivity against the API stand-in; the bottom bar leads to home, shop, academy and profile. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h740dp-xhdpi")
+@Config(qualifiers = SCREEN)
 class MainActivityTest {
     private val compose = createAndroidComposeRule<MainActivity>()
 

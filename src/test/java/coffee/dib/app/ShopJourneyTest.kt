@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config
 
 /** The shop's jobs, driven from MainActivity against the API stand-in as a user does. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h740dp-xhdpi")
+@Config(qualifiers = SCREEN)
 class ShopJourneyTest {
     private val compose = createAndroidComposeRule<MainActivity>()
 

@@ -11,6 +11,6 @@ object StandInApi {
 /** Alone: `./server [port]` (default 8080); one-time codes are printed here in place of the SMS. */
 fun main(args: Array<String>) {
     val server = ShopServer(args.firstOrNull()?.toInt() ?: 8080, System.getProperty("dib.api.seed", "stubs/server/seed.json"))
-    println("[stand-in API] the shop's API stands in at ${server.base}")
+    println("[stand-in API] the shop's API and site stand in at ${server.base}")
     Thread.currentThread().join()
 }

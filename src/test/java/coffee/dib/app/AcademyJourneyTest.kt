@@ -2,28 +2,13 @@ package coffee.dib.app
 
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.media3.common.Player
 import androidx.media3.ui.PlayerView
 import org.junit.Assert.assertTrue
-import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.RuleChain
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** The academy's jobs, driven from MainActivity against the API stand-in as a user does. */
-@RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = SCREEN)
-class AcademyJourneyTest {
-    private val compose = createAndroidComposeRule<MainActivity>()
-
-    @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(StandIn()).around(StoredLanguage { "en" }).around(compose)
-
-    private val app by lazy { AppDriver(compose) }
-
+class AcademyJourneyTest : EnglishJourney() {
     /** J22 shorts: play, mute, the next one, its course. */
     @Test
     fun watchShorts() {

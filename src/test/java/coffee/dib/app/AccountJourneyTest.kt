@@ -1,32 +1,17 @@
 package coffee.dib.app
 
 import android.content.Intent
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.RuleChain
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import stubs.server.StandInApi
 import java.net.HttpURLConnection
 import java.net.URL
 
 /** The account's jobs, driven from MainActivity against the API stand-in as a user does. */
-@RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = SCREEN)
-class AccountJourneyTest {
-    private val compose = createAndroidComposeRule<MainActivity>()
-
-    @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(StandIn()).around(StoredLanguage { "en" }).around(compose)
-
-    private val app by lazy { AppDriver(compose) }
-
+class AccountJourneyTest : EnglishJourney() {
     /** J13 phone sign-in with the texted code, J15 an address, J16 the profile, J20 the inbox, J21 log out, J14 e-mail sign-in. */
     @Test
     fun phoneSignInAddressInboxAndLogOut() {

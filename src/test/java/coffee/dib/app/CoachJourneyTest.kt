@@ -1,25 +1,10 @@
 package coffee.dib.app
 
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import org.junit.Assert.assertTrue
-import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.RuleChain
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** The coach's jobs, driven from MainActivity against the API stand-in as a user does. */
-@RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = SCREEN)
-class CoachJourneyTest {
-    private val compose = createAndroidComposeRule<MainActivity>()
-
-    @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(StandIn()).around(StoredLanguage { "en" }).around(compose)
-
-    private val app by lazy { AppDriver(compose) }
-
+class CoachJourneyTest : EnglishJourney() {
     private fun askForABlend() {
         app.settle()
         app.tap("Ask the coach")

@@ -265,6 +265,18 @@ class StoredLanguage(private val language: () -> String?) : ExternalResource() {
     }
 }
 
+/** The journey tests' start: MainActivity on [SCREEN], in English, against the API stand-in, driven through [app]. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = SCREEN)
+abstract class EnglishJourney {
+    protected val compose = createAndroidComposeRule<MainActivity>()
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(StandIn()).around(StoredLanguage { "en" }).around(compose)
+
+    protected val app by lazy { AppDriver(compose) }
+}
+
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = SCREEN)

@@ -1,27 +1,12 @@
 package coffee.dib.app
 
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import app.model.CartStore
 import app.root.AppModule
 import org.junit.Assert.assertTrue
-import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.RuleChain
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** The shop's jobs, driven from MainActivity against the API stand-in as a user does. */
-@RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = SCREEN)
-class ShopJourneyTest {
-    private val compose = createAndroidComposeRule<MainActivity>()
-
-    @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(StandIn()).around(StoredLanguage { "en" }).around(compose)
-
-    private val app by lazy { AppDriver(compose) }
-
+class ShopJourneyTest : EnglishJourney() {
     /** J1 the storefront, J3 a farm's story and using that farm, J2 the blend's price, J4 into the bag, J5 editing the bag. */
     @Test
     fun browseDesignABlendAndEditTheBag() {

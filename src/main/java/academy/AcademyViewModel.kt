@@ -7,6 +7,7 @@ import app.model.Course
 import app.model.CourseRepository
 import app.model.ShortVideo
 import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -22,12 +23,12 @@ class AcademyViewModel(@JvmField val service: CourseRepository) : ViewModel() {
     init {
         viewModelScope.launch {
             // Shorts and courses load together; either failing shows the error.
-            try {
+            try { coroutineScope {
                 val shorts = async { dataRefresher(this@AcademyViewModel) }
                 val courses = async { dataFetcher(this@AcademyViewModel) }
                 uiState.update { it.copy(loading = false, shorts = shorts.await(), courses = courses.await()) }
                 uiState.value.shorts.firstOrNull()?.let { requestSender(this@AcademyViewModel, it) }
-            } catch (err: Exception) {
+            } } catch (err: Exception) {
                 uiState.update { it.copy(loading = false, error = err.errorMessage()) }
             }
         }

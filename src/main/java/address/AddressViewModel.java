@@ -49,29 +49,28 @@ public final class AddressViewModel extends ViewModel {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> RefreshItemListKt.refreshItemList(this, (Continuation) c));
     }
 
-    // Checks the fields of the state read on entry and stores the problems found.
+    // Checks the fields of the current state and stores the problems found.
     public final void validate() {
         MutableStateFlow mutableStateFlow = this.uiState;
-        AddressUiState addressUiState = (AddressUiState) mutableStateFlow.getValue();
         Object value;
         AddressUiState addressUiState2;
         LinkedHashMap linkedHashMap;
-        // Compare-and-set loop. When another update lands first, the map is rebuilt from the same
-        // entry snapshot and applied to the newest state, so concurrent edits to other fields
+        // Compare-and-set loop. When another update lands first, the map is rebuilt from the
+        // newest state and applied to it, so concurrent edits to other fields
         // survive.
         do {
             value = mutableStateFlow.getValue();
             addressUiState2 = (AddressUiState) value;
-            String str = addressUiState.street;
+            String str = addressUiState2.street;
             this.cache.getClass();
             Intrinsics.checkNotNullParameter(str, "street");
-            String str2 = addressUiState.plaque;
+            String str2 = addressUiState2.plaque;
             Intrinsics.checkNotNullParameter(str2, "plaque");
-            String str3 = addressUiState.mobile;
+            String str3 = addressUiState2.mobile;
             Intrinsics.checkNotNullParameter(str3, "mobile");
-            String str4 = addressUiState.postal;
+            String str4 = addressUiState2.postal;
             Intrinsics.checkNotNullParameter(str4, "postal");
-            String str5 = addressUiState.receiver;
+            String str5 = addressUiState2.receiver;
             Intrinsics.checkNotNullParameter(str5, "receiver");
             linkedHashMap = new LinkedHashMap();
             if (StringsKt.isBlank(str)) {

@@ -1,5 +1,6 @@
 package address
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.update
@@ -16,6 +17,8 @@ suspend fun ProfileViewModel.fetchAndUpdateState() {
             profileDeferred.await() to ordersDeferred.await()
         }
         uiState.update { it.copy(loading = false, profile = profile, orders = orders) }
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
         uiState.update { it.copy(loading = false, error = error.errorMessage()) }
     }

@@ -29,10 +29,12 @@ public final class AuthInterceptor implements Interceptor {
     public final Json json;
     // Serialises the refresh so that when several requests hit 401 at once,
     // only ONE /auth/refresh fires; the rest reuse the token it issued.
-    public final Object refreshLock = new Object();
+    public final Object refreshLock;
 
     public AuthInterceptor(SessionStore session) {
         this.session = session;
+        // Shared by every interceptor that uses this session store.
+        this.refreshLock = session;
         // JSON configuration used only to decode the refresh response.
         this.json = JsonKt.Json(Json.Default, new NavRouteLambda(13));
     }

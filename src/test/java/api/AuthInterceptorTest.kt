@@ -2,6 +2,9 @@ package api
 
 import androidx.test.core.app.ApplicationProvider
 import app.model.CoffeeRepository
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
@@ -12,26 +15,36 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import retrofit2.HttpException
 import stubs.server.StandInApi
+import java.util.Collections
 import java.util.UUID
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 
 /** The bearer-token rules of the session clients ApiClient builds, against the API stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AuthInterceptorTest {
     private val session = SessionStore(ApplicationProvider.getApplicationContext())
-    private val sent = mutableListOf<String>()
-    private val accounts: CoffeeRepository
+    private val sent = Collections.synchronizedList(mutableListOf<String>())
+    // Each request the recorder passes on counts down the latch its line names, then waits (at most 2 s) for the others.
+    private val meetings = mutableMapOf<String, CountDownLatch>()
+    private val accounts = sessionClient()
 
     init {
+        runBlocking { accounts.register("t${UUID.randomUUID()}@example.com", "password1", "", "en") }
+    }
+
+    /** The app's session client, with a recorder behind AuthInterceptor that notes each request it passes on. */
+    private fun sessionClient(): CoffeeRepository {
         StandInApi.base
-        // The app's session client, with a recorder behind AuthInterceptor that notes each request it passes on.
         val retrofit = ApiClient.INSTANCE.createRetrofitWithSession(session, emptyList<String>())
         val client = (retrofit.callFactory() as OkHttpClient).newBuilder().addInterceptor { chain ->
             val r = chain.request()
-            sent += "${r.method} ${r.url.encodedPath} ${r.header("Authorization")}"
+            val line = "${r.method} ${r.url.encodedPath} ${r.header("Authorization")}"
+            sent += line
+            meetings[line]?.let { it.countDown(); it.await(2, TimeUnit.SECONDS) }
             chain.proceed(r)
         }.build()
-        accounts = CoffeeRepository(retrofit.newBuilder().client(client).build().create(AuthApi::class.java), session)
-        runBlocking { accounts.register("t${UUID.randomUUID()}@example.com", "password1", "", "en") }
+        return CoffeeRepository(retrofit.newBuilder().client(client).build().create(AuthApi::class.java), session)
     }
 
     private fun token() = session.preferences.getString("access_token", null)
@@ -49,6 +62,18 @@ class AuthInterceptorTest {
         runBlocking { accounts.getProfile() }
         assertEquals(listOf("GET /api/v1/me Bearer at_stale", "POST /api/v1/auth/refresh null",
             "GET /api/v1/me Bearer ${token()}"), sent.drop(1))
+        assertTrue(session.loggedIn.value)
+    }
+
+    @Test
+    fun twoClientsOfOneSessionRejectedAtOnceRefreshOnce() {
+        // Every screen's repository has a session client of its own, on the one session store.
+        val other = sessionClient()
+        session.preferences.edit().putString("access_token", "at_stale").apply()
+        meetings["GET /api/v1/me Bearer at_stale"] = CountDownLatch(2)
+        meetings["POST /api/v1/auth/refresh null"] = CountDownLatch(2)
+        runBlocking(Dispatchers.IO) { listOf(async { accounts.getProfile() }, async { other.getProfile() }).awaitAll() }
+        assertEquals(1, sent.count { it.startsWith("POST /api/v1/auth/refresh") })
         assertTrue(session.loggedIn.value)
     }
 

@@ -1479,11 +1479,15 @@ abstract class UiHelpers {
                                     onDragEnd = {
                                         dragDistance.floatValue = 0f
                                         onDragEnd()
+                                    },
+                                    onDragCancel = {
+                                        dragDistance.floatValue = 0f
+                                        onDragEnd()
                                     }
                                 ) { change, dragAmount ->
                                     change.consume()
                                     // The distance accumulates over the whole gesture and is reset
-                                    // only in onDragEnd, so onDrag always receives the offset from
+                                    // only when it ends or is cancelled, so onDrag always receives the offset from
                                     // where the drag started, not a per-event delta.
                                     dragDistance.floatValue += dragAmount * direction
                                     if (trackWidth.floatValue > 0f) {

@@ -86,9 +86,10 @@ public final class CartLine {
         for (Object item : CollectionsKt.sortedWith(this.components, componentComparator)) {
             BlendComponent c = (BlendComponent) item;
             sb.append(c.species.key);
-            // Species key, pct and farm id are joined with no separator between them, then '|'. A
-            // null farm id adds nothing.
+            // Species key and pct are joined with no separator, then ':' before the farm id, then
+            // '|'. A null farm id adds nothing.
             sb.append(c.pct);
+            sb.append(':');
             String fid = c.farmId;
             sb.append(fid != null ? fid : "");
             sb.append('|');

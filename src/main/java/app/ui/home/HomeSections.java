@@ -307,7 +307,7 @@ public abstract class HomeSections {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            usedModifier = Modifier.Companion;
+            usedModifier = modifier != null ? modifier : Modifier.Companion;
             State state = SnapshotStateKt.collectAsState(task.uiState, null, composer, 0, 1);
             AppLanguage appLanguage = (AppLanguage) composer.consume(AppLocals.LocalLanguage);
             HomeContent homeContent = ((HomeUiState) state.getValue()).content;
@@ -327,7 +327,7 @@ public abstract class HomeSections {
                 remembered = loadReference;
             }
             composer.endReplaceGroup();
-            PullToRefreshKt.PullToRefreshBox(refreshing, (Function0) ((FunctionReferenceImpl) remembered), ComposeBridge.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), AppColors.background, RectangleShapeKt.getRectangleShape()), null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1005100223, true, new HomeContentLambda(homeContent, isRtl, onSeeAllShorts, state, appLanguage, onBuildBlend, onAskCoach, onOpenShort, onOpenFarm, onOpenCourse), composer, 54), composer, 1572864, 56);
+            PullToRefreshKt.PullToRefreshBox(refreshing, (Function0) ((FunctionReferenceImpl) remembered), ComposeBridge.background(SizeKt.fillMaxSize(usedModifier, 1.0F), AppColors.background, RectangleShapeKt.getRectangleShape()), null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1005100223, true, new HomeContentLambda(homeContent, isRtl, onSeeAllShorts, state, appLanguage, onBuildBlend, onAskCoach, onOpenShort, onOpenFarm, onOpenCourse), composer, 54), composer, 1572864, 56);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

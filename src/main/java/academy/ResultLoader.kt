@@ -3,8 +3,9 @@ package academy
 import app.model.CourseRepository
 import app.model.TeacherDetail
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun resultLoader(service: CourseRepository, teacherId: String, state: MutableState<TeacherDetail?>) {
-    // Any failure, even cancellation, replaces the previous teacher with null.
-    state.value = try { service.getTeacherDetail(teacherId) } catch (_: Throwable) { null }
+    // Cancellation propagates; any other failure replaces the previous teacher with null.
+    state.value = try { service.getTeacherDetail(teacherId) } catch (e: CancellationException) { throw e } catch (_: Throwable) { null }
 }

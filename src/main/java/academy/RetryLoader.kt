@@ -1,5 +1,6 @@
 package academy
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
@@ -7,7 +8,7 @@ import kotlinx.coroutines.flow.update
 // once the user shows up as enrolled.
 internal suspend fun retryLoader(vm: CourseViewModel) {
     repeat(4) { attempt ->
-        val detail = try { vm.academy.getCourseDetail(vm.code) } catch (_: Throwable) { null }
+        val detail = try { vm.academy.getCourseDetail(vm.code) } catch (e: CancellationException) { throw e } catch (_: Throwable) { null }
         if (detail != null) {
             if (detail.enrolled) { vm.uiState.update { it.copy(detail = detail, loading = false, awaitingGateway = false, enrolled = true) }; return }
             vm.uiState.update { it.copy(detail = detail) }

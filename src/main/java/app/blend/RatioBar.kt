@@ -35,7 +35,7 @@ import app.state.AppColors
 /**
  * The designer's ratio slider: the blend as one bar split by its components' percentages, with a seam handle between
  * neighbours. Dragging a seam reports whole percentage steps to [onDrag] (seam index, steps; RatioUpdater keeps the
- * remainder), and [onDragEnd] follows when the finger lifts. In right-to-left layouts drags are mirrored.
+ * remainder), and [onDragEnd] follows when the finger lifts or the drag is cancelled. In right-to-left layouts drags are mirrored.
  */
 @Composable
 fun ComponentBar(components: List<*>, onDrag: (Int, Int) -> Unit, onDragEnd: () -> Unit, modifier: Modifier?) {
@@ -72,6 +72,7 @@ fun ComponentBar(components: List<*>, onDrag: (Int, Int) -> Unit, onDragEnd: () 
                             detectHorizontalDragGestures(
                                 onDragStart = { SliderCallback(pending, 1).invoke(it) },
                                 onDragEnd = onDragEnd,
+                                onDragCancel = onDragEnd,
                             ) { change, amount -> update.invoke(change, amount) }
                         },
                     contentAlignment = Alignment.Center,

@@ -144,16 +144,16 @@ public final class StateTask extends FunctionReferenceImpl implements Function0 
             case 17: {
                 final BlendViewModel blendViewModel = (BlendViewModel)receiver;
                 final Farm openFarm = ((BlendUiState)blendViewModel.state.getValue()).openFarm;
-                // Without an open farm nothing changes. With one, resetBoxes runs after
+                // Without an open farm nothing changes. With one, closeFarmStory runs after
                 // assignFarm.
                 if (openFarm != null) {
                     blendViewModel.assignFarm(openFarm.species, openFarm.id);
-                    blendViewModel.resetBoxes();
+                    blendViewModel.closeFarmStory();
                 }
                 return instance;
             }
             case 16:
-                ((BlendViewModel)receiver).resetBoxes();
+                ((BlendViewModel)receiver).closeFarmStory();
                 return instance;
             case 15: {
                 final BagViewModel bagViewModel = (BagViewModel)receiver;

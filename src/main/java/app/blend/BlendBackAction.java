@@ -15,7 +15,7 @@ public final class BlendBackAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.viewModel.resetBoxes();
+        this.viewModel.closeFarmStory();
         return Unit.INSTANCE;
     }
 }

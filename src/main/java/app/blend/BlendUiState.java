@@ -58,7 +58,7 @@ public final class BlendUiState {
      */
     public final Long serverPrice;
     /**
-     * BlendViewModel.resetBoxes replaces this with null, because its mask keeps every other field.
+     * BlendViewModel.closeFarmStory replaces this with null, because its mask keeps every other field.
      */
     public final Farm openFarm;
 

@@ -101,7 +101,7 @@ public final class BlendViewModel extends ViewModel {
      * arguments. The call therefore sets openFarm to null and leaves boxes unchanged; the 0 passed
      * for boxes is ignored.
      */
-    public final void resetBoxes() {
+    public final void closeFarmStory() {
         MutableStateFlow mutableStateFlow;
         Object value;
         do {

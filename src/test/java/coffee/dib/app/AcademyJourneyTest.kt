@@ -9,7 +9,7 @@ import org.junit.Test
 
 /** The academy's jobs, driven from MainActivity against the API stand-in as a user does. */
 class AcademyJourneyTest : EnglishJourney() {
-    /** J22 shorts: play, mute, the next one, its course. */
+    /** Shorts: play, mute, the next one, its course. */
     @Test
     fun watchShorts() {
         app.settle()
@@ -23,7 +23,7 @@ class AcademyJourneyTest : EnglishJourney() {
         assertTrue(app.sees("Manual brewing"))
     }
 
-    /** J23 courses, J27 a teacher, J24 paid enrolment through the gateway, J25 my course, J26 a lesson's player. */
+    /** Courses, a teacher, paid enrolment through the gateway, my course, a lesson's player. */
     @Test
     fun enrolInACourseAndWatchALesson() {
         app.settle()

@@ -12,7 +12,7 @@ import java.net.URL
 
 /** The account's jobs, driven from MainActivity against the API stand-in as a user does. */
 class AccountJourneyTest : EnglishJourney() {
-    /** J13 phone sign-in with the texted code, J15 an address, J16 the profile, J20 the inbox, J21 log out, J14 e-mail sign-in. */
+    /** Phone sign-in with the texted code, an address, the profile, the inbox, log out, e-mail sign-in. */
     @Test
     fun phoneSignInAddressInboxAndLogOut() {
         app.settle()
@@ -30,7 +30,7 @@ class AccountJourneyTest : EnglishJourney() {
         assertTrue(app.sees("No new messages"))
         app.tap("Log out"); app.tap("Log out")
         assertTrue(app.sees("Sign in to order and follow your coffee."))
-        // J14 e-mail sign-in of a customer who registered elsewhere (straight on the stand-in's API, as curl would).
+        // E-mail sign-in of a customer who registered elsewhere (straight on the stand-in's API, as curl would).
         (URL("${StandInApi.base}api/v1/auth/register").openConnection() as HttpURLConnection).run {
             doOutput = true; setRequestProperty("Content-Type", "application/json")
             outputStream.use { it.write("""{"email":"grace@example.com","password":"compiler1952"}""".toByteArray()) }
@@ -41,7 +41,7 @@ class AccountJourneyTest : EnglishJourney() {
         assertTrue(app.sees("Log out"))
     }
 
-    /** J14 e-mail sign-up, J18 calling support, J19 a site page, J17 the language (the activity is recreated in it). */
+    /** E-mail sign-up, calling support, a site page, the language (the activity is recreated in it). */
     @Test
     fun emailSignUpSupportSitePageAndLanguage() {
         app.settle()

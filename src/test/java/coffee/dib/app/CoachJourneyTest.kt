@@ -16,7 +16,7 @@ class CoachJourneyTest : EnglishJourney() {
         assertTrue(app.sees("Suggested blend"))
     }
 
-    /** J10 the coach's questions and suggestion, restarted (the greeting again), J11 taken into the designer (its make-up applied). */
+    /** The coach's questions and suggestion, restarted (the greeting again), taken into the designer (its make-up applied). */
     @Test
     fun askTheCoachAndCustomiseTheSuggestion() {
         askForABlend()
@@ -28,7 +28,7 @@ class CoachJourneyTest : EnglishJourney() {
         assertTrue(app.sees("Robusta, Dak Lak, 20%"))
     }
 
-    /** J12 buying two boxes of the suggestion in the chat (sign-in, a new address, a courier), then J9 paying online and coming back. */
+    /** Buying two boxes of the suggestion in the chat (sign-in, a new address, a courier), then paying online and coming back. */
     @Test
     fun buyTheSuggestionInTheChatAndPayOnline() {
         askForABlend()

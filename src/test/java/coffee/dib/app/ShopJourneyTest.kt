@@ -7,7 +7,7 @@ import org.junit.Test
 
 /** The shop's jobs, driven from MainActivity against the API stand-in as a user does. */
 class ShopJourneyTest : EnglishJourney() {
-    /** J1 the storefront, J3 a farm's story and using that farm, J2 the blend's price, J4 into the bag, J5 editing the bag. */
+    /** The storefront, a farm's story and using that farm, the blend's price, into the bag, editing the bag. */
     @Test
     fun browseDesignABlendAndEditTheBag() {
         assertTrue(app.sees("From 552,000 toman"))
@@ -29,7 +29,7 @@ class ShopJourneyTest : EnglishJourney() {
         assertTrue(app.sees("Your bag is empty."))
     }
 
-    /** J6 an address, a courier and the quote, J7 a discount code, J8 placing the order, J9 paying, the result, tracking the order and back to the shop. */
+    /** An address, a courier and the quote, a discount code, placing the order, paying, the result, tracking the order and back to the shop. */
     @Test
     fun checkOutWithACodeAndACourierPaidAtTheDoor() {
         app.settle()

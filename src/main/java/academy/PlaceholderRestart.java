@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart scope of UiHelpers' argument-free composables (the shrunk code's H2.H_2): kind 2 the designer's loading
+ * Restart scope of UiHelpers' argument-free composables: kind 2 the designer's loading
  * skeleton (dividerSection), kind 1 keepViewVisible.
  */
 public final class PlaceholderRestart implements Function2 {

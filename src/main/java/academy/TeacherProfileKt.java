@@ -813,11 +813,11 @@ public abstract class TeacherProfileKt {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             composer.startReplaceGroup(-1509776928);
             boolean noVideo = StringsKt.isBlank(shortVideo.videoUrl);
-            // playing and muted are read once here, so the two G.d_2.f calls, the play glyph and
+            // playing and muted are read once here, so the two LaunchedEffect calls, the play glyph and
             // the mute button all see the same values during this pass.
             boolean muted = state.muted;
             boolean playing = state.playing;
-            // When N(videoUrl) holds, the player, both G.d_2.f calls and the surface are skipped.
+            // When videoUrl is blank, the player, both LaunchedEffect calls and the surface are skipped.
             // The tap target, play glyph, mute button and text are still drawn.
             if (!noVideo) {
                 // Keyed by the video id so a new player is created for each short.
@@ -832,7 +832,7 @@ public abstract class TeacherProfileKt {
                 }
                 Function2 playEffect = (Function2) cachedPlay;
                 composer.endReplaceGroup();
-                // Each G.d_2.f call receives exoPlayer together with one state value: playing
+                // Each LaunchedEffect call receives exoPlayer together with one state value: playing
                 // here, muted below. Their lambdas capture exoPlayer and state and are rebuilt
                 // when either one changes.
                 EffectsKt.LaunchedEffect(exoPlayer, playing, playEffect, composer, 0);

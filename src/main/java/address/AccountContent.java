@@ -333,7 +333,7 @@ public final class AccountContent implements Function3 {
                     Account account = profile.account;
                     // Avatar letter: first letter of the name, else of the email, else the last two phone digits.
                     String trimmedName = StringsKt.trim((CharSequence) account.fullName).toString();
-                    // The name wins only when the result of o3.j_2.h0 is non-empty. For example,
+                    // The name wins only when the trimmed name is non-empty. For example,
                     // "ana" gives "A".
                     String initials;
                     if (trimmedName.length() > 0) {
@@ -413,7 +413,7 @@ public final class AccountContent implements Function3 {
                     // First non-blank contact: phone, then email.
                     Iterator contactIterator = CollectionsKt.listOf(contacts).iterator();
                     Object contact;
-                    // The loop ends with contact null when o3.j_2.N is true for both entries; an
+                    // The loop ends with contact null when both entries are blank; an
                     // empty line is then rendered.
                     do {
                         if (!contactIterator.hasNext()) {

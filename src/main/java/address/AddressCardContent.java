@@ -108,7 +108,7 @@ import app.ui.format.NumeralScript;
                         String localizedRegion = province != null ? UiHelpers.getLocalizedRegion(province, language) : null;
                         City findCity = addressUiState.findCity();
                         String localizedLabel = findCity != null ? UiHelpers.getLocalizedLabel(findCity, language) : null;
-                        // Each free-text field becomes null when its o3.j_2.h0 result is empty, so
+                        // Each free-text field becomes null when its trimmed text is empty, so
                         // a blank field is passed as null rather than as an empty string.
                         String obj4 = StringsKt.trim((CharSequence) addressUiState.street).toString();
                         if (obj4.length() == 0) {
@@ -209,8 +209,8 @@ import app.ui.format.NumeralScript;
                         }
                         composer2.endReplaceGroup();
                         composer2.endNode();
-                        // Farsi picks the Fa names and any other language the En names. A name
-                        // that o3.j_2.N reports is dropped to null.
+                        // Farsi picks the Fa names and any other language the En names. A blank
+                        // name is dropped to null.
                         String str7 = (this.type == AppLanguage.FA ? 1 : 0) != 0 ? address.provinceNameFa : address.provinceNameEn;
                         if (StringsKt.isBlank(str7)) {
                             str7 = null;

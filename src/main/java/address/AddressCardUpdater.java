@@ -37,7 +37,7 @@ import kotlin.Unit;
         public final Object invoke(Object obj, Object obj2) {
             Composer composer = (Composer) obj;
             ((Integer) obj2).getClass();
-            // Bit 0 is set on the stored changed flags before they pass through G.d_2.U to
+            // Bit 0 is set on the stored changed flags before they pass through updateChangedFlags to
             // SignInScreen.
             int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
             AuthViewModel viewModel = this.this$0;

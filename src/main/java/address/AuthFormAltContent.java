@@ -48,7 +48,7 @@ public final class AuthFormAltContent implements Function2 {
     public final Object invoke(final Object o, final Object o2) {
         final Composer composer = (Composer)o;
         ((Integer)o2).intValue();
-        // The incoming int is ignored. changedFlags gets bit 0 set before G.d_2.U, and
+        // The incoming int is ignored. changedFlags gets bit 0 set before updateChangedFlags, and
         // defaultFlags passes through unchanged.
         final int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1);
         final boolean singleLine = this.singleLine;

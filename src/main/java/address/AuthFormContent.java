@@ -46,7 +46,7 @@ public final class AuthFormContent implements Function2 {
     public final Object invoke(final Object o, final Object o2) {
         final Composer composer = (Composer)o;
         ((Integer)o2).intValue();
-        // The int passed in is read and ignored. The captured changedFlags goes through G.d_2.U
+        // The int passed in is read and ignored. The captured changedFlags goes through updateChangedFlags
         // with bit 0 forced on. defaultFlags is forwarded as captured.
         final int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1);
         AuthComponents.AuthForm(this.title, this.subtitle, this.onValueChange, this.modifier, this.label, this.placeholder, this.password, this.inputType, this.loginEnabled, this.registerEnabled, composer, updateChangedFlags, this.defaultFlags);

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
- * Keeps every argument of b_2.V so the call can be repeated with a new composer. The field order
- * must match V's parameter order, since the two view-model-free callback types differ only by
+ * Keeps every argument of ProfileScreen.Profile so the call can be repeated with a new composer. The field order
+ * must match Profile's parameter order, since the two view-model-free callback types differ only by
  * position.
  */
 public final class InboxActionsWrapper implements Function2 {

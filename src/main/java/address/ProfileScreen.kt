@@ -30,8 +30,7 @@ import app.state.AppColors
 import app.state.AppLanguage
 import app.state.AppLocals
 
-// The profile tab ("You") and its cards. The shrinker parked these in android.support.v4.media.session.b_2 (V, Y, M, U, D,
-// Q, a0, j0); the bodies are the Java content lambdas AccountContent (variant 0), SettingsCardContent (1 languages,
+// The profile tab ("You") and its cards; the bodies are the Java content lambdas AccountContent (variant 0), SettingsCardContent (1 languages,
 // 2 support), InboxOrderCard and AddressCardContent (kind 1).
 
 /**

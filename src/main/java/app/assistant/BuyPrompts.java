@@ -10,7 +10,7 @@ public final class BuyPrompts {
   public final String blendName;
 
   public BuyPrompts(String askAuth, String askAddress, String askDelivery, String blendName) {
-    // Each prompt is passed to i3.h_2.f with its own name before any field is assigned.
+    // Each prompt is passed to Intrinsics.checkNotNullParameter with its own name before any field is assigned.
     Intrinsics.checkNotNullParameter(askAuth, "askAuth");
     Intrinsics.checkNotNullParameter(askAddress, "askAddress");
     Intrinsics.checkNotNullParameter(askDelivery, "askDelivery");

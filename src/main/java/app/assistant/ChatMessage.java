@@ -23,7 +23,7 @@ public final class ChatMessage {
       return false;
     }
     ChatMessage message = (ChatMessage) other;
-    // Speaker is compared with != rather than through i3.h_2.a.
+    // Speaker is compared with != rather than through Intrinsics.areEqual.
     if (this.speaker != message.speaker) {
       return false;
     }

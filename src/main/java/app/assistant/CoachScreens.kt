@@ -47,7 +47,7 @@ import app.state.AppLocals
 import coffee.dib.app.R
 import kotlinx.coroutines.CoroutineScope
 
-// The coach chat's composables (parked by the shrinker in android.support.v4.media.session.b_2: H, T, Z, F).
+// The coach chat's composables.
 
 /**
  * The coach: the chat (messages, a thinking note, the suggestion card), the current question's answer chips and the
@@ -96,7 +96,7 @@ fun CoachScreen(
 }
 
 /**
- * The chat (the shrunk code's b_2.b0): the messages, a thinking note and the suggestion card (NavRouteHandler kind 3),
+ * The chat: the messages, a thinking note and the suggestion card (NavRouteHandler kind 3),
  * kept scrolled to the latest.
  */
 @Composable

@@ -20,7 +20,7 @@ public final class ScreenWrapper implements Function2 {
   public final Function1 position;
 
   /**
-   * This keeps every argument for b_2.Z so the same call can be repeated. Here callback is the
+   * This keeps every argument for CoachScreens.SuggestionCard so the same call can be repeated. Here callback is the
    * saved int flag value, not a function.
    */
   public ScreenWrapper(Suggestion entry, int flags, boolean bloom, Function1 parser, Function1 position, Function0 hint, int callback) {

@@ -3,7 +3,7 @@ package app.blend;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** Back pressed on the designer while a farm's story is open (K2.a_2): the story closes (StateTask 16, closeFarmStory). */
+/** Back pressed on the designer while a farm's story is open: the story closes (StateTask 16, closeFarmStory). */
 public final class BlendBackAction implements Function0 {
     public final BlendViewModel viewModel;
     public final int kind;

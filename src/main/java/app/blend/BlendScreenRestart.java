@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Restart scope of the designer screen, UiHelpers.addToBagSection (K2.c_2; kind 0 after the farm story, 1 after the list). */
+/** Restart scope of the designer screen, UiHelpers.addToBagSection (kind 0 after the farm story, 1 after the list). */
 public final class BlendScreenRestart implements Function2 {
     public final BlendViewModel viewModel;
     public final Function1 onAddToBag;

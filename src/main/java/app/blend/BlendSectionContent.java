@@ -39,7 +39,7 @@ public final class BlendSectionContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The Integer argument is ignored. The stored changed value, with bit 1 set, goes through
-        // G.d_2.U.
+        // updateChangedFlags.
         CheckoutUtils.PickupOption(this.farm, this.selected, this.onSelect, this.onDetails, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

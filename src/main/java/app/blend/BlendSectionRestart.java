@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart scope of the designer's steps (K2.b_2): kind / 2 picks the step - roast (0/1), grind (2/3), farms (4/5),
+ * Restart scope of the designer's steps: kind / 2 picks the step - roast (0/1), grind (2/3), farms (4/5),
  * species (6/7), name (8/9), ratio slider (10/11) - which is composed again with the captured arguments.
  */
 public final class BlendSectionRestart implements Function2 {

@@ -13,7 +13,7 @@ import app.checkout.SoftCard
 import app.ui.UiHelpers
 
 /**
- * The designer's list (the shrunk code's K2.e_2, handed to LazyColumn by UiHelpers.addToBagSection): the title, then
+ * The designer's list (handed to LazyColumn by UiHelpers.addToBagSection): the title, then
  * one step a row - species, farms, the ratio slider, roast, grind, name with the add-to-bag card - and the card that
  * asks the coach ([onClose]). While the catalog loads, skeletons stand in for the steps; while the keyboard is open
  * (the name is being typed) room is left below the list so the name field can scroll above the keyboard.

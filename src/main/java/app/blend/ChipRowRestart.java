@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** Restart scope of a brewer chip, UiHelpers.chipRow (K2.d_2). */
+/** Restart scope of a brewer chip, UiHelpers.chipRow. */
 public final class ChipRowRestart implements Function2 {
     public final CatalogOption option;
     public final boolean selected;

@@ -31,7 +31,7 @@ import app.state.AppLocals
 import coffee.dib.app.R
 
 /**
- * A farm's story (the shrunk code's b_2.N): its name, species and origin, the growing facts, the cup notes and the story
+ * A farm's story: its name, species and origin, the growing facts, the cup notes and the story
  * in the screen's language; [onUse] puts the farm into the blend, [onClose] goes back to the designer.
  */
 @Composable

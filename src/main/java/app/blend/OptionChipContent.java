@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The label inside a designer chip (K2.h_2 and K2.k_2): the option's name in the screen's language, in the accent colour
+ * The label inside a designer chip: the option's name in the screen's language, in the accent colour
  * when selected. kind 0 labels a brewer chip, 1 a grind chip, 2 a roast chip (which falls back to the roast's key when
  * the catalog has no option for it).
  */
@@ -31,7 +31,7 @@ public final class OptionChipContent implements Function3 {
         this(null, option, language, selected, kind);
     }
 
-    /** A roast chip's label (the shrunk code's K2.k_2). */
+    /** A roast chip's label. */
     public OptionChipContent(Roast roast, CatalogOption option, AppLanguage language, boolean selected) {
         this(roast, option, language, selected, 2);
     }

@@ -49,7 +49,7 @@ public final class RatioUpdater implements Function2 {
         Function2 onUpdate = this.onUpdate;
         // Accumulate the drag as a percentage of the total; whole steps are reported, the remainder is kept.
         value.setFloatValue((((ratio * dragAmount) / total.getFloatValue()) * 100.0f) + previous);
-        // Example: ratio 1, drag 12 and total 400 add 3.0 to the stored value. Whatever k3.a_2.N
+        // Example: ratio 1, drag 12 and total 400 add 3.0 to the stored value. Whatever roundToInt
         // returns is subtracted and passed to onUpdate, and nothing is reported when it is 0.
         int steps = MathKt.roundToInt(value.getFloatValue());
         if (steps != 0) {

@@ -41,8 +41,8 @@ import app.shop.OrderStage
 import app.state.AppColors
 import app.state.color
 
-// The shop's small shared composables (the shrunk code's app.checkout.CheckoutUtils / app.checkout.a_2). The facade class
-// CheckoutUtils spans the CheckoutUtils*.kt files, so each part comes into the build with what it needs.
+// The shop's small shared composables. The facade class CheckoutUtils spans the CheckoutUtils*.kt files, so each part
+// comes into the build with what it needs.
 
 /** Text colour of a selectable label: the accent when selected, the ink otherwise. */
 fun selectColor(selected: Boolean): Long = if (selected) AppColors.accent else AppColors.onSurface
@@ -84,7 +84,7 @@ fun SelectableChip(
     )
 }
 
-/** The title over a section of a shop screen (a.a_2.w). */
+/** The title over a section of a shop screen. */
 @Composable
 fun SectionTitle(text: String, modifier: Modifier = Modifier) {
     Text(text, modifier.padding(top = 18.dp, bottom = 8.dp), style = MaterialTheme.typography.titleMedium)

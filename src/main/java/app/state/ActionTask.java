@@ -152,7 +152,7 @@ public final class ActionTask implements Function0 {
                         putName(map, descriptor, str2, i);
                     }
                 }
-                // An empty map is never returned as itself; the shared W2.v_2.i value is returned
+                // An empty map is never returned as itself; the shared emptyMap() value is returned
                 // in its place.
                 return map.isEmpty() ? MapsKt.emptyMap() : map;
             }

@@ -215,7 +215,7 @@ fun Color(value: Color): Color? = value
 fun linearGradient(colors: List<Color>, start: Offset, end: Offset, tileMode: TileMode) =
     Brush.linearGradient(colors, start, end, tileMode)
 
-// account: KeyboardOptions(keyboardType = ...) (`new w.S_2(type, 123)`: only the keyboard type given); KeyboardType keeps
+// account: KeyboardOptions(keyboardType = ...) (only the keyboard type given); KeyboardType keeps
 // its constructor internal, so the number picks the constant (1 Text, 2 Ascii, 3 Number, 4 Phone, 5 Uri, 6 Email, 7 Password,
 // 8 NumberPassword, 9 Decimal).
 @JvmName("KeyboardOptions")
@@ -226,7 +226,7 @@ fun KeyboardOptions(keyboardType: Int) = androidx.compose.foundation.text.Keyboa
 )
 
 
-// account: TextStyle.copy(color = ...) (`z0.H_2.a(style, color, ..., 16777214)`: every other parameter defaulted).
+// account: TextStyle.copy(color = ...) (every other parameter defaulted).
 @JvmName("copy")
 fun copy(style: TextStyle, color: Color) = style.copy(color = color)
 

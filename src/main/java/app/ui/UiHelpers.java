@@ -558,7 +558,7 @@ public abstract class UiHelpers {
     /**
      * Splits other into its high and low 32-bit ints and passes each through coerceIn with bounds
      * from constraints: j and h for the high half, i and g for the low half. The two results are
-     * joined by d_2.d. These are the same pairs that combineConstraints treats as the width and
+     * joined by IntSize. These are the same pairs that combineConstraints treats as the width and
      * height ranges.
      */
     public static final long combineOffsets(long constraints, long other) {
@@ -1708,7 +1708,7 @@ public abstract class UiHelpers {
     /**
      * Emits a row node with a leading element and a column of title, day label and body text.
      * item.e selects both colours and the border alpha, and its negation goes as the second
-     * argument of the androidx.compose.foundation.a_2.e call along with onClick.
+     * argument of the ComposeBridge.clickable call along with onClick.
      */
     public static final void courseDateRow(InboxItem item, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-2006515477);
@@ -3351,7 +3351,7 @@ public abstract class UiHelpers {
 
     /**
      * Passes an PlayerViewFactory factory, a NavRouteLambda release step and an HelperLambda update step bound to
-     * exoPlayer to androidx.compose.ui.viewinterop.a_2.b. defaults bits 4 and 8 mark autoPlay and
+     * exoPlayer to AndroidView. defaults bits 4 and 8 mark autoPlay and
      * muted as omitted: their slots become 0x180 and 0xc00, are never compared, and the values
      * turn false.
      */

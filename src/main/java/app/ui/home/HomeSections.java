@@ -71,7 +71,7 @@ import java.util.List;
  * the way out.
  */
 public abstract class HomeSections {
-    // Its shrunk default factory (a merged lambda, F3.n_2 kind 3) is gone; nothing provides or reads this local.
+    // Its shrunk default factory (a merged lambda) is gone; nothing provides or reads this local.
     public static final ProvidableCompositionLocal defaultHomeLocal = CompositionLocalKt.staticCompositionLocalOf(() -> null);
 
     /**
@@ -318,7 +318,7 @@ public abstract class HomeSections {
             composer.startReplaceGroup(-804049922);
             boolean taskChanged = composer.changedInstance(task);
             Object remembered = composer.rememberedValue();
-            // The load reference is rebuilt only when task differs or the slot still holds l_2.a.
+            // The load reference is rebuilt only when task differs or the slot still holds Composer.Companion.getEmpty().
             // Otherwise the stored reference is reused, so the refresh action stays the same
             // object across passes.
             if (taskChanged || remembered == Composer.Companion.getEmpty()) {

@@ -4,7 +4,7 @@ import androidx.navigation.NavHostController;
 
 /**
  * The app's navigation as handed to the web page screen and on to its JavaScript bridge, which opens courses and
- * teachers through navController. The web page screen calls it its FilePicker; the shrinker named it A.Z_2.
+ * teachers through navController. The web page screen calls it its FilePicker.
  */
 public final class NavigationHandler {
     public final int kind;

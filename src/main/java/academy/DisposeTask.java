@@ -21,8 +21,7 @@ public final class DisposeTask implements DisposableEffectResult {
 
     @Override
     public final void dispose() {
-        // The kind must match the target's type, or the cast throws ClassCastException. Kinds 0 to
-        // 10 have their own branch, and every other value casts to A.b0_2.
+        // The kind must match the target's type, or the cast throws ClassCastException.
         // (The shrinker merged library effects into this class too: dialogs, popups, lazy layouts
         // and text selection as 3, 4, 7 to 10 and the rest; nothing in the app builds those and the
         // library keeps its own, so they are not carried here.)

@@ -188,7 +188,7 @@ public abstract class TeacherProfileKt {
                         shape);
                 composer.startReplaceGroup(1000304356);
                 // The handler captures both viewModel and tab, so a change in either one rebuilds
-                // it; on other passes the stored instance is reused. The same common.t_2 class is
+                // it; on other passes the stored instance is reused. The same ActionTask class is
                 // built with 4 and the language for onSend below.
                 boolean invalidSelect = composer.changedInstance(viewModel) | composer.changed(tab);
                 Object cachedSelect = composer.rememberedValue();
@@ -248,7 +248,7 @@ public abstract class TeacherProfileKt {
                     boolean invalidOpen = composer.changedInstance(viewModel);
                     Object cachedOpen = composer.rememberedValue();
                     if (invalidOpen || cachedOpen == empty) {
-                        // a_2 is built with 1 here. The player section builds it with 2 for the
+                        // StateAction is built with 1 here. The player section builds it with 2 for the
                         // video tap, 3 for like and 0 for dislike.
                         cachedOpen = new StateAction(viewModel, 1);
                         composer.updateRememberedValue(cachedOpen);
@@ -259,7 +259,7 @@ public abstract class TeacherProfileKt {
                     boolean invalidNotify = composer.changedInstance(viewModel);
                     Object cachedNotify = composer.rememberedValue();
                     if (invalidNotify || cachedNotify == empty) {
-                        // The three i_2 references in this method and in VideoPlayerSection differ
+                        // The three StateTask references in this method and in VideoPlayerSection differ
                         // only in their final argument: 0 for openNotify, 1 for closeNotify and 2
                         // for toggleMuted.
                         StateTask openNotify = new StateTask(0, viewModel, AcademyViewModel.class, "openNotify", "openNotify()V", 0, 0);
@@ -466,7 +466,7 @@ public abstract class TeacherProfileKt {
 
     /**
      * Lays out courses in a horizontally padded list with a spacing of 10. The items come from the
-     * h_2 content built from courses, onOpenCourse, language and onOpenTeacher.
+     * CartListBuilder content built from courses, onOpenCourse, language and onOpenTeacher.
      */
     public static final void CourseList(List courses, AppLanguage language, Function1 onOpenCourse, Function1 onOpenTeacher, Composer composer, int changed) {
         composer = composer.startRestartGroup(265347211);
@@ -495,7 +495,7 @@ public abstract class TeacherProfileKt {
             composer.startReplaceGroup(100278799);
             // Each callback is tested through its higher slot bit: 256 for onOpenCourse in slot 2,
             // 32 for language in slot 1, and 2048 for onOpenTeacher in slot 3. courses is
-            // re-checked with h() directly. If any of them changed, a new h_2 is built; otherwise
+            // re-checked with changedInstance directly. If any of them changed, a new CartListBuilder is built; otherwise
             // the stored one is reused.
             boolean invalid = composer.changedInstance(courses) | ((dirty & 896) == 256) | ((dirty & 112) == 32) | ((dirty & 7168) == 2048);
             Object cached = composer.rememberedValue();
@@ -650,7 +650,7 @@ public abstract class TeacherProfileKt {
     }
 
     /**
-     * onClose is used twice: as the first argument of the dialog call and inside the common.A_2
+     * onClose is used twice: as the first argument of the dialog call and inside the DialogButtonContent
      * content.
      */
     public static final void NotifyDialog(String email, boolean sending, boolean sent, boolean error, Function1 onEmailChange, Function0 onSend, Function0 onClose, Composer composer,
@@ -987,7 +987,7 @@ public abstract class TeacherProfileKt {
                 composer.startReplaceGroup(-1509660505);
                 // 57344 is onOpenTeacher's slot 4 and 16384 is its higher bit, so this handler is
                 // rebuilt when either that callback or the short changes. The course link below
-                // builds the same b_2 class with 1 as its last argument instead of 0.
+                // builds the same CallbackAction class with 1 as its last argument instead of 0.
                 boolean invalidTeacher = composer.changedInstance(shortVideo) | (57344 & dirtyAll) == 16384;
                 Object cachedTeacher = composer.rememberedValue();
                 if (invalidTeacher || cachedTeacher == empty) {

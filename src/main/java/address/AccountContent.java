@@ -600,7 +600,7 @@ public final class AccountContent implements Function3 {
                     if (profile == null && ((ProfileUiState) uiState.getValue()).error != null) {
                         composer.startReplaceGroup(1141048250);
                         String error = ((ProfileUiState) uiState.getValue()).error;
-                        // The null fallback gives q0_2.b a non-null String.
+                        // The null fallback gives Text a non-null String.
                         String errorText = error == null ? "" : error;
                         TextStyle errorStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                         ComposeBridge.Text(errorText, null, AppColors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

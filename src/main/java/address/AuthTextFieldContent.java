@@ -87,7 +87,7 @@ public final class AuthTextFieldContent implements Function2 {
             ComposeBridge.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy);
             ComposeBridge.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             final Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The hash is written when O_3 is set or the stored value differs from
+            // The hash is written while inserting or the stored value differs from
             // compoundKeyHash, so an unchanged hash is not rewritten.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 composer.updateRememberedValue(compoundKeyHash); composer.apply(compoundKeyHash, setCompositeKeyHash);

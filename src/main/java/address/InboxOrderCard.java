@@ -70,7 +70,7 @@ public final class InboxOrderCard implements Function3 {
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            // A new node is created only when O_3 is true; otherwise the existing node is reused.
+            // A new node is created only while inserting; otherwise the existing node is reused.
             // The setters below run in both cases.
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);

@@ -96,7 +96,7 @@ public final class ProfileHeaderContent implements Function3 {
                     ComposeBridge.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), maybeCachedBoxMeasurePolicy);
                     ComposeBridge.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // updateCompositeKeyHash runs when O_3 is set or when H() differs from this
+                    // updateCompositeKeyHash runs while inserting or when the remembered value differs from this
                     // key hash.
                     if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                         $composer.updateRememberedValue(compositeKeyHash); $composer.apply(compositeKeyHash, setCompositeKeyHash);

@@ -826,7 +826,7 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Maps the protocol names Java reports, such as from SSLSession.getProtocol(), to G_2
+     * Maps the protocol names Java reports, such as from SSLSession.getProtocol(), to TlsVersion
      * constants. Matching is exact and case-sensitive, so "tlsv1.2" or "TLSv1.4" throws
      * IllegalArgumentException; a null name throws NullPointerException from the string switch.
      */
@@ -906,7 +906,7 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Renders one of two layouts from the state read through viewModel.e. When its m_3 field holds
+     * Renders one of two layouts from the state read through viewModel.state. When its openFarm field holds
      * a farm, it uses the farm branch with back, close and use callbacks and returns early.
      * Otherwise it passes a padded background and a BlendSheetContent content function to LazyColumn.
      */
@@ -3429,7 +3429,7 @@ public abstract class UiHelpers {
 
     /**
      * Emits one node with the SimpleStackPolicy policy and the given modifier, calls content inside it, and
-     * records U_2 in the scope.
+     * records a restart lambda in the scope.
      */
     public static final void centeredBox(Modifier modifier, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(-1177876616);

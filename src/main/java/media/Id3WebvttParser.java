@@ -1,4 +1,4 @@
-package I1;
+package media;
 
 import androidx.media3.common.Metadata;
 import androidx.media3.common.util.Consumer;
@@ -15,21 +15,21 @@ import java.io.IOException;
 /**
  * Peeks ID3 tags from an input and parses MP4 WebVTT samples into cues.
  */
-public final class z_2 implements SubtitleParser {
-    public final ParsableByteArray i;
+public final class Id3WebvttParser implements SubtitleParser {
+    public final ParsableByteArray scratch;
 
     /**
      * Variant 1 keeps the default-sized scratch buffer; every other value gets the 10 byte buffer
-     * that a() reads each tag header into.
+     * that peekId3Data reads each tag header into.
      */
-    public z_2(int variant) {
+    public Id3WebvttParser(int variant) {
         switch (variant) {
             case 1:
-                this.i = new ParsableByteArray();
+                this.scratch = new ParsableByteArray();
                 return;
             default:
                 // Scratch buffer sized for a 10 byte ID3 header.
-                this.i = new ParsableByteArray(10);
+                this.scratch = new ParsableByteArray(10);
                 return;
         }
     }
@@ -38,15 +38,11 @@ public final class z_2 implements SubtitleParser {
      * Reads consecutive ID3 tags from the start of input and decodes only the first. Returns null
      * when the input does not start with a tag. End of input ends the scan.
      */
-    public Metadata a(ExtractorInput input, Id3Decoder.FramePredicate metadataContext) throws IOException {
-        ParsableByteArray scratch = this.i;
+    public Metadata peekId3Data(ExtractorInput input, Id3Decoder.FramePredicate metadataContext) throws IOException {
         Metadata entries = null;
         int totalBytesRead = 0;
         while (true) {
             try {
-                if (false) {
-                    throw (EOFException) null;
-                }
                 input.peekFully(scratch.getData(), 0, 10, false);
             } catch (EOFException e) {
                 break;
@@ -56,7 +52,7 @@ public final class z_2 implements SubtitleParser {
             if (scratch.readUnsignedInt24() != 4801587) {
                 break;
             }
-            // Skip the two version bytes and the flags byte so that t() reads the size field that
+            // Skip the two version bytes and the flags byte so that readSynchSafeInt reads the size field that
             // follows.
             scratch.skipBytes(3);
             int framesLength = scratch.readSynchSafeInt();

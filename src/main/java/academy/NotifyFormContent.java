@@ -60,7 +60,7 @@ public final class NotifyFormContent implements Function2 {
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // The column node is created with the node factory while inserting; otherwise the
-            // existing node is reused through e0().
+            // existing node is reused through useNode().
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);

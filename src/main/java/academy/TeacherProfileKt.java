@@ -103,9 +103,9 @@ public abstract class TeacherProfileKt {
         // Each parameter owns a three-bit slot in changed and dirty. Slot n spans bits 3n+1 to
         // 3n+3, so 6 and 14 cover slot 0, 48 and 112 cover slot 1, 384 and 896 cover slot 2, and
         // 3072 and 7168 cover slot 3. The lower bit of a slot (2, 16, 128, 1024) is set when the
-        // h/f check returned false, and the higher bit (4, 32, 256, 2048) when it returned true.
+        // changedInstance check returned false, and the higher bit (4, 32, 256, 2048) when it returned true.
         // 1171 = 1+2+16+128+1024, and 1170 is the same value without bit 0. So the body is skipped
-        // only when bit 0 is clear, all four slots carry their lower bit, and y() returns true.
+        // only when bit 0 is clear, all four slots carry their lower bit, and getSkipping() returns true.
         if ((dirtyAll & 1171) != 1170 || !composer.getSkipping()) {
             Modifier.Companion baseModifier = Modifier.Companion;
             State state = SnapshotStateKt.collectAsState(viewModel.uiState, null, composer, 0, 1);
@@ -333,7 +333,7 @@ public abstract class TeacherProfileKt {
             usedModifier = modifier;
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
-        // A restart record is attached only when s() returns non-null. It receives the original
+        // A restart record is attached only when endRestartGroup() returns non-null. It receives the original
         // changed value, not dirtyAll, so the slots are recomputed on the next run.
         if (scope != null) {
             scope.updateScope(new ContentUpdater(viewModel, onOpenCourse, onOpenTeacher, usedModifier, changed));

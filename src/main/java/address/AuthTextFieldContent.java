@@ -76,7 +76,7 @@ public final class AuthTextFieldContent implements Function2 {
             ComposeUiNode.Companion.getClass();
             final Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            // composer.getInserting() chooses between passing factory to l() and calling e0(). The same flag
+            // composer.getInserting() chooses between passing factory to createNode() and calling useNode(). The same flag
             // also forces the key hash below to be written.
             if (composer.getInserting()) {
                 composer.createNode(factory);

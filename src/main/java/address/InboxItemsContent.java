@@ -40,7 +40,7 @@ public final class InboxItemsContent extends Lambda implements Function4 {
         if ((changed & 48) == 0) {
             changed |= composer.changed(index) ? 32 : 16;
         }
-        // 146 is 2|16|128. Only that exact value, with y() true, takes the M() path.
+        // 146 is 2|16|128. Only that exact value, with getSkipping() true, takes the skipToGroupEnd() path.
         if ((changed & 147) != 146 || !composer.getSkipping()) {
             InboxItem item = this.$items.get(index);
             composer.startReplaceGroup(996871571);

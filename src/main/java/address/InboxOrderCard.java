@@ -57,7 +57,7 @@ public final class InboxOrderCard implements Function3 {
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$SoftCard");
-        // 17 masks bits 1 and 16. Only the value 16 with y() true takes the M() path instead of
+        // 17 masks bits 1 and 16. Only the value 16 with getSkipping() true takes the skipToGroupEnd() path instead of
         // drawing.
         if ((changed & 17) != 16 || !composer.getSkipping()) {
             Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
@@ -99,7 +99,7 @@ public final class InboxOrderCard implements Function3 {
             ComposeBridge.Text(title, RowScopeInstance.INSTANCE.weight(modifier, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
             TextStyle priceStyle = ((Typography) composer.consume(localTypography)).getLabelMedium();
             CheckoutUtils.PriceText(orderSummary.total, null, priceStyle, 0L, composer, 0, 10);
-            // Closes the first row opened by V() above. The status row must not start before this.
+            // Closes the first row opened by startReusableNode() above. The status row must not start before this.
             composer.endNode();
             Modifier statusRowModifier = ComposeBridge.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 5, 0.0f, 0.0f, 13);
             MeasurePolicy statusMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
@@ -152,7 +152,7 @@ public final class InboxOrderCard implements Function3 {
                 }
                 statusText = StringResources_androidKt.stringResource(failureLabel, composer, 0);
                 composer.endReplaceGroup();
-                // This branch called R() twice, so p(false) is called twice to balance them.
+                // This branch called startReplaceGroup() twice, so endReplaceGroup() is called twice to balance them.
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1532870223);

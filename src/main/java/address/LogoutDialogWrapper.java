@@ -26,7 +26,7 @@ public final class LogoutDialogWrapper implements Function2 {
         switch (this.classId) {
             case 0: {
                 Composer composer = (Composer) obj;
-                // The body runs unless the low two bits equal 2 and y() is true.
+                // The body runs unless the low two bits equal 2 and getSkipping() is true.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     composer.startReplaceGroup(-549473440);
                     ProfileViewModel profileViewModel = this.$viewModel;

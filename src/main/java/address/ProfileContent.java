@@ -123,7 +123,7 @@ public final class ProfileContent implements Function3 {
                     long secondaryColor = ComposeBridge.copy(AppColors.onSurface, 0.58F);
                     ComposeBridge.Text(dummy.recipe, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 0,
                             0, 65530);
-                    // Each V() in this branch is followed by one p(true): this one after the
+                    // Each startReusableNode() in this branch is followed by one endNode(): this one after the
                     // column's content, the one below after the row's. Keep their counts equal.
                     $composer.endNode();
                     // A blends value of exactly 0 shows a text label in the accent color. Any

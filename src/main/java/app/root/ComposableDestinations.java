@@ -93,8 +93,9 @@ public final class ComposableDestinations implements Function4 {
                     }
                 }
                 ArrayList pins = AppModule.pins;
-                // Each R(...) to p(false) span wraps one remembered value. H() returns the stored
-                // value, or `empty` on the first pass, and b0 stores a new one. The group keys and
+                // Each startReplaceGroup(...) to endReplaceGroup() span wraps one remembered value.
+                // rememberedValue() returns the stored value, or `empty` on the first pass, and
+                // updateRememberedValue stores a new one. The group keys and
                 // the order of these calls must stay the same on every recomposition, or values
                 // land in the wrong slots.
                 composerValue.startReplaceGroup(-560992322);

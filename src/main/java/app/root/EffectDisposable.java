@@ -102,7 +102,7 @@ public final class EffectDisposable implements DisposableEffectResult {
                 return;
             }
             case 12: {
-                // b() is called on each entry in the list held at dispose time.
+                // onTransitionComplete() is called on each entry in the list held at dispose time.
                 for (NavBackStackEntry entry : (List<NavBackStackEntry>) ((State) source).getValue()) {
                     ((ComposeNavigator) effect).onTransitionComplete(entry);
                 }

@@ -70,7 +70,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Runs one of several stored actions chosen by variant. The receiver and argument must have the
- * types that variant casts them to, or b() throws ClassCastException. Any variant above 17 falls
+ * types that variant casts them to, or invoke() throws ClassCastException. Any variant above 17 falls
  * to the default branch.
  */
 public final class ActionTask implements Function0 {

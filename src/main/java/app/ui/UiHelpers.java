@@ -379,7 +379,7 @@ public abstract class UiHelpers {
     public static void writeTrieNode(long nodeOffset, Buffer node, int byteIndex, ArrayList byteStrings, int fromIndex,
             int toIndex, ArrayList indexes) throws IOException {
         // Preconditions: the range fromIndex..toIndex must hold at least one string, and each must
-        // have c() of at least byteIndex; both checks throw IllegalArgumentException. The strings
+        // have size() of at least byteIndex; both checks throw IllegalArgumentException. The strings
         // are expected in sorted order, since equal bytes are later found by comparing neighbours
         // and the node type is decided from the first and last entries alone.
         if (fromIndex >= toIndex) {
@@ -390,12 +390,12 @@ public abstract class UiHelpers {
                 throw new IllegalArgumentException("Failed requirement.");
             }
         }
-        // Only the two ends of the range are compared. For sorted input, an equal f(byteIndex) in
+        // Only the two ends of the range are compared. For sorted input, an equal getByte(byteIndex) in
         // the first and last string means every string between them has that value as well.
         ByteString from = (ByteString) byteStrings.get(fromIndex);
         ByteString to = (ByteString) byteStrings.get(toIndex - 1);
         int prefixIndex;
-        // A first string whose c() equals byteIndex ends at this node: its index becomes
+        // A first string whose size() equals byteIndex ends at this node: its index becomes
         // prefixIndex and the range starts one entry later. In sorted input only the first entry
         // can end here, because a string sorts before its own extensions. Otherwise -1 is written
         // as the prefix index.
@@ -447,7 +447,7 @@ public abstract class UiHelpers {
                         break;
                     }
                 }
-                // A range of exactly one string whose c() is byteIndex + 1 ends right after this
+                // A range of exactly one string whose size() is byteIndex + 1 ends right after this
                 // value, so no child is needed and its own index from indexes is the target.
                 if (rangeStart + 1 == rangeEnd && byteIndex + 1 == ((ByteString) byteStrings.get(rangeStart)).size()) {
                     node.writeInt(((Number) indexes.get(rangeStart)).intValue());
@@ -466,8 +466,8 @@ public abstract class UiHelpers {
             node.writeAll(childNodes);
         } else {
             // Scan branch: the scan continues while the first and last strings agree, capped at
-            // the smaller of their c() values. Example: if the first has values a, b and the last
-            // a, c, both with c() of 2, the scan count at byteIndex 0 is 1; the child then starts
+            // the smaller of their size() values. Example: if the first has values a, b and the last
+            // a, c, both with size() of 2, the scan count at byteIndex 0 is 1; the child then starts
             // at byteIndex 1 as a select node between b and c, each ending there with its index
             // written directly.
             int min = Math.min(from.size(), to.size());
@@ -3296,7 +3296,7 @@ public abstract class UiHelpers {
 
     /**
      * Builds a TextDragObserver observer and an HandlePositionProvider position provider from state and checked. It then passes
-     * them to SelectionHandle with modifier, the flag from TextRange.collapsed(state.j().b), and a pointerInput modifier that
+     * them to SelectionHandle with modifier, the flag from TextRange.collapsed on the state's selection, and a pointerInput modifier that
      * runs the drag gesture (the library's TextFieldSelectionHandle does all of this).
      */
     public static final void themedSurface(boolean checked, ResolvedTextDirection modifier, TextFieldSelectionManager state, Composer composer,
@@ -3529,7 +3529,7 @@ public abstract class UiHelpers {
     }
 
     /**
-     * For kind 4 it returns the name from getOrCreateKotlinClass(getClass()).b() after passing it to checkNotNull;
+     * For kind 4 it returns the name from getOrCreateKotlinClass(getClass()).getSimpleName() after passing it to checkNotNull;
      * other kinds get Object's text.
      */
     @Override

@@ -107,7 +107,7 @@ public final class NotifyFormContent implements Function2 {
                 composer.updateRememberedValue(boxKeyHash); composer.apply(boxKeyHash, setKeyHash);
             }
             ComposeBridge.set(composer, ComposeUiNode.Companion.getSetModifier(), boxModifier);
-            // This group is closed by p(false) after the placeholder, and the two calls must stay
+            // This group is closed by endReplaceGroup() after the placeholder, and the two calls must stay
             // paired.
             composer.startReplaceGroup(1818186994);
             String value = this.email;
@@ -121,7 +121,7 @@ public final class NotifyFormContent implements Function2 {
             SolidColor cursorBrush = ComposeBridge.SolidColor(textColor);
             KeyboardOptions keyboardOptions = ComposeBridge.KeyboardOptions(6);
             BasicTextFieldKt.BasicTextField(value, this.onEmailChange, SizeKt.fillMaxWidth(companion, 1.0f), false, false, fieldStyle, keyboardOptions, null, true, 0, 0, null, null, null, cursorBrush, null, composer, 102236544, 0, 48792);
-            // This closes the box node opened above; the final p(true) closes the column.
+            // This closes the box node opened above; the final endNode() closes the column.
             composer.endNode();
             composer.startReplaceGroup(-313797392);
             // The message line appears when highlighted or showMessage is set. If both are set,

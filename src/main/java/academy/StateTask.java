@@ -168,7 +168,7 @@ public final class StateTask extends FunctionReferenceImpl implements Function0 
                         if (value.canCheckout()) {
                             MutableStateFlow flow;
                             Object current;
-                            // This retries until i accepts the copy built from the value just
+                            // This retries until compareAndSet accepts the copy built from the value just
                             // read, so a change made between the read and the write is not
                             // overwritten. The later loops follow the same pattern.
                             do {

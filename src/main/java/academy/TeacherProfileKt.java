@@ -81,7 +81,7 @@ public abstract class TeacherProfileKt {
 
     /**
      * Renders the header, a two-tab bar, then either a skeleton or the selected tab's content, and
-     * the notify dialog when state asks for it. State is read through P(viewModel.uiState) on
+     * the notify dialog when state asks for it. State is read through collectAsState(viewModel.uiState) on
      * every pass.
      */
     public static final void TeacherProfileContent(AcademyViewModel viewModel, Function1 onOpenCourse, Function1 onOpenTeacher, Modifier modifier, Composer composer, int changed) {
@@ -726,9 +726,9 @@ public abstract class TeacherProfileKt {
             ShortVideo shortVideo = (ShortVideo) CollectionsKt.getOrNull(shorts, state.shortIndex);
             composer.startReplaceGroup(-149742746);
             // When no short is found at shortIndex, a caption replaces the player and the function
-            // returns early. The p(false) paired with R(-149742746) runs on both paths. The early
-            // path attaches its own restart record (last argument 1), because the one at the end
-            // of the method is never reached.
+            // returns early. The endReplaceGroup() paired with startReplaceGroup(-149742746) runs on
+            // both paths. The early path attaches its own restart record (last argument 1), because
+            // the one at the end of the method is never reached.
             if (shortVideo == null) {
                 Caption(StringResources_androidKt.stringResource(2131492878, composer, 0), composer, 0);
                 composer.endReplaceGroup();
@@ -897,8 +897,8 @@ public abstract class TeacherProfileKt {
             String titleEn = shortVideo.titleEn;
             String titleFa = shortVideo.titleFa;
             // This follows the same rule as localizedTitle. In FA it uses titleFa unless
-            // N(titleFa) holds, then titleEn. In any other language it uses titleEn unless
-            // N(titleEn) holds, then titleFa. Keep the two in step.
+            // isBlank(titleFa) holds, then titleEn. In any other language it uses titleEn unless
+            // isBlank(titleEn) holds, then titleFa. Keep the two in step.
             String title = (language == persian ? !StringsKt.isBlank(titleFa) : StringsKt.isBlank(titleEn)) ? titleFa : titleEn;
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(typography)).getTitleMedium();
@@ -980,7 +980,7 @@ public abstract class TeacherProfileKt {
             ComposeBridge.set(composer, setModifier, teacherBoxMaterialized);
             composer.startReplaceGroup(-1509665951);
             String teacherId = shortVideo.teacherId;
-            // The teacher row requires a teacherId that is non-null and for which N is false; a
+            // The teacher row requires a teacherId that is non-null and for which isBlank is false; a
             // teacherName alone does not produce the row.
             if (teacherId != null && !StringsKt.isBlank(teacherId)) {
                 Modifier teacherAligned = boxScope.align(SizeKt.fillMaxWidth(baseModifier, 1.0F), Alignment.Companion.getCenterStart());

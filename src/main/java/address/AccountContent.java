@@ -80,12 +80,12 @@ import app.state.AppColors;
 /**
  * Renders one of two layouts chosen by variant: 0 comes from the first constructor and 1 from the
  * second. Fields are typed Object because each constructor stores different types in the same
- * slots. Every cast in h and renderContent depends on variant matching the constructor that was
+ * slots. Every cast in invoke and renderContent depends on variant matching the constructor that was
  * used.
  */
 public final class AccountContent implements Function3 {
     /**
-     * Set once by the constructor and read on every call to h to pick the layout.
+     * Set once by the constructor and read on every call to invoke to pick the layout.
      */
     public final int variant;
     /**
@@ -723,7 +723,7 @@ public final class AccountContent implements Function3 {
                         }
                         BlendComponent component = (BlendComponent) segmentIterator.next();
                         // The weight comes from component.pct passed through RangesKt.coerceAtLeast with
-                        // 0.01F. The colour comes from j0(component.species), the same call the
+                        // 0.01F. The colour comes from speciesColor(component.species), the same call the
                         // legend dot makes, so each dot matches its segment.
                         Modifier segmentModifier = ComposeBridge.background(RowScopeInstance.INSTANCE.weight(modifier, RangesKt.coerceAtLeast((float) component.pct, 0.01F), true)
                                 .then(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F)),

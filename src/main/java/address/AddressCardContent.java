@@ -72,7 +72,7 @@ import app.ui.format.NumeralScript;
         }
 
         /**
-         * The caller must pair kind with the types h expects. Kind 0 needs a AppLanguage and a MutableState
+         * The caller must pair kind with the types invoke expects. Kind 0 needs a AppLanguage and a MutableState
          * holding an AddressUiState, kind 2 a BlendUiState and a BlendViewModel, and other kinds
          * two Strings.
          */
@@ -179,7 +179,7 @@ import app.ui.format.NumeralScript;
                         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                         String str6;
                         if (lowerCase.equals("home")) {
-                            // Every branch pairs its R call with exactly one p(false), so the
+                            // Every branch pairs its startReplaceGroup call with exactly one endReplaceGroup(), so the
                             // calls stay balanced whichever label matches.
                             composer2.startReplaceGroup(43533144);
                             str6 = UiHelpers.stringResource(2131492904, composer2, 0);
@@ -194,14 +194,14 @@ import app.ui.format.NumeralScript;
                             // Custom labels are shown exactly as stored, not lowercased.
                             str6 = address.label;
                         }
-                        // Matches the R call made before the label lookup.
+                        // Matches the startReplaceGroup call made before the label lookup.
                         composer2.endReplaceGroup();
                         ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                         TextStyle textStyle2 = ((Typography) composer2.consume(typographyLocal)).getLabelLarge();
                         ComposeBridge.Text(str6, RowScopeInstance.INSTANCE.weight(companion, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 65532);
                         composer2.startReplaceGroup(452356401);
                         // The default marker is emitted only for the default address. The
-                        // surrounding R and p(false) run in both cases.
+                        // surrounding startReplaceGroup and endReplaceGroup() run in both cases.
                         if (address.isDefault) {
                             String defaultLabel = UiHelpers.stringResource(2131493233, composer2, 0);
                             TextStyle bodyStyle = ((Typography) composer2.consume(typographyLocal)).getLabelSmall();

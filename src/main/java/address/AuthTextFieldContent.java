@@ -93,7 +93,7 @@ public final class AuthTextFieldContent implements Function2 {
                 composer.updateRememberedValue(compoundKeyHash); composer.apply(compoundKeyHash, setCompositeKeyHash);
             }
             ComposeBridge.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            // The placeholder test sits between R(1569049991) and p(false), so both calls run
+            // The placeholder test sits between startReplaceGroup(1569049991) and endReplaceGroup(), so both calls run
             // whether or not a placeholder is drawn.
             composer.startReplaceGroup(1569049991);
             final String value = this.value;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
- * Holds the Q arguments for a repeat call with a new composer. classId 0 and every other value
+ * Holds the LanguageCard arguments for a repeat call with a new composer. classId 0 and every other value
  * make the identical call.
  */
 public final class InboxSimpleWrapper implements Function2 {

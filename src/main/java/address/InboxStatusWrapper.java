@@ -8,7 +8,7 @@ import app.state.AppLanguage;
 import kotlin.Unit;
 
 /**
- * Holds the a0 arguments for a repeat call with a new composer. All classId values, 0, 1 and any
+ * Holds the SupportCard arguments for a repeat call with a new composer. All classId values, 0, 1 and any
  * other, make the same call with the same arguments.
  */
 public final class InboxStatusWrapper implements Function2 {

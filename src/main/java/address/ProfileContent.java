@@ -220,7 +220,7 @@ public final class ProfileContent implements Function3 {
                     TextStyle h4 = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                     ComposeBridge.Text(stringResource, RowScopeInstance.INSTANCE.weight(h2, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, h4, $composer, 0, 0, 65532);
-                    // This R call is matched by the p(false) below whether or not a total is
+                    // This startReplaceGroup call is matched by the endReplaceGroup() below whether or not a total is
                     // drawn.
                     $composer.startReplaceGroup(-184610551);
                     // Without a quote, the total label is still shown but no price follows it.

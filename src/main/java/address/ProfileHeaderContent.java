@@ -117,8 +117,8 @@ public final class ProfileHeaderContent implements Function3 {
                     ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                     TextStyle titleStyle = ((Typography) $composer.consume(typography)).getLabelLarge();
                     ComposeBridge.Text(text, this_$iv$iv, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 0, 65532);
-                    // Both paths reach the p(false) below, so this R call stays matched whether or
-                    // not the pill is drawn.
+                    // Both paths reach the endReplaceGroup() below, so this startReplaceGroup call stays
+                    // matched whether or not the pill is drawn.
                     $composer.startReplaceGroup(810525486);
                     if (orderCount > 0) {
                         // Count pill: clipped, accent background, padded text

@@ -41,7 +41,7 @@ public final class PromptActions implements Function0 {
         MutableStateFlow w = viewModel.uiState;
         CoachUiState current = (CoachUiState) w.getValue();
         int askingIndex = current.askingIndex;
-        // When F0 finds no question at askingIndex, the tap is ignored and the state is left
+        // When getOrNull finds no question at askingIndex, the tap is ignored and the state is left
         // unchanged.
         CoachQuestion question = (CoachQuestion) CollectionsKt.getOrNull(current.questions, askingIndex);
         if (question == null) {
@@ -57,7 +57,7 @@ public final class PromptActions implements Function0 {
         List present;
         List incoming;
         // Each pass re-reads the state and rebuilds the message list from it. The loop retries
-        // until w.i accepts the value read in that pass.
+        // until w.compareAndSet accepts the value read in that pass.
         do {
           copy = w.getValue();
           state = (CoachUiState) copy;

@@ -91,7 +91,7 @@ public final class PromptScreen implements Function2 {
           break;
         }
         Address address = (Address) iterator.next();
-        // R and p(false) bracket each card's cached handler lookup.
+        // startReplaceGroup and endReplaceGroup() bracket each card's cached handler lookup.
         composer.startReplaceGroup(1290006409);
         // The card handler is rebuilt only when the view model, address, format or delivery
         // changed, or when the slot still holds the Composer.Companion.getEmpty() sentinel. Otherwise the cached

@@ -44,7 +44,7 @@ public final class AddressChangeCoroutine extends SuspendLambda implements Funct
         String addressId = ((AddressFormState) this.$form.getValue()).addressId;
         if (addressId != null) {
             CheckoutViewModel checkoutViewModel = this.$vm;
-            // Rebuilds the form state from its latest value until i accepts it, so a concurrent
+            // Rebuilds the form state from its latest value until compareAndSet accepts it, so a concurrent
             // change is not overwritten.
             do {
                 formState = checkoutViewModel.mutableState;

@@ -33,8 +33,8 @@ public final class BagStateUpdater implements FlowCollector {
                 List lines = (List) value;
                 MutableStateFlow uiState = this.viewModel.uiState;
                 Object current;
-                // Mask 32766 replaces only lines. The loop retries from the latest value until i
-                // accepts it, and then a quote for the new lines is requested.
+                // Mask 32766 replaces only lines. The loop retries from the latest value until
+                // compareAndSet accepts it, and then a quote for the new lines is requested.
                 do {
                     current = uiState.getValue();
                 } while (!uiState.compareAndSet(current, BagUiState.copy((BagUiState) current, lines, false, null, null, null, null, false, null, null, null, null, false, false, null, null, 32766)));

@@ -56,7 +56,7 @@ public final class BagViewModel extends ViewModel {
 
     /**
      * With no lines or no sign-in, mask 31487 clears bits 256 and 1024 at once, so discount and
-     * quote become null. Otherwise any earlier refresh job is handed to c(null) before a new one
+     * quote become null. Otherwise any earlier refresh job is handed to cancel(null) before a new one
      * is launched and stored.
      */
     public final void refreshQuote() {

@@ -21,7 +21,7 @@ public final class InitCoroutine extends SuspendLambda implements Function2<Obje
     }
 
     /**
-     * invoke builds a fresh instance through k and runs it at once with Unit as its result.
+     * invoke builds a fresh instance through create and runs it at once with Unit as its result.
      */
     @Override
     public final Object invoke(Object p, Object $completion) {

@@ -1,6 +1,6 @@
 /*
  * Renders one of four fixed composable bodies for the blend screen, chosen by kind;
- * BlendComposables wraps the shared instances. h receives the receiver scope, the composer and the
+ * BlendComposables wraps the shared instances. invoke receives the receiver scope, the composer and the
  * changed flags, and casts them. It then either skips or emits text and divider content taken from
  * string resources and theme text styles.
  */

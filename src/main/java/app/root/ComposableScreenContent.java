@@ -51,7 +51,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import java.util.ArrayList;
 
 /**
- * Holds one destination body per caseIndex. g renders the screen for that index against the shared
+ * Holds one destination body per caseIndex. invoke renders the screen for that index against the shared
  * navController and always returns unit. Indexes 0 to 6 have their own case, and every other value
  * falls to the media placeholder.
  */

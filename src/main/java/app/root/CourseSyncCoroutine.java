@@ -30,7 +30,7 @@ public final class CourseSyncCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object p0, Object p1) {
         CoroutineScope coroutineScope = (CoroutineScope) p0;
-        // Every call builds a fresh instance through k and runs it at once with unit as its
+        // Every call builds a fresh instance through create and runs it at once with unit as its
         // result.
         CourseSyncCoroutine coroutine = (CourseSyncCoroutine) create(coroutineScope, (Continuation) p1);
         Unit unit = Unit.INSTANCE;

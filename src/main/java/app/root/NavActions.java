@@ -61,7 +61,7 @@ public final class NavActions implements Function0 {
                 return Unit.INSTANCE;
 
             case 6:
-                // Kinds 6–9, 12 and 14–16 all call n with no route.
+                // Kinds 6–9, 12 and 14–16 all call popBackStack with no route.
                 this.navController.popBackStack();
                 return Unit.INSTANCE;
 

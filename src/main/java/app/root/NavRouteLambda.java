@@ -124,7 +124,7 @@ public final class NavRouteLambda implements Function1 {
                 Intrinsics.checkNotNullParameter((SemanticsPropertyReceiver) o, "$this$clearAndSetSemantics");
                 return Unit.INSTANCE;
 
-            // Kinds 13 and 16 are identical. Kind 14 additionally sets b to false.
+            // Kinds 13 and 16 are identical. Kind 14 additionally sets explicitNulls to false.
             case 13: {
                 JsonBuilder json = (JsonBuilder) o;
                 Intrinsics.checkNotNullParameter(json, "$this$Json");

@@ -44,7 +44,7 @@ public final class SyncCoroutine extends SuspendLambda implements Function2<Obje
     @Override
     public final Object invoke(Object o, Object o1) {
         CoroutineScope scope = (CoroutineScope) o;
-        // Each call builds a fresh instance through k and runs it immediately with Unit.
+        // Each call builds a fresh instance through create and runs it immediately with Unit.
         SyncCoroutine coroutine = (SyncCoroutine) create(scope, (Continuation) o1);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);

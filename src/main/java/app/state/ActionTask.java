@@ -173,7 +173,7 @@ public final class ActionTask implements Function0 {
                     // A failed match changes the state and returns; no request is launched.
                     if (!regex.matches(email)) {
                         Object value;
-                        // Retries until state.i accepts a copy built from the value just read, so
+                        // Retries until state.compareAndSet accepts a copy built from the value just read, so
                         // a concurrent change is not overwritten.
                         while (!state.compareAndSet(value = state.getValue(),
                                 AcademyUiState.copy$default((AcademyUiState) value, null, false, null, null, 0, false, false, null, false,

@@ -29,7 +29,7 @@ import java.util.List;
 
 /**
  * Re-invokes one composable, chosen by variant, with the arguments it was given. Each field's type
- * depends on the variant and must match the cast in j.
+ * depends on the variant and must match the cast in invoke.
  */
 public final class ContentUpdater implements Function2 {
     public final int variant;
@@ -62,7 +62,7 @@ public final class ContentUpdater implements Function2 {
     }
 
     /**
-     * Variant 3: the first argument becomes secondary and the second becomes primary. In j they
+     * Variant 3: the first argument becomes secondary and the second becomes primary. In invoke they
      * are passed in that same order, secondary first.
      */
     public ContentUpdater(String secondary, String primary, Function0 function, Modifier extra, int changed) {

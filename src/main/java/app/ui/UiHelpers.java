@@ -5,7 +5,7 @@
  * composable methods share one pattern. They fold each argument's change state into a dirty mask
  * and call composer.skipToGroupEnd() instead of their body when every slot reports unchanged and composer.getSkipping()
  * agrees. They reuse callbacks from composer.rememberedValue() unless an input changed, and end by storing a
- * rebuild object in the scope's d field. The bounds helpers form a chain: the offset, combine and
+ * rebuild object through the scope's updateScope. The bounds helpers form a chain: the offset, combine and
  * default-building methods all end in packConstraintsChecked, which validates and hands over to
  * packConstraints, whose bit budget comes from bitsForSize and matches maxSizeFor.
  */
@@ -268,8 +268,8 @@ public abstract class UiHelpers {
     /**
      * Copies a CourseDto into Course, turning two text fields into null when StringsKt.isBlank holds for them
      * and resolving the type and mode keys against their constant lists. Watch the Course argument
-     * order: dto.b is passed second and dto.c third, although dto.c is read first, and dto.h,
-     * dto.i and dto.j follow the two resolved constants.
+     * order: dto.titleFa is passed second and dto.titleEn third, although dto.titleEn is read first, and
+     * dto.price, dto.coverUrl and dto.isRetired follow the two resolved constants.
      */
     public static final Course toCourse(CourseDto dto) {
         String courseId = dto.id;
@@ -278,8 +278,8 @@ public abstract class UiHelpers {
         String rawTeacherName = dto.teacher;
         String teacherName = StringsKt.isBlank(rawTeacherName) ? null : rawTeacherName;
         String typeKey = dto.kind;
-        // Linear search over CourseKind.m for the first constant whose i field equals the key. Because
-        // equals is called on the constant, a null dto.f never throws; it matches nothing and
+        // Linear search over CourseKind.entries for the first constant whose key field equals the key. Because
+        // equals is called on the constant, a null dto.kind never throws; it matches nothing and
         // falls back to RECORDED two steps later, as does any key with no matching constant.
         Iterator typeIterator = CourseKind.entries.iterator();
         CourseKind matchedType = null;
@@ -292,7 +292,7 @@ public abstract class UiHelpers {
         }
         CourseKind courseType = matchedType == null ? CourseKind.RECORDED : matchedType;
         String modeKey = dto.host;
-        // Same lookup for the delivery mode against CourseHost.m: an unknown or null dto.g yields
+        // Same lookup for the delivery mode against CourseHost.entries: an unknown or null dto.host yields
         // IN_APP instead of an exception, so unexpected server values fall back to a default
         // rather than breaking the mapping.
         Iterator modeIterator = CourseHost.entries.iterator();
@@ -323,8 +323,8 @@ public abstract class UiHelpers {
     public static final String buildSubtitle(List components, Composer composer) {
         composer.startReplaceGroup(626043100);
         // An empty list returns "" before any local is read. composer.end(false) still runs so that
-        // the group opened by composer.startReplaceGroup(626043100) is closed on this path too; every R in this
-        // method is matched by a end(false) on every path.
+        // the group opened by composer.startReplaceGroup(626043100) is closed on this path too; every
+        // startReplaceGroup in this method is matched by a end(false) on every path.
         if (components.isEmpty()) {
             composer.endReplaceGroup();
             return "";
@@ -356,7 +356,7 @@ public abstract class UiHelpers {
         }
         Function1 longLabel = (Function1) longLabelHolder;
         composer.endReplaceGroup();
-        // The returned text is shortPart, exactly one space, then the second J0 result built with
+        // The returned text is shortPart, exactly one space, then the second joinToString result built with
         // " · " and the Context-based function; the final composer.end(false) closes the outer group
         // opened at the start.
         String subtitle = shortPart + " " + CollectionsKt.joinToString(components, " \u00b7 ", "", "", -1, "...", longLabel);
@@ -416,7 +416,7 @@ public abstract class UiHelpers {
                 }
             }
             // Children start right after this node: two header values plus one byte and one target
-            // per choice, measured from nodeOffset plus node.j / 4 for what node already holds.
+            // per choice, measured from nodeOffset plus node.size() / 4 for what node already holds.
             // Every offset here uses that same unit, so the header, each byte and each target
             // count as one.
             long childNodesOffset = node.size() / 4L + nodeOffset + 2 + selectChoiceCount * 2;
@@ -453,7 +453,7 @@ public abstract class UiHelpers {
                     node.writeInt(((Number) indexes.get(rangeStart)).intValue());
                 } else {
                     // Otherwise the target is the child's position negated, so result indexes
-                    // (zero or more) and child offsets (negative) can be told apart. childNodes.j
+                    // (zero or more) and child offsets (negative) can be told apart. childNodes.size()
                     // grows as each subtree is written, so each later sibling's position falls
                     // after the earlier subtrees. The recursion continues at byteIndex + 1 with
                     // only this range.
@@ -557,7 +557,7 @@ public abstract class UiHelpers {
 
     /**
      * Splits other into its high and low 32-bit ints and passes each through coerceIn with bounds
-     * from constraints: j and h for the high half, i and g for the low half. The two results are
+     * from constraints: min and max width for the high half, min and max height for the low half. The two results are
      * joined by IntSize. These are the same pairs that combineConstraints treats as the width and
      * height ranges.
      */
@@ -568,9 +568,9 @@ public abstract class UiHelpers {
 
     /**
      * Each of other's four bounds goes through coerceIn with the matching pair from constraints:
-     * its j and h values against constraints' j..h, its i and g values against i..g. The results
-     * go to packConstraintsChecked in min width, max width, min height, max height order, so the
-     * outcome is validated and packed again rather than edited in place.
+     * its min and max width against constraints' width range, its min and max height against the
+     * height range. The results go to packConstraintsChecked in min width, max width, min height,
+     * max height order, so the outcome is validated and packed again rather than edited in place.
      */
     public static final long combineConstraints(long constraints, long other) {
         return packConstraintsChecked(RangesKt.coerceIn(ComposeBridge.getMinWidth(other), ComposeBridge.getMinWidth(constraints), ComposeBridge.getMaxWidth(constraints)),
@@ -580,7 +580,7 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Applies coerceIn to newMinWidth with constraints' i and g values, the pair that
+     * Applies coerceIn to newMinWidth with constraints' min and max height, the pair that
      * combineConstraints and offsetConstraintsBy use as the height range.
      */
     public static final int minWidthOf(long constraints, int newMinWidth) {
@@ -588,7 +588,7 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Applies coerceIn to newMaxWidth with constraints' j and h values, the pair used elsewhere in
+     * Applies coerceIn to newMaxWidth with constraints' min and max width, the pair used elsewhere in
      * this class as the width range.
      */
     public static final int maxWidthOf(long constraints, int newMaxWidth) {
@@ -702,10 +702,10 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Picks between farm.l and farm.m by language ordinal. Ordinal 0 returns farm.l unless
-     * StringsKt.isBlank holds for it, and ordinal 1 returns farm.m unless N holds for it; either way the
+     * Picks between farm.cupNotesFa and farm.cupNotesEn by language ordinal. Ordinal 0 returns farm.cupNotesFa unless
+     * StringsKt.isBlank holds for it, and ordinal 1 returns farm.cupNotesEn unless isBlank holds for it; either way the
      * other field is the fallback. Any other ordinal throws NoWhenBranchMatchedException. The fallback is returned
-     * without its own check, so a value for which N holds can still come back.
+     * without its own check, so a value for which isBlank holds can still come back.
      */
     public static final String localizedLabel(Farm farm, AppLanguage language) {
         int ordinal = language.ordinal();
@@ -1027,7 +1027,7 @@ public abstract class UiHelpers {
     }
 
     /**
-     * True only when the point from manager.i(toMain) lies within the rectangle visibleBounds derives
+     * True only when the handle position the manager reports for toMain lies within the rectangle visibleBounds derives
      * from the layout coordinates, with all four edges included. A missing layout state or missing
      * coordinates give false rather than an exception.
      */
@@ -1126,7 +1126,7 @@ public abstract class UiHelpers {
 
     /**
      * Works out the selected key from the current route and passes four NavItem items, that key and
-     * a selection callback to SelectListKt.a; only the "blend" item carries bagCount, the others pass 0.
+     * a selection callback to SelectListKt.ItemList; only the "blend" item carries bagCount, the others pass 0.
      */
     public static final void bottomNavigation(NavHostController navController, int bagCount, Composer composer, int changed) {
         composer.startRestartGroup(1287568416);
@@ -1335,8 +1335,8 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Same choice as localizedLabel, applied to brewer.b and brewer.c: ordinal 0 prefers b,
-     * ordinal 1 prefers c, each falling back to the other when StringsKt.isBlank holds for the preferred
+     * Same choice as localizedLabel, applied to brewer.nameFa and brewer.nameEn: ordinal 0 prefers nameFa,
+     * ordinal 1 prefers nameEn, each falling back to the other when StringsKt.isBlank holds for the preferred
      * one; other ordinals throw NoWhenBranchMatchedException.
      */
     public static final String localizedName(CatalogOption brewer, AppLanguage language) {
@@ -1359,8 +1359,8 @@ public abstract class UiHelpers {
     /**
      * Validation before packing: max width at least min width, max height at least min height, and
      * both mins non-negative. Each failure calls throwIllegalArgumentException with its message and then throw null,
-     * so control never reaches packConstraints with bad bounds; if a0 returned, the throw would
-     * raise NullPointerException. Example: (10, 5, 0, 0) fails the first check.
+     * so control never reaches packConstraints with bad bounds; if throwIllegalArgumentException returned, the
+     * throw would raise NullPointerException. Example: (10, 5, 0, 0) fails the first check.
      */
     public static final long packConstraintsChecked(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         if (maxWidth < minWidth) {
@@ -1379,7 +1379,7 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Same choice as localizedLabel on farm.b and farm.c; seamSlider uses it for the text under
+     * Same choice as localizedLabel on farm.nameFa and farm.nameEn; seamSlider uses it for the text under
      * each species.
      */
     public static final String localizedSubtitle(Farm farm, AppLanguage language) {
@@ -1443,7 +1443,7 @@ public abstract class UiHelpers {
 
     /**
      * Creates a PopupLayout from content, strategy, view, layoutDirection, density and popupId, gives its
-     * o view the parent composition and an ComposableLambdaImpl wrapping the current parent, and then registers a
+     * popup view the parent composition and an ComposableLambdaImpl wrapping the current parent, and then registers a
      * dispose step and an update step for it.
      */
     public static final void composeInView(Function0 content, PopupPositionProvider strategy, Function2 parent, Composer composer, int changed) {
@@ -1460,7 +1460,7 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Emits one CuesWithTiming block for eventIndex, starting at startTime (subtitle.e of that index) and
+     * Emits one CuesWithTiming block for eventIndex, starting at startTime (subtitle.getEventTime of that index) and
      * lasting until the value at the next index. An index with no cues emits nothing. The last
      * index with cues throws IllegalStateException, since no next value exists, and a zero or
      * negative difference is dropped. Example: values 1000 and 2500 give a block at 1000 lasting
@@ -1504,7 +1504,7 @@ public abstract class UiHelpers {
             // from NavControllerSaver and a Context-based restoreNavController. The createNavController factory that creates it is
             // rebuilt only when the Context changes. (Those pieces are the library's own: rememberNavController does this.)
             NavHostController navController = NavHostControllerKt.rememberNavController(navigators, composer, 0);
-            // Each model follows the same steps: a ProviderFactory initializer stored once, a AppModule.a
+            // Each model follows the same steps: a ProviderFactory initializer stored once, a AppModule.createFactory
             // factory around it, an owner from LocalViewModelStoreOwner, and the owner's extras when it is an
             // HasDefaultViewModelProviderFactory (CreationExtras.Empty.INSTANCE otherwise), then viewModel with the class. The
             // profile, inbox, blend and bag models pass 8, 9, 10 and 11 to ProviderFactory.
@@ -1569,7 +1569,7 @@ public abstract class UiHelpers {
             ViewModel blendModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(BlendViewModel.class), blendOwner, null, blendFactory, blendExtras, composer, 0, 0);
             composer.endReplaceableGroup();
             BlendViewModel blendVm = (BlendViewModel) blendModel;
-            // bagLines is read from the CartStore in AppModule.e rather than from one of the models and
+            // bagLines is read from the CartStore in AppModule.cartStore rather than from one of the models and
             // feeds the bag total computed after the navigation host.
             State bagLines = SnapshotStateKt.collectAsState(((CartStore) AppModule.cartStore.getValue()).cartFlow, null, composer, 0, 1);
             composer.startReplaceGroup(1466083241);
@@ -1680,7 +1680,7 @@ public abstract class UiHelpers {
             composer.endReplaceGroup();
             NavHostKt.NavHost(navController, "home", weighted, null, null, enterTransition, exitTransition, null, null, null, buildGraph,
                     composer, 1769520, 0, 920);
-            // The total adds the g field of every CartLine line. Example: lines with 2 and 3 give 5,
+            // The total adds the qty field of every CartLine line. Example: lines with 2 and 3 give 5,
             // which goes to bottomNavigation for the blend item.
             Iterator lineIterator = ((List) bagLines.getValue()).iterator();
             int bagCount = 0;
@@ -1707,7 +1707,7 @@ public abstract class UiHelpers {
 
     /**
      * Emits a row node with a leading element and a column of title, day label and body text.
-     * item.e selects both colours and the border alpha, and its negation goes as the second
+     * item.isRead selects both colours and the border alpha, and its negation goes as the second
      * argument of the ComposeBridge.clickable call along with onClick.
      */
     public static final void courseDateRow(InboxItem item, Function0 onClick, Composer composer, int changed) {
@@ -1818,7 +1818,7 @@ public abstract class UiHelpers {
             ComposeBridge.Text(item.title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 65532);
             composer.startReplaceGroup(2140560112);
-            // The text of item.d selected by substringBefore with 'T' is split on '-'; anything but
+            // The text of item.createdAt selected by substringBefore with 'T' is split on '-'; anything but
             // exactly three parts leaves daysAgo null and later an empty label.
             List dateParts = StringsKt.split(StringsKt.substringBefore(item.createdAt, 'T', item.createdAt), new char[]{'-'}, false, 0);
             Integer daysAgo;
@@ -1981,8 +1981,8 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Screen for the state read from viewModel.d. It runs a AuthSendCodeCoroutine loader with the language local,
-     * then shows a header with the back control and an optional markAllRead action, a title, and
+     * Screen for the state read from viewModel.stateFlow. It runs a AuthSendCodeCoroutine loader with the language
+     * local, then shows a header with the back control and an optional markAllRead action, a title, and
      * one of three bodies: placeholders, an empty-state box, or the LifecycleEffectFactory list.
      */
     public static final void courseListScreen(InboxViewModel viewModel, Function0 onBack, Modifier modifier, Composer composer,
@@ -2069,7 +2069,7 @@ public abstract class UiHelpers {
             ButtonsKt.ArrowButton(onBack, null, 0L, composer, dirtyAll >> 3 & 0xe, 6);
             SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(base, 1.0F, true), composer, 0);
             composer.startReplaceGroup(-2021534989);
-            // The markAllRead action is emitted only when the state's b field is above zero. It is
+            // The markAllRead action is emitted only when the state's unread field is above zero. It is
             // a function reference named markAllRead on viewModel, kept until viewModel changes.
             if (((InboxUiState) state.getValue()).unread > 0) {
                 String markAllText = StringResources_androidKt.stringResource(2131493132, composer, 0);
@@ -2097,9 +2097,9 @@ public abstract class UiHelpers {
             ComposeBridge.Text(title, ComposeBridge.padding(base, 0.0F, 14, 0.0F, spacing, 5), 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
             composer.startReplaceGroup(20686527);
-            // Placeholders appear only while the list is empty and the c flag is set. An empty
-            // list with c clear shows the empty-state box, and a non-empty list always shows the
-            // list, whatever c says.
+            // Placeholders appear only while the list is empty and the loading flag is set. An empty
+            // list with loading clear shows the empty-state box, and a non-empty list always shows the
+            // list, whatever loading says.
             if (((InboxUiState) state.getValue()).items.isEmpty() && ((InboxUiState) state.getValue()).loading) {
                 MeasurePolicy loadingPolicy = ColumnKt.columnMeasurePolicy(ComposeBridge.spacedBy(9), startAlignment, composer, 6);
                 int loadingKey = composer.getCompoundKeyHash();
@@ -2118,7 +2118,7 @@ public abstract class UiHelpers {
                 }
                 ComposeBridge.set(composer, setModifier, loadingMaterialized);
                 composer.startReplaceGroup(-2021508519);
-                // Four fixed SkeletonKt.b placeholders, each given 78, inside a column with 9 spacing.
+                // Four fixed SkeletonKt.SkeletonBlock placeholders, each given 78, inside a column with 9 spacing.
                 for (int index = 0; index < 4; index++) {
                     SkeletonKt.SkeletonBlock(null, 78, null, 1, composer, 3120, 5);
                 }
@@ -2213,7 +2213,7 @@ public abstract class UiHelpers {
         composer.endReplaceGroup();
         Boolean loopKey = loop;
         composer.startReplaceGroup(-925574866);
-        // n0 is rebuilt when the context changes, or, for each of url, loop and playWhenReady, when
+        // createPlayer is rebuilt when the context changes, or, for each of url, loop and playWhenReady, when
         // the caller reported the slot changed or left it undetermined and the composer sees a new
         // value. Example for loop: changed & 0x70 of 0 gives 0 ^ 48 = 48 > 32 and asks the
         // composer; 32 gives 16, no question, but the second test is true.
@@ -2260,7 +2260,7 @@ public abstract class UiHelpers {
     /**
      * Starts from the configuration of Json.Default, copies every setting into a new JsonBuilder, lets
      * builderBlock change it, checks the option combinations and returns a new JsonImpl holding the
-     * built configuration and the module from Json.Default's b field.
+     * built configuration and the serializers module of Json.Default.
      */
     public static Json buildJsonConfig(Function1 builderBlock) {
         // The builder and configuration members are private to the library, so its public function does this.
@@ -2268,9 +2268,8 @@ public abstract class UiHelpers {
         // Without pretty printing, the indent must remain four spaces. With pretty printing, a
         // custom indent may contain only space, tab, carriage return and newline, so "\t" passes
         // and "--" throws IllegalArgumentException.
-        // The JsonConfiguration constructor takes the builder fields in a different order from the copy above
-        // (a, c, d, o, e, b, f, g, p, h, n, j, k, l, m, i); a new setting must be added in both
-        // places in the matching position.
+        // The JsonConfiguration constructor takes the builder fields in a different order from the copy above,
+        // so a new setting must be added in both places in the matching position.
         return JsonKt.Json(Json.Default, builderBlock);
     }
 
@@ -2439,8 +2438,8 @@ public abstract class UiHelpers {
 
     /**
      * Without a catalog it records BlendSectionRestart with 2 and returns at once. Otherwise it emits rows of
-     * two from catalog.d, then, unless state.g is WHOLE_BEAN, rows of three chipRow entries for
-     * the brewers in catalog.e whose BrewMethods.a method equals state.g.
+     * two from catalog.grindTypes, then, unless state.grindType is WHOLE_BEAN, rows of three chipRow entries for
+     * the brewers in catalog.brewers whose BrewMethods.brewers method equals state.grindType.
      */
     public static final void brewerList(BlendUiState state, BlendViewModel viewModel, Function1 onClose, Composer composer, int changed) {
         composer.startRestartGroup(-347723196);
@@ -2468,7 +2467,7 @@ public abstract class UiHelpers {
             SpacerKt.Spacer(ComposeBridge.height(base, 10), composer, 0);
             composer.startReplaceGroup(1367425936);
             // catalog.grindTypes goes through chunked with 2, and each resulting list becomes one row
-            // node. Options for which ServiceTypeKt.a returns null are skipped.
+            // node. Options for which ServiceTypeKt.findByKey returns null are skipped.
             Iterator rows = CollectionsKt.chunked(catalog.grindTypes, 2).iterator();
             GrindType selectedMethod;
             Alignment.Vertical top;
@@ -2550,7 +2549,7 @@ public abstract class UiHelpers {
                 ComposeBridge.Text(hint, null, ComposeBridge.copy(AppColors.onSurface, 0.55F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, hintStyle, composer, 0, 0, 65530);
                 SpacerKt.Spacer(ComposeBridge.height(base, 9), composer, 0);
-                // A brewer whose a key is missing from BrewMethods.a counts as FILTER, so it appears
+                // A brewer whose key is missing from BrewMethods.brewers counts as FILTER, so it appears
                 // when FILTER is the selected method.
                 ArrayList matching = new ArrayList<>();
                 for (Object element : catalog.brewers) {
@@ -2717,9 +2716,9 @@ public abstract class UiHelpers {
     /**
      * Returns font unchanged unless it is a Typeface needing synthesis. Weight is synthesized when
      * FontSynthesis.equals matches platformTypeface to 1 or 2, weight differs from font.weight,
-     * weight.a(FontWeight.W600) is at least 0, and fontWeight.a.i is below that threshold's i. Style is
-     * synthesized when platformTypeface matches 1 or 3 and FontStyle.equals finds style different from
-     * fontWeight.b.
+     * weight.compareTo(FontWeight.W600) is at least 0, and fontWeight.getWeight().getWeight() is below that threshold's
+     * getWeight(). Style is synthesized when platformTypeface matches 1 or 3 and FontStyle.equals finds style different
+     * from getStyle(fontWeight).
      */
     public static final Object applyTypefaceVariation(int platformTypeface, Object font, Font fontWeight,
             FontWeight weight, int style) {
@@ -2764,7 +2763,7 @@ public abstract class UiHelpers {
     /**
      * Without a catalog it records BlendSectionRestart with 4 and returns. Otherwise it emits a subtitle
      * formatted with the species resource from labelResFor(state.activeSpecies), then the farms in catalog.farms
-     * whose e equals state.activeSpecies, or a message resource when there are none.
+     * whose species equals state.activeSpecies, or a message resource when there are none.
      */
     public static final void ingredientSection(BlendUiState state, BlendViewModel viewModel, Function1 onClose, Composer composer,
             int changed) {
@@ -2804,7 +2803,7 @@ public abstract class UiHelpers {
             float gap = 12;
             SpacerKt.Spacer(ComposeBridge.height(base, gap), composer, 0);
             ArrayList matching = new ArrayList<>();
-            // Filtering compares Species constants by identity, so a farm whose e is null never
+            // Filtering compares Species constants by identity, so a farm whose species is null never
             // matches.
             for (Object element : catalog.farms) {
                 if (((Farm) element).species == species) {
@@ -2845,7 +2844,7 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Emits blocks from options.a onward and, when options.b is set, the earlier events
+     * Emits blocks from options.startTimeUs onward and, when options.outputAllCues is set, the earlier events
      * afterwards, so output runs from the requested start to the end and then from the beginning.
      */
     public static void emitVisibleItems(Subtitle subtitle, SubtitleParser.OutputOptions options, Consumer output) {
@@ -2858,9 +2857,9 @@ public abstract class UiHelpers {
             startIndex = 0;
         } else {
             startIndex = subtitle.getNextEventTimeIndex(startTime);
-            // A -1 from subtitle.a moves startIndex to subtitle.getEventTimeCount(), past every index. If the
-            // previous index's value equals startTime exactly, startIndex steps back to include
-            // that event.
+            // A -1 from subtitle.getNextEventTimeIndex moves startIndex to subtitle.getEventTimeCount(), past every
+            // index. If the previous index's value equals startTime exactly, startIndex steps back to
+            // include that event.
             if (startIndex == -1) {
                 startIndex = subtitle.getEventTimeCount();
             }
@@ -3101,7 +3100,7 @@ public abstract class UiHelpers {
 
     /**
      * Without a catalog it records BlendSectionRestart with 0 and returns. Otherwise it emits one SelectableChip entry
-     * per catalog.roasts option that RoastFinder.a maps to a Roast, inside a row with 8 spacing; options
+     * per catalog.roasts option that RoastFinder.findRoast maps to a Roast, inside a row with 8 spacing; options
      * mapping to null are skipped.
      */
     public static final void filterSection(BlendUiState state, BlendViewModel viewModel, Function1 onClose, Composer composer,
@@ -3453,7 +3452,7 @@ public abstract class UiHelpers {
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Net effect of the bit arithmetic: contentChanged >> 6 & 0xe equals dirty >> 3 & 0xe,
             // content's own slot moved to the first position. Example: content reported changed
-            // sets 32 in dirty; 32 >> 3 = 4, so content.j receives 4.
+            // sets 32 in dirty; 32 >> 3 = 4, so content.invoke receives 4.
             int contentChanged = (dirty << 3 & 0x70 | (dirty >> 3 & 0xe | 0x180)) << 6 & 0x380 | 6;
             composer.startReusableNode();
             if (composer.getInserting()) {

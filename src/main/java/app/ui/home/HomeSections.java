@@ -146,7 +146,7 @@ public abstract class HomeSections {
             Alignment.Horizontal horizontal = Alignment.Companion.getStart();
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(vertical, horizontal, composer, 0);
             // Every node emitted here follows the same order. Read the key hash and locals, open
-            // with V, then either create the node or reuse it. Then set the measure policy,
+            // with startReusableNode, then either create the node or reuse it. Then set the measure policy,
             // locals, key hash and modifier. Each startReusableNode is closed by a later end(true), and the nesting
             // must stay balanced.
             int cardKeyHash = composer.getCompoundKeyHash();
@@ -196,7 +196,7 @@ public abstract class HomeSections {
             if (StringsKt.isBlank(badge)) {
                 badge = null;
             }
-            // Optional content sits inside an R group closed by end(false). The group is opened even
+            // Optional content sits inside a startReplaceGroup group closed by end(false). The group is opened even
             // when nothing is drawn, so the structure stays the same across passes.
             composer.startReplaceGroup(1933021464);
             if (badge != null) {

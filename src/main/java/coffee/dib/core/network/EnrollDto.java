@@ -199,9 +199,9 @@ public final class EnrollDto {
             Intrinsics.checkNotNullParameter(enrollDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-            // Each element is skipped when it equals its constructor default ("" or 0), unless z
-            // returns true. Decoding restores that same default, so a round trip gives an equal
-            // object.
+            // Each element is skipped when it equals its constructor default ("" or 0), unless
+            // shouldEncodeElementDefault returns true. Decoding restores that same default, so a
+            // round trip gives an equal object.
             if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(enrollDto.gateway, "")) {
                 output.encodeStringElement(serialDescriptor, 0, enrollDto.gateway);
             }

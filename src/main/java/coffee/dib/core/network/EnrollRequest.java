@@ -154,8 +154,8 @@ public final class EnrollRequest {
             Intrinsics.checkNotNullParameter(enrollRequest, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-            // gateway has no default and is always written. code is skipped when it is "" unless z
-            // returns true.
+            // gateway has no default and is always written. code is skipped when it is "" unless
+            // shouldEncodeElementDefault returns true.
             output.encodeStringElement(serialDescriptor, 0, enrollRequest.gateway);
             if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(enrollRequest.code, "")) {
                 output.encodeStringElement(serialDescriptor, 1, enrollRequest.code);

@@ -167,9 +167,9 @@ public final class LessonDto {
             // read back.
             output.encodeStringElement(serialDescriptor, 0, lessonDto.id);
             // An optional element is emitted when output.shouldEncodeElementDefault returns true for this descriptor or
-            // when the value is not its default. With z false, a titleFa of empty string is left
-            // out; reading it back leaves bit 2 clear, so the constructor restores the same empty
-            // string.
+            // when the value is not its default. With shouldEncodeElementDefault false, a titleFa of
+            // empty string is left out; reading it back leaves bit 2 clear, so the constructor
+            // restores the same empty string.
             if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(lessonDto.titleFa, "")) {
                 output.encodeStringElement(serialDescriptor, 1, lessonDto.titleFa);
             }
@@ -187,7 +187,7 @@ public final class LessonDto {
             if (output.shouldEncodeElementDefault(serialDescriptor, 5) || lessonDto.sortOrder != 0) {
                 output.encodeIntElement(serialDescriptor, 5, lessonDto.sortOrder);
             }
-            // output.y runs only after all six elements have been considered, in index order.
+            // output.endStructure runs only after all six elements have been considered, in index order.
             output.endStructure(serialDescriptor);
         }
 

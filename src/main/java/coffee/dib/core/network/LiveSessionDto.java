@@ -193,7 +193,7 @@ public final class LiveSessionDto {
             if (output.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(liveSessionDto.recordingUrl, "")) {
                 output.encodeStringElement(serialDescriptor, 6, liveSessionDto.recordingUrl);
             }
-            // output.y runs only after all seven elements have been considered, in index order.
+            // output.endStructure runs only after all seven elements have been considered, in index order.
             output.endStructure(serialDescriptor);
         }
 

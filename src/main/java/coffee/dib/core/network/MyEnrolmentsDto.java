@@ -1,8 +1,8 @@
 /*
  * Wraps a list of enrolment records. Its single element is read and written through the serializer
  * stored in enrolmentSerializers, which is built from the serializer of EnrolmentDetailDto.
- * deserialize passes the list read so far back into composite.k for each index-0 element and marks
- * the mask. The mask constructor substitutes EmptyList.INSTANCE when the element never appeared. serialize
+ * deserialize passes the list read so far back into composite.decodeSerializableElement for each index-0 element
+ * and marks the mask. The mask constructor substitutes EmptyList.INSTANCE when the element never appeared. serialize
  * skips the element when output.shouldEncodeElementDefault is false and the list equals EmptyList.INSTANCE, so an omitted list reads
  * back as the same fallback.
  */
@@ -88,9 +88,9 @@ public final class MyEnrolmentsDto {
                     if (index != 0) {
                         throw new UnknownFieldException(index);
                     }
-                    // The current list value goes back into composite.k together with the element
-                    // serializer, and mask is set to 1 directly because bit 0 is the only bit in
-                    // use.
+                    // The current list value goes back into composite.decodeSerializableElement together
+                    // with the element serializer, and mask is set to 1 directly because bit 0 is the
+                    // only bit in use.
                     list = (List) composite.decodeSerializableElement(serialDescriptor, 0, serializers[0], list);
                     mask = 1;
                 }

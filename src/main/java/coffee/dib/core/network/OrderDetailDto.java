@@ -107,7 +107,8 @@ public final class OrderDetailDto {
                 } else if (v != 3) {
                     throw new UnknownFieldException(v);
                 } else {
-                    // payment is read through d, while the other fields go through k.
+                    // payment is read through decodeNullableSerializableElement, while the other fields go through
+                    // decodeSerializableElement.
                     paymentDto2 = (PaymentDto) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, PaymentDto.$serializer.INSTANCE, paymentDto2);
                     i2 |= 8;
                 }
@@ -133,7 +134,7 @@ public final class OrderDetailDto {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 2, kSerializerArr[2], orderDetailDto.stageHistory);
             }
             // A null payment is left out unless defaults are requested, in which case the null
-            // value is written through v.
+            // value is written through encodeNullableSerializableElement.
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || orderDetailDto.payment != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, PaymentDto.$serializer.INSTANCE, orderDetailDto.payment);
             }

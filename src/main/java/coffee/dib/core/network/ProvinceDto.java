@@ -35,8 +35,8 @@ public final class ProvinceDto {
     public static final Companion Companion = new Companion();
     /**
      * Slots line up with element indices. The three string slots are null because those elements
-     * are read with o and written with x, and only cities at index 3 goes through a list
-     * serializer.
+     * are read with decodeStringElement and written with encodeStringElement, and only cities at
+     * index 3 goes through a list serializer.
      */
     public static final KSerializer[] serializers = {null, null, null, new ArrayListSerializer(CityDto.$serializer.INSTANCE)};
 

@@ -32,8 +32,8 @@ public final class QuestionDto {
     public final String prompt;
     public static final Companion Companion = new Companion();
     /**
-     * Slots follow element indices. key and prompt are null because they are read with o and
-     * written with x, and only options at index 2 uses a list serializer.
+     * Slots follow element indices. key and prompt are null because they are read with decodeStringElement and
+     * written with encodeStringElement, and only options at index 2 uses a list serializer.
      */
     public static final KSerializer[] serializers = {null, null, new ArrayListSerializer(StringSerializer.INSTANCE)};
 

@@ -127,7 +127,7 @@ public final class RegisterDto {
         static {
             $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
-            // The count 4 and the order of the m calls fix field indexes 0 to 3, which serialize,
+            // The count 4 and the order of the addElement calls fix field indexes 0 to 3, which serialize,
             // deserialize and the mask bits all rely on. Serial names are snake_case, for example
             // full_name.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("coffee.dib.core.network.RegisterDto", $serializer, 4);

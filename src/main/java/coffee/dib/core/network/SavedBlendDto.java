@@ -176,7 +176,7 @@ public final class SavedBlendDto {
         static {
             $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
-            // The count 8 and the order of the m calls define the childSerializers slots, the mask
+            // The count 8 and the order of the addElement calls define the childSerializers slots, the mask
             // bits and the switch cases in deserialize, so all of them must stay aligned.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("coffee.dib.core.network.SavedBlendDto", $serializer, 8);
             pluginGeneratedSerialDescriptor.addElement("id", false);

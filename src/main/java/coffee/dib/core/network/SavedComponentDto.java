@@ -110,7 +110,7 @@ public final class SavedComponentDto {
         static {
             $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
-            // The count 4 and the order of the m calls fix indexes 0 to 3, which the mask bits and
+            // The count 4 and the order of the addElement calls fix indexes 0 to 3, which the mask bits and
             // both serialize and deserialize rely on.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("coffee.dib.core.network.SavedComponentDto", $serializer, 4);
             pluginGeneratedSerialDescriptor.addElement("species", false);

@@ -113,7 +113,7 @@ public final class SuggestedComponentDto {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            // The element count 4 and the order of the m calls fix the indices 0 to 3 that
+            // The element count 4 and the order of the addElement calls fix the indices 0 to 3 that
             // deserialize, serialize and childSerializers all rely on. The boolean marks an
             // element as optional, and it agrees with the required mask 3 in the constructor.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("coffee.dib.core.network.SuggestedComponentDto", serializer, 4);

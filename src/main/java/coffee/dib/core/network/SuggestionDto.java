@@ -133,7 +133,7 @@ public final class SuggestionDto {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            // The count 5 must equal the number of m calls. Indices 0 to 4 are shared with
+            // The count 5 must equal the number of addElement calls. Indices 0 to 4 are shared with
             // deserialize, serialize and componentSerializers.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("coffee.dib.core.network.SuggestionDto", serializer, 5);
             pluginGeneratedSerialDescriptor.addElement("components", true);

@@ -1,5 +1,6 @@
 package academy;
 
+import coffee.dib.app.R;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
@@ -160,7 +161,7 @@ public final class CardContentLambda implements Function3 {
                     // Placed between the price and the availability text, so it separates the two
                     // within the row.
                     SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), composer2, 0);
-                    String strS = StringResources_androidKt.stringResource(2131493127, composer2, 0);
+                    String strS = StringResources_androidKt.stringResource(R.string.course_enroll, composer2, 0);
                     TextStyle style = ((Typography) composer2.consume(localProvider2)).getBodyMedium();
                     ComposeBridge.Text(strS, null, AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 0, 0, 65530);
                     composer2.endNode();

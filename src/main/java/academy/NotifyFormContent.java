@@ -1,5 +1,6 @@
 package academy;
 
+import coffee.dib.app.R;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -77,7 +78,7 @@ public final class NotifyFormContent implements Function2 {
                 composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
             }
             ComposeBridge.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
-            String label = StringResources_androidKt.stringResource(2131492880, composer, 0);
+            String label = StringResources_androidKt.stringResource(R.string.notify_label, composer, 0);
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             long textColor = AppColors.onSurface;
             // The label uses the text color at 60% alpha.
@@ -114,7 +115,7 @@ public final class NotifyFormContent implements Function2 {
             // placeholder while the field is empty
             if (value.length() == 0) {
                 // The placeholder uses the text color at 40% alpha.
-                ComposeBridge.Text(StringResources_androidKt.stringResource(2131492884, composer, 0), null, ComposeBridge.copy(textColor, 0.4f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65530);
+                ComposeBridge.Text(StringResources_androidKt.stringResource(R.string.notify_email_hint, composer, 0), null, ComposeBridge.copy(textColor, 0.4f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65530);
             }
             composer.endReplaceGroup();
             TextStyle fieldStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
@@ -129,7 +130,7 @@ public final class NotifyFormContent implements Function2 {
             if (this.highlighted || this.showMessage) {
                 SpacerKt.Spacer(ComposeBridge.height(companion, 8), composer, 0);
                 boolean highlight = this.highlighted;
-                ComposeBridge.Text(StringResources_androidKt.stringResource(highlight ? 2131492879 : 2131492883, composer, 0), null, AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), composer, 0, 0, 65530);
+                ComposeBridge.Text(StringResources_androidKt.stringResource(highlight ? R.string.notify_sent : R.string.notify_error, composer, 0), null, AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), composer, 0, 0, 65530);
             }
             composer.endReplaceGroup();
             composer.endNode();

@@ -11,6 +11,7 @@
  */
 package academy;
 
+import coffee.dib.app.R;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -122,11 +123,11 @@ public final class ProfileContent implements Function3 {
                 } else {
                     // The theme styles local is consumed again for each text instead of once, and
                     // each read returns the current Typography.
-                    String title = StringResources_androidKt.stringResource(2131492894, composer, 0);
+                    String title = StringResources_androidKt.stringResource(R.string.code_card_title, composer, 0);
                     ProvidableCompositionLocal styles = TypographyKt.getLocalTypography();
                     ComposeBridge.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((Typography) composer.consume(styles)).getTitleLarge(), composer, 0, 0, 65534);
-                    String description = StringResources_androidKt.stringResource(2131492893, composer, 0);
+                    String description = StringResources_androidKt.stringResource(R.string.code_card_body, composer, 0);
                     TextStyle textStyle = ((Typography) composer.consume(styles)).getBodyMedium();
                     long textColor = AppColors.onSurface;
                     // The description uses the base text color at 62% alpha, and the gap of 12 is
@@ -154,7 +155,7 @@ public final class ProfileContent implements Function3 {
                         ComposeBridge.Text((String) this.item, codeModifier, codeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, textStyle2, composer, 0, 0, 65528);
                         SpacerKt.Spacer(ComposeBridge.height(modifier, gap), composer, 0);
-                        String s = StringResources_androidKt.stringResource(2131492895, composer, 0);
+                        String s = StringResources_androidKt.stringResource(R.string.code_card_share, composer, 0);
                         // This group must close with end(false) before anything else is emitted.
                         // Otherwise the remembered slot read here would line up with a different
                         // slot on the next pass.
@@ -179,7 +180,7 @@ public final class ProfileContent implements Function3 {
                         // The link label flips between two resources on the current Boolean in
                         // owner. Because the value is read during composition, a change to it
                         // leads to a fresh label.
-                        String str = StringResources_androidKt.stringResource(((Boolean) mutableState.getValue()).booleanValue() ? 2131492891 : 2131492892, composer, 0);
+                        String str = StringResources_androidKt.stringResource(((Boolean) mutableState.getValue()).booleanValue() ? R.string.code_copied : R.string.code_copy, composer, 0);
                         TextStyle linkStyle = ((Typography) composer.consume(styles)).getLabelLarge();
                         long accentColor = AppColors.accent;
                         Modifier linkModifier = ComposeBridge.padding(modifier, 0.0f, gap, 0.0f, 0.0f, 13);
@@ -355,8 +356,8 @@ public final class ProfileContent implements Function3 {
                     // The summary joins three parts with " · ". For example, primary "A", no extra
                     // found and secondary "B" give the formatted primary string with "A", then
                     // "B", then the fixed resource string.
-                    String summary = CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{StringResources_androidKt.stringResource(2131493265, new Object[]{str6}, composer2, 0),
-                            str9 != null ? str9 : str8, StringResources_androidKt.stringResource(2131492981, composer2, 0)}), " · ", "", "", -1, "...", null);
+                    String summary = CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{StringResources_androidKt.stringResource(R.string.roast_of, new Object[]{str6}, composer2, 0),
+                            str9 != null ? str9 : str8, StringResources_androidKt.stringResource(R.string.blend_box_size, composer2, 0)}), " · ", "", "", -1, "...", null);
                     composer2.endReplaceGroup();
                     ProvidableCompositionLocal styles = TypographyKt.getLocalTypography();
                     TextStyle smallStyle = ((Typography) composer2.consume(styles)).getLabelSmall();
@@ -412,7 +413,7 @@ public final class ProfileContent implements Function3 {
                     }
                     composer2.endReplaceGroup();
                     SpacerKt.Spacer(ComposeBridge.height(modifier, 15), composer2, 0);
-                    String s2 = StringResources_androidKt.stringResource(2131492898, composer2, 0);
+                    String s2 = StringResources_androidKt.stringResource(R.string.blend_add_to_bag, composer2, 0);
                     // The order button is enabled only when a price has been quoted, that price
                     // carries no notices, and the state isn't busy. A price with one notice
                     // therefore both shows that notice and disables the button.

@@ -1,5 +1,6 @@
 package academy;
 
+import coffee.dib.app.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -112,7 +113,7 @@ public final class SettingsCardContent implements Function3 {
                         ComposeBridge.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
                         app.model.Course course = (app.model.Course) this.data;
                         // LIVE courses and every other kind get different label resources.
-                        String kindLabel = StringResources_androidKt.stringResource(course.kind == app.shop.CourseKind.LIVE ? 2131493025 : 2131493028, composer, 0);
+                        String kindLabel = StringResources_androidKt.stringResource(course.kind == app.shop.CourseKind.LIVE ? R.string.course_kind_live : R.string.course_kind_recorded, composer, 0);
                         ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                         TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
                         long kindColor = ComposeBridge.copy(AppColors.onSurface, 0.55F);
@@ -197,7 +198,7 @@ public final class SettingsCardContent implements Function3 {
                         }
                         ComposeBridge.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
                         // The title has weight 1, so it takes the width the selector leaves.
-                        String title = StringResources_androidKt.stringResource(2131493236, composer, 0);
+                        String title = StringResources_androidKt.stringResource(R.string.profile_language, composer, 0);
                         TextStyle subtitleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
                         Modifier titleModifier = RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
                         ComposeBridge.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0,
@@ -327,7 +328,7 @@ public final class SettingsCardContent implements Function3 {
                         // opening.
                         composer.endReplaceGroup();
                         composer.endNode();
-                        String callLabel = StringResources_androidKt.stringResource(2131493232, composer, 0);
+                        String callLabel = StringResources_androidKt.stringResource(R.string.profile_call, composer, 0);
                         TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).getLabelLarge();
                         Modifier callBackground = ComposeBridge.background(ClipKt.clip(modifier, ComposeBridge.RoundedCornerShape(20)), inkColor, rectangle);
                         composer.startReplaceGroup(628199847);
@@ -428,7 +429,7 @@ public final class SettingsCardContent implements Function3 {
                         // Closes the column; the edit link becomes the row's second child, after
                         // the weighted column.
                         composer.endNode();
-                        String editLabel = StringResources_androidKt.stringResource(2131492954, composer, 0);
+                        String editLabel = StringResources_androidKt.stringResource(R.string.address_edit, composer, 0);
                         TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).getLabelLarge();
                         long linkColor = AppColors.accent;
                         // In this variant data holds the edit action.
@@ -499,7 +500,7 @@ public final class SettingsCardContent implements Function3 {
                         // The quantity is boxed into the single format argument for the string
                         // resource.
                         formatArgs[0] = quantity;
-                        String quantityText = StringResources_androidKt.stringResource(2131492957, formatArgs, composer, 0);
+                        String quantityText = StringResources_androidKt.stringResource(R.string.bag_item_boxes, formatArgs, composer, 0);
                         TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
                         long mutedColor = ComposeBridge.copy(AppColors.onSurface, 0.55F);
                         ComposeBridge.Text(quantityText, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0,
@@ -522,7 +523,7 @@ public final class SettingsCardContent implements Function3 {
                             composer.updateRememberedValue(stepperKeyHash); composer.apply(stepperKeyHash, setKeyHash);
                         }
                         ComposeBridge.set(composer, setModifier, stepperModifier);
-                        String decreaseLabel = StringResources_androidKt.stringResource(2131492867, composer, 0);
+                        String decreaseLabel = StringResources_androidKt.stringResource(R.string.decrease, composer, 0);
                         // Each stepper control has its own replace group and remembered action,
                         // rebuilt only when the callback changes. The two actions differ only in
                         // the flag passed to MinusSign: 0 on this path, 1 on the other.
@@ -548,7 +549,7 @@ public final class SettingsCardContent implements Function3 {
                         TextAlign centered = ComposeBridge.TextAlign(3);
                         ComposeBridge.Text(formatNumber, quantityModifier, 0L, 0L, null, null, null, 0L, null, centered, 0L, 0, false, 0, 0, null, quantityStyle, composer, 48,
                                 0, 65020);
-                        String increaseLabel = StringResources_androidKt.stringResource(2131492868, composer, 0);
+                        String increaseLabel = StringResources_androidKt.stringResource(R.string.increase, composer, 0);
                         composer.startReplaceGroup(57809557);
                         boolean increaseInvalid = composer.changed(onAction);
                         Object increaseRemembered = composer.rememberedValue();
@@ -563,7 +564,7 @@ public final class SettingsCardContent implements Function3 {
                         // sits outside the row.
                         composer.endNode();
                         composer.endNode();
-                        String removeLabel = StringResources_androidKt.stringResource(2131492970, composer, 0);
+                        String removeLabel = StringResources_androidKt.stringResource(R.string.bag_remove, composer, 0);
                         TextStyle removeStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
                         long dangerColor = AppColors.error;
                         // In this variant data holds the remove action.

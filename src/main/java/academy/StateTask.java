@@ -1,5 +1,6 @@
 package academy;
 
+import coffee.dib.app.R;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -202,7 +203,7 @@ public final class StateTask extends FunctionReferenceImpl implements Function0 
                     do {
                         flow = uiState;
                         current = flow.getValue();
-                    } while (!flow.compareAndSet(current, AuthUiState.copy((AuthUiState)current, null, null, null, null, null, null, null, false, false, 2131492934, null, null, false, 7679)));
+                    } while (!flow.compareAndSet(current, AuthUiState.copy((AuthUiState)current, null, null, null, null, null, null, null, false, false, R.string.auth_error_code, null, null, false, 7679)));
                 }
                 else {
                     MutableStateFlow flow;
@@ -232,7 +233,7 @@ public final class StateTask extends FunctionReferenceImpl implements Function0 
                         do {
                             flow = uiState;
                             current = flow.getValue();
-                        } while (!flow.compareAndSet(current, AuthUiState.copy((AuthUiState)current, null, null, null, null, null, null, null, false, false, 2131492936, null, null, false, 7679)));
+                        } while (!flow.compareAndSet(current, AuthUiState.copy((AuthUiState)current, null, null, null, null, null, null, null, false, false, R.string.auth_error_password, null, null, false, 7679)));
                     }
                     else {
                         MutableStateFlow flow;
@@ -251,7 +252,7 @@ public final class StateTask extends FunctionReferenceImpl implements Function0 
                     do {
                         flow = uiState;
                         current = flow.getValue();
-                    } while (!flow.compareAndSet(current, AuthUiState.copy((AuthUiState)current, null, null, null, null, null, null, null, false, false, 2131492935, null, null, false, 7679)));
+                    } while (!flow.compareAndSet(current, AuthUiState.copy((AuthUiState)current, null, null, null, null, null, null, null, false, false, R.string.auth_error_email, null, null, false, 7679)));
                 }
                 return instance;
             }

@@ -1,5 +1,6 @@
 package academy;
 
+import coffee.dib.app.R;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -135,7 +136,7 @@ public abstract class TeacherProfileKt {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeBridge.set(composer, setModifier, materialized);
-            String header = StringResources_androidKt.stringResource(2131492888, composer, 0);
+            String header = StringResources_androidKt.stringResource(R.string.academy_title, composer, 0);
             TextStyle headerStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getDisplayLarge();
             float horizontalPadding = 22;
             ComposeBridge.Text(header, ComposeBridge.padding(baseModifier, horizontalPadding, 10, horizontalPadding, 0.0F, 8), 0L, 0L, null, null, null, 0L,
@@ -163,10 +164,10 @@ public abstract class TeacherProfileKt {
             // Array order is display order: shorts first, courses second.
             Pair[] tabs = new Pair[2];
             AcademyTab shortsTab = AcademyTab.SHORTS;
-            String shortsLabel = StringResources_androidKt.stringResource(2131493301, composer, 0);
+            String shortsLabel = StringResources_androidKt.stringResource(R.string.tab_shorts, composer, 0);
             tabs[0] = new Pair(shortsTab, shortsLabel);
             AcademyTab coursesTab = AcademyTab.COURSES;
-            String coursesLabel = StringResources_androidKt.stringResource(2131493298, composer, 0);
+            String coursesLabel = StringResources_androidKt.stringResource(R.string.tab_courses, composer, 0);
             tabs[1] = new Pair(coursesTab, coursesLabel);
             Iterator iterator = CollectionsKt.listOf(tabs).iterator();
             Object empty;
@@ -604,34 +605,34 @@ public abstract class TeacherProfileKt {
                     iconStyle, composer, 6, 0, 65530);
             composer.endNode();
             SpacerKt.Spacer(ComposeBridge.height(baseModifier, 16), composer, 0);
-            String title = StringResources_androidKt.stringResource(2131492876, composer, 0);
+            String title = StringResources_androidKt.stringResource(R.string.academy_courses_empty_title, composer, 0);
             TextStyle titleStyle = ((Typography) composer.consume(typography)).getTitleMedium();
             ComposeBridge.Text(title, null, 0L, 0L, null, null, null, 0L, null, ComposeBridge.TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     65022);
             float smallGap = 8;
             SpacerKt.Spacer(ComposeBridge.height(baseModifier, smallGap), composer, 0);
-            String subtitle = StringResources_androidKt.stringResource(2131492877, composer, 0);
+            String subtitle = StringResources_androidKt.stringResource(R.string.academy_courses_empty_body, composer, 0);
             TextStyle subtitleStyle = ((Typography) composer.consume(typography)).getBodyMedium();
             ComposeBridge.Text(subtitle, null, ComposeBridge.copy(textColor, 0.6F), 0L, null, null, null, 0L, null, ComposeBridge.TextAlign(3), 0L, 0, false, 0, 0, null,
                     subtitleStyle, composer, 0, 0, 65018);
             SpacerKt.Spacer(ComposeBridge.height(baseModifier, 20), composer, 0);
             // dirtyAll & 112 passes onOpen's slot 1 through unchanged, because onOpen is also the
             // second argument there.
-            CheckoutUtils.ActionButton(StringResources_androidKt.stringResource(2131492890, composer, 0), onOpen, null, false, composer, dirtyAll & 112, 12);
+            CheckoutUtils.ActionButton(StringResources_androidKt.stringResource(R.string.academy_watch_shorts, composer, 0), onOpen, null, false, composer, dirtyAll & 112, 12);
             SpacerKt.Spacer(ComposeBridge.height(baseModifier, 12), composer, 0);
             // When subscribed, the card shows a fixed text with no click target. Otherwise the
             // text is clickable and calls onIcon, which TeacherProfileContent fills with
             // openNotify. The icon box itself has no click handler.
             if (subscribed) {
                 composer.startReplaceGroup(-265768982);
-                String subscribedText = StringResources_androidKt.stringResource(2131492882, composer, 0);
+                String subscribedText = StringResources_androidKt.stringResource(R.string.notify_subscribed, composer, 0);
                 TextStyle subscribedStyle = ((Typography) composer.consume(typography)).getLabelSmall();
                 ComposeBridge.Text(subscribedText, null, AppColors.success, 0L, null, null, null, 0L, null, ComposeBridge.TextAlign(3), 0L, 0, false, 0, 0, null, subscribedStyle,
                         composer, 0, 0, 65018);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-265470111);
-                String notifyText = StringResources_androidKt.stringResource(2131492885, composer, 0);
+                String notifyText = StringResources_androidKt.stringResource(R.string.notify_me, composer, 0);
                 TextStyle notifyStyle = ((Typography) composer.consume(typography)).getLabelMedium();
                 long accent = AppColors.accent;
                 ComposeBridge.Text(notifyText,
@@ -720,8 +721,8 @@ public abstract class TeacherProfileKt {
         if ((dirtyAll & 9363) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String pauseDescription = StringResources_androidKt.stringResource(2131492871, composer, 0);
-            String playDescription = StringResources_androidKt.stringResource(2131492870, composer, 0);
+            String pauseDescription = StringResources_androidKt.stringResource(R.string.short_pause, composer, 0);
+            String playDescription = StringResources_androidKt.stringResource(R.string.short_play, composer, 0);
             List shorts = state.shorts;
             ShortVideo shortVideo = (ShortVideo) CollectionsKt.getOrNull(shorts, state.shortIndex);
             composer.startReplaceGroup(-149742746);
@@ -730,7 +731,7 @@ public abstract class TeacherProfileKt {
             // both paths. The early path attaches its own restart record (last argument 1), because
             // the one at the end of the method is never reached.
             if (shortVideo == null) {
-                Caption(StringResources_androidKt.stringResource(2131492878, composer, 0), composer, 0);
+                Caption(StringResources_androidKt.stringResource(R.string.academy_shorts_empty, composer, 0), composer, 0);
                 composer.endReplaceGroup();
                 ScopeUpdateScope emptyScope = composer.endRestartGroup();
                 if (emptyScope != null) {
@@ -909,7 +910,7 @@ public abstract class TeacherProfileKt {
             // The view count is formatted with the number style from AppLocals and becomes the
             // only format argument of the string resource.
             formatArgs[0] = app.checkout.ui.UiHelpers.formatNumber(shortVideo.views, numberStyle);
-            String viewsLabel = StringResources_androidKt.stringResource(2131492889, formatArgs, composer, 0);
+            String viewsLabel = StringResources_androidKt.stringResource(R.string.short_views, formatArgs, composer, 0);
             TextStyle viewsStyle = ((Typography) composer.consume(typography)).getLabelSmall();
             ComposeBridge.Text(viewsLabel, null, ColorKt.Color(3019173345L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, viewsStyle,
                     composer, 384, 0, 65530);
@@ -934,7 +935,7 @@ public abstract class TeacherProfileKt {
                 composer.updateRememberedValue(reactionKeyHash); composer.apply(reactionKeyHash, setCompositeKeyHash);
             }
             ComposeBridge.set(composer, setModifier, reactionMaterialized);
-            String likeLabel = StringResources_androidKt.stringResource(2131492872, composer, 0);
+            String likeLabel = StringResources_androidKt.stringResource(R.string.short_previous, composer, 0);
             composer.startReplaceGroup(-1509685450);
             boolean invalidLike = composer.changedInstance(viewModel);
             Object cachedLike = composer.rememberedValue();
@@ -946,7 +947,7 @@ public abstract class TeacherProfileKt {
             composer.endReplaceGroup();
             ReactionButton("↑", likeLabel, onLike, composer, 6);
             SpacerKt.Spacer(ComposeBridge.width(baseModifier, gap), composer, 0);
-            String dislikeLabel = StringResources_androidKt.stringResource(2131492869, composer, 0);
+            String dislikeLabel = StringResources_androidKt.stringResource(R.string.short_next, composer, 0);
             composer.startReplaceGroup(-1509681163);
             boolean invalidDislike = composer.changedInstance(viewModel);
             Object cachedDislike = composer.rememberedValue();
@@ -1023,7 +1024,7 @@ public abstract class TeacherProfileKt {
                 TextStyle nameStyle = ((Typography) composer.consume(typography)).getLabelMedium();
                 ComposeBridge.Text(nameText, ComposeBridge.padding(RowScopeInstance.INSTANCE.weight(baseModifier, 1.0F, true), gap, 0.0F, 2), 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65532);
-                String linkText = StringResources_androidKt.stringResource(2131492887, composer, 0);
+                String linkText = StringResources_androidKt.stringResource(R.string.short_teacher_profile, composer, 0);
                 TextStyle linkStyle = ((Typography) composer.consume(typography)).getLabelSmall();
                 ComposeBridge.Text(linkText, null, AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composer, 0, 0,
                         65530);
@@ -1100,7 +1101,7 @@ public abstract class TeacherProfileKt {
         } else {
             // The label follows muted. The semantics lambda below is rebuilt only when the label
             // string changes.
-            String label = StringResources_androidKt.stringResource(muted ? 2131492874 : 2131492873, composer, 0);
+            String label = StringResources_androidKt.stringResource(muted ? R.string.short_unmute : R.string.short_mute, composer, 0);
             Modifier buttonModifier = ComposeBridge.clickable(ComposeBridge.background(ClipKt.clip(ComposeBridge.size(modifier,
                     36), RoundedCornerShapeKt.getCircleShape()), ColorKt.Color(1712330784), RectangleShapeKt.getRectangleShape()), false, null, onClick, 7);
             composer.startReplaceGroup(1995590257);

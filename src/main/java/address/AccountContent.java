@@ -1,5 +1,6 @@
 package address;
 
+import coffee.dib.app.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -230,19 +231,19 @@ public final class AccountContent implements Function3 {
             if (!signedIn) {
                 // Reads the onClose field directly.
                 ProfileScreen.SignInCard(onClose, composer, 0);
-                CheckoutUtils.SectionTitle(StringResources_androidKt.stringResource(2131493242, composer, 0),
+                CheckoutUtils.SectionTitle(StringResources_androidKt.stringResource(R.string.profile_more, composer, 0),
                         ComposeBridge.padding(modifier, 0.0F, sectionTop, 0.0F, sectionBottom, 5), composer, 48);
                 composer.startReplaceGroup(36776635);
                 // Same four keys and titles as the signed-in list below. This copy builds
                 // CallAction kind 2 and CardTextContent kind 0; that one uses kinds 3 and 2.
                 Pair[] links = new Pair[4];
-                Integer notesTitle = 2131493249;
+                Integer notesTitle = R.string.profile_notes;
                 links[0] = new Pair("NOTES", notesTitle);
-                Integer shippingTitle = 2131493254;
+                Integer shippingTitle = R.string.profile_shipping;
                 links[1] = new Pair("SHIPPING", shippingTitle);
-                Integer faqTitle = 2131493235;
+                Integer faqTitle = R.string.profile_faq;
                 links[2] = new Pair("FAQ", faqTitle);
-                Integer privacyTitle = 2131493252;
+                Integer privacyTitle = R.string.profile_privacy;
                 links[3] = new Pair("PRIVACY", privacyTitle);
                 for (Pair link : (List<Pair>) CollectionsKt.listOf(links)) {
                     String key = (String) link.getFirst();
@@ -429,14 +430,14 @@ public final class AccountContent implements Function3 {
                             0, 0, null, contactStyle, composer, 0, 0, 65530);
                     composer.endNode();
                     composer.endNode();
-                    CheckoutUtils.SectionTitle(StringResources_androidKt.stringResource(2131493243, composer, 0),
+                    CheckoutUtils.SectionTitle(StringResources_androidKt.stringResource(R.string.profile_blends, composer, 0),
                             ComposeBridge.padding(modifier, 0.0F, 0.0F, 0.0F, sectionBottom, 7), composer, 48);
                     composer.startReplaceGroup(36885813);
                     List savedBlends = profile.blends;
                     // There is no else: when the list is empty the message shows and the loop
                     // below renders nothing.
                     if (savedBlends.isEmpty()) {
-                        ProfileScreen.Note(StringResources_androidKt.stringResource(2131493246, composer, 0), composer, 0);
+                        ProfileScreen.Note(StringResources_androidKt.stringResource(R.string.profile_no_blends, composer, 0), composer, 0);
                     }
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(36891337);
@@ -446,11 +447,11 @@ public final class AccountContent implements Function3 {
                                 (Function3) ComposableLambdaKt.rememberComposableLambda(1269046360, true, new ProfileContent(0, savedBlend), composer, 54), composer, 3078, 6);
                     }
                     composer.endReplaceGroup();
-                    CheckoutUtils.SectionTitle(StringResources_androidKt.stringResource(2131493237, composer, 0),
+                    CheckoutUtils.SectionTitle(StringResources_androidKt.stringResource(R.string.profile_orders, composer, 0),
                             ComposeBridge.padding(modifier, 0.0F, sectionTop, 0.0F, sectionBottom, 5), composer, 48);
                     composer.startReplaceGroup(36935955);
                     if (((ProfileUiState) uiState.getValue()).orders.isEmpty()) {
-                        ProfileScreen.Note(StringResources_androidKt.stringResource(2131493248, composer, 0), composer, 0);
+                        ProfileScreen.Note(StringResources_androidKt.stringResource(R.string.profile_no_orders, composer, 0), composer, 0);
                     }
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(36940428);
@@ -459,12 +460,12 @@ public final class AccountContent implements Function3 {
                         ProfileScreen.OrderRow((OrderSummary) orderIterator.next(), composer, 0);
                     }
                     composer.endReplaceGroup();
-                    CheckoutUtils.SectionTitle(StringResources_androidKt.stringResource(2131493229, composer, 0),
+                    CheckoutUtils.SectionTitle(StringResources_androidKt.stringResource(R.string.profile_addresses, composer, 0),
                             ComposeBridge.padding(modifier, 0.0F, sectionTop, 0.0F, sectionBottom, 5), composer, 48);
                     composer.startReplaceGroup(36948379);
                     List addresses = profile.addresses;
                     if (addresses.isEmpty()) {
-                        ProfileScreen.Note(StringResources_androidKt.stringResource(2131493245, composer, 0), composer, 0);
+                        ProfileScreen.Note(StringResources_androidKt.stringResource(R.string.profile_no_addresses, composer, 0), composer, 0);
                     }
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(36953020);
@@ -472,20 +473,20 @@ public final class AccountContent implements Function3 {
                         ProfileScreen.AddressRow(address, profileRouter, composer, 0);
                     }
                     composer.endReplaceGroup();
-                    String addAddressText = StringResources_androidKt.stringResource(2131493228, composer, 0);
+                    String addAddressText = StringResources_androidKt.stringResource(R.string.profile_add_address, composer, 0);
                     TextStyle linkStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                     long accentColor = AppColors.accent;
                     ComposeBridge.Text(addAddressText,
                             ComposeBridge.clickable(ComposeBridge.padding(modifier, 0.0F, 2,
                             0.0F, 0.0F, 13), false, null, (Function0) secondary, 7), accentColor, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, linkStyle, composer, 0, 0, 65528);
-                    CheckoutUtils.SectionTitle(StringResources_androidKt.stringResource(2131493244, composer, 0),
+                    CheckoutUtils.SectionTitle(StringResources_androidKt.stringResource(R.string.profile_courses, composer, 0),
                             ComposeBridge.padding(modifier, 0.0F, sectionTop, 0.0F, sectionBottom, 5), composer, 48);
                     // A componentCount of 0 shows the empty message in place of the card; any
                     // other value, negative included, shows the card.
                     if (profile.courseCount == 0) {
                         composer.startReplaceGroup(1146119850);
-                        ProfileScreen.Note(StringResources_androidKt.stringResource(2131493247, composer, 0), composer, 0);
+                        ProfileScreen.Note(StringResources_androidKt.stringResource(R.string.profile_no_courses, composer, 0), composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1146211703);
@@ -493,26 +494,26 @@ public final class AccountContent implements Function3 {
                                 (Function3) ComposableLambdaKt.rememberComposableLambda(1583819790, true, new ProfileContent(1, profile), composer, 54), composer, 3078, 6);
                         composer.endReplaceGroup();
                     }
-                    CheckoutUtils.SectionTitle(StringResources_androidKt.stringResource(2131493250, composer, 0),
+                    CheckoutUtils.SectionTitle(StringResources_androidKt.stringResource(R.string.profile_inbox, composer, 0),
                             ComposeBridge.padding(modifier, 0.0F, sectionTop, 0.0F, sectionBottom, 5), composer, 48);
                     // CardTextContent kind 1 receives this.count, where the link cards pass a
                     // title value.
                     CheckoutUtils.SoftCard(ComposeBridge.clickable(SizeKt.fillMaxWidth(modifier, 1.0F),
                             false, null, (Function0) tertiary, 7), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1435508659, true, new ProfileHeaderContent(this.count, 1), composer, 54),
                             composer, 3072, 6);
-                    CheckoutUtils.SectionTitle(StringResources_androidKt.stringResource(2131493242, composer, 0),
+                    CheckoutUtils.SectionTitle(StringResources_androidKt.stringResource(R.string.profile_more, composer, 0),
                             ComposeBridge.padding(modifier, 0.0F, sectionTop, 0.0F, sectionBottom, 5), composer, 48);
                     composer.startReplaceGroup(37050139);
                     // Same four keys and titles as the signed-out list, built here with CallAction
                     // kind 3 and CardTextContent kind 2.
                     Pair[] links = new Pair[4];
-                    Integer notesTitle = 2131493249;
+                    Integer notesTitle = R.string.profile_notes;
                     links[0] = new Pair("NOTES", notesTitle);
-                    Integer shippingTitle = 2131493254;
+                    Integer shippingTitle = R.string.profile_shipping;
                     links[1] = new Pair("SHIPPING", shippingTitle);
-                    Integer faqTitle = 2131493235;
+                    Integer faqTitle = R.string.profile_faq;
                     links[2] = new Pair("FAQ", faqTitle);
-                    Integer privacyTitle = 2131493252;
+                    Integer privacyTitle = R.string.profile_privacy;
                     links[3] = new Pair("PRIVACY", privacyTitle);
                     for (Pair link : (List<Pair>) CollectionsKt.listOf(links)) {
                         String key = (String) link.getFirst();
@@ -586,7 +587,7 @@ public final class AccountContent implements Function3 {
                         composer.updateRememberedValue(logoutKeyHash); composer.apply(logoutKeyHash, logoutSetKeyHash);
                     }
                     ComposeBridge.set(composer, ComposeUiNode.Companion.getSetModifier(), logoutMaterialized);
-                    String logoutText = StringResources_androidKt.stringResource(2131493238, composer, 0);
+                    String logoutText = StringResources_androidKt.stringResource(R.string.profile_logout, composer, 0);
                     TextStyle logoutStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                     ComposeBridge.Text(logoutText, null, ComposeBridge.copy(primaryColor, 0.7F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, logoutStyle, composer, 0, 0, 65530);
@@ -606,7 +607,7 @@ public final class AccountContent implements Function3 {
                         ComposeBridge.Text(errorText, null, AppColors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 errorStyle, composer, 0, 0, 65530);
                         SpacerKt.Spacer(ComposeBridge.height(modifier, sectionBottom), composer, 0);
-                        String retryText = StringResources_androidKt.stringResource(2131493016, composer, 0);
+                        String retryText = StringResources_androidKt.stringResource(R.string.retry, composer, 0);
                         composer.startReplaceGroup(36818777);
                         // As with logout, the refresh reference is rebuilt only when
                         // profileViewModel changes.
@@ -674,7 +675,7 @@ public final class AccountContent implements Function3 {
                 // The inverse of the variant 0 test: the card renders unless (changed & 0x11) is
                 // 16 and composer.getSkipping() holds.
                 if ((changed & 0x11) != 16 || !composer.getSkipping()) {
-                    String titleText = StringResources_androidKt.stringResource(2131493010, composer, 0);
+                    String titleText = StringResources_androidKt.stringResource(R.string.coach_suggestion_title, composer, 0);
                     TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                     ComposeBridge.Text(titleText, null, ComposeBridge.copy(AppColors.primary, 0.45F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, titleStyle, composer, 0, 0, 65530);
@@ -851,7 +852,7 @@ public final class AccountContent implements Function3 {
                         composer.updateRememberedValue(priceColumnKeyHash); composer.apply(priceColumnKeyHash, setKeyHash);
                     }
                     ComposeBridge.set(composer, setModifier, priceColumnMaterialized);
-                    String boxLabel = StringResources_androidKt.stringResource(2131492996, composer, 0);
+                    String boxLabel = StringResources_androidKt.stringResource(R.string.coach_boxes, composer, 0);
                     ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                     ComposeBridge.Text(boxLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((Typography) composer.consume(typographyLocal)).getLabelLarge(), composer, 0, 0, 65534);
@@ -861,7 +862,7 @@ public final class AccountContent implements Function3 {
                     int count = this.count;
                     // Computed in int arithmetic; count 3 gives 750.
                     priceArgs[1] = count * 250;
-                    String priceLine = StringResources_androidKt.stringResource(2131492999, priceArgs, composer, 0);
+                    String priceLine = StringResources_androidKt.stringResource(R.string.coach_price_line, priceArgs, composer, 0);
                     TextStyle priceStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
                     long primaryColor = AppColors.primary;
                     ComposeBridge.Text(priceLine, null, ComposeBridge.copy(primaryColor, 0.55F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -883,7 +884,7 @@ public final class AccountContent implements Function3 {
                         composer.updateRememberedValue(stepperKeyHash); composer.apply(stepperKeyHash, setKeyHash);
                     }
                     ComposeBridge.set(composer, setModifier, stepperMaterialized);
-                    String decreaseLabel = StringResources_androidKt.stringResource(2131492867, composer, 0);
+                    String decreaseLabel = StringResources_androidKt.stringResource(R.string.decrease, composer, 0);
                     composer.startReplaceGroup(-547135682);
                     Function1 onChange = this.onChange;
                     boolean decreaseChanged = composer.changed(onChange);
@@ -906,7 +907,7 @@ public final class AccountContent implements Function3 {
                     TextStyle quantityStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
                     ComposeBridge.Text(quantityText, ComposeBridge.width(modifier, 26), 0L, 0L, null, null, null, 0L, null,
                             ComposeBridge.TextAlign(3), 0L, 0, false, 0, 0, null, quantityStyle, composer, 48, 0, 65020);
-                    String increaseLabel = StringResources_androidKt.stringResource(2131492868, composer, 0);
+                    String increaseLabel = StringResources_androidKt.stringResource(R.string.increase, composer, 0);
                     composer.startReplaceGroup(-547122819);
                     boolean increaseChanged = composer.changed(onChange);
                     Object increase = composer.rememberedValue();
@@ -937,7 +938,7 @@ public final class AccountContent implements Function3 {
                         composer.updateRememberedValue(totalKeyHash); composer.apply(totalKeyHash, setKeyHash);
                     }
                     ComposeBridge.set(composer, setModifier, totalMaterialized);
-                    String totalLabel = StringResources_androidKt.stringResource(2131492997, composer, 0);
+                    String totalLabel = StringResources_androidKt.stringResource(R.string.coach_order, composer, 0);
                     TextStyle totalStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
                     long totalColor = ComposeBridge.copy(primaryColor, 0.5F);
                     ComposeBridge.Text(totalLabel, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), totalColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -947,7 +948,7 @@ public final class AccountContent implements Function3 {
                     CheckoutUtils.PriceText(unitPrice * quantity, null, null, 0L, composer, 0, 14);
                     composer.endNode();
                     SpacerKt.Spacer(ComposeBridge.height(modifier, spacing), composer, 0);
-                    String orderLabel = StringResources_androidKt.stringResource(2131492997, composer, 0);
+                    String orderLabel = StringResources_androidKt.stringResource(R.string.coach_order, composer, 0);
                     // The order button is enabled only when showActions is false.
                     boolean orderEnabled = !showActions;
                     composer.startReplaceGroup(-1602586648);
@@ -971,7 +972,7 @@ public final class AccountContent implements Function3 {
                     Function0 onOrder = (Function0) order;
                     composer.endReplaceGroup();
                     CheckoutUtils.ActionButton(orderLabel, onOrder, null, orderEnabled, composer, 0, 4);
-                    String closeLinkText = StringResources_androidKt.stringResource(2131493001, composer, 0);
+                    String closeLinkText = StringResources_androidKt.stringResource(R.string.coach_customise, composer, 0);
                     TextStyle closeLinkStyle = ((Typography) composer.consume(typographyLocal)).getLabelMedium();
                     long accentColor = AppColors.accent;
                     // Reads the onClose field directly, with no cached wrapper.

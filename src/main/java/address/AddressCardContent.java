@@ -1,5 +1,6 @@
 package address;
 
+import coffee.dib.app.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -96,7 +97,7 @@ import app.ui.format.NumeralScript;
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        PlainText.Content(UiHelpers.stringResource(2131492915, composer, 0), ComposeBridge.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 5, 7), composer, 48);
+                        PlainText.Content(UiHelpers.stringResource(R.string.address_preview, composer, 0), ComposeBridge.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 5, 7), composer, 48);
                         // The state is read on every call, so the summary follows each edit to the
                         // draft.
                         AddressUiState addressUiState = (AddressUiState) ((MutableState) this.value).getValue();
@@ -182,11 +183,11 @@ import app.ui.format.NumeralScript;
                             // Every branch pairs its startReplaceGroup call with exactly one endReplaceGroup(), so the
                             // calls stay balanced whichever label matches.
                             composer2.startReplaceGroup(43533144);
-                            str6 = UiHelpers.stringResource(2131492904, composer2, 0);
+                            str6 = UiHelpers.stringResource(R.string.address_label_home, composer2, 0);
                             composer2.endReplaceGroup();
                         } else if (lowerCase.equals("work")) {
                             composer2.startReplaceGroup(43534744);
-                            str6 = UiHelpers.stringResource(2131492906, composer2, 0);
+                            str6 = UiHelpers.stringResource(R.string.address_label_work, composer2, 0);
                             composer2.endReplaceGroup();
                         } else {
                             composer2.startReplaceGroup(43536250);
@@ -203,7 +204,7 @@ import app.ui.format.NumeralScript;
                         // The default marker is emitted only for the default address. The
                         // surrounding startReplaceGroup and endReplaceGroup() run in both cases.
                         if (address.isDefault) {
-                            String defaultLabel = UiHelpers.stringResource(2131493233, composer2, 0);
+                            String defaultLabel = UiHelpers.stringResource(R.string.profile_default_address, composer2, 0);
                             TextStyle bodyStyle = ((Typography) composer2.consume(typographyLocal)).getLabelSmall();
                             ComposeBridge.Text(defaultLabel, null, AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 0, 0, 65530);
                         }
@@ -289,14 +290,14 @@ import app.ui.format.NumeralScript;
                             composer3.updateRememberedValue(i6); composer3.apply(i6, setCompositeKeyHash2);
                         }
                         ComposeBridge.set(composer3, setModifier, materialized3);
-                        String stringResource = StringResources_androidKt.stringResource(2131492982, composer3, 0);
+                        String stringResource = StringResources_androidKt.stringResource(R.string.blend_boxes, composer3, 0);
                         ProvidableCompositionLocal typographyLocal2 = TypographyKt.getLocalTypography();
                         ComposeBridge.Text(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(typographyLocal2)).getLabelLarge(), composer3, 0, 0, 65534);
                         Object[] formatArgs = new Object[1];
                         BlendUiState blendUiState = (BlendUiState) this.type;
                         // Each box counts for 250 in the formatted line, so 3 boxes give 750.
                         formatArgs[0] = blendUiState.boxes * 250;
-                        String stringResource2 = StringResources_androidKt.stringResource(2131493114, formatArgs, composer3, 0);
+                        String stringResource2 = StringResources_androidKt.stringResource(R.string.blend_total_weight, formatArgs, composer3, 0);
                         TextStyle textStyle4 = ((Typography) composer3.consume(typographyLocal2)).getLabelSmall();
                         ComposeBridge.Text(stringResource2, null, ComposeBridge.copy(AppColors.onSurface, 0.55f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer3, 0, 0, 65530);
                         composer3.endNode();
@@ -317,7 +318,7 @@ import app.ui.format.NumeralScript;
                             composer3.updateRememberedValue(i8); composer3.apply(i8, setCompositeKeyHash2);
                         }
                         ComposeBridge.set(composer3, setModifier, materialized4);
-                        String stringResource3 = StringResources_androidKt.stringResource(2131492867, composer3, 0);
+                        String stringResource3 = StringResources_androidKt.stringResource(R.string.decrease, composer3, 0);
                         int i9 = blendUiState.boxes;
                         // The "−" button is enabled only while boxes is above 1.
                         boolean z2 = i9 > 1;
@@ -343,7 +344,7 @@ import app.ui.format.NumeralScript;
                         String formatNumber = UiHelpers.formatNumber(i9, (NumeralScript) composer3.consume(AppLocals.LocalNumeralScript));
                         TextStyle textStyle5 = ((Typography) composer3.consume(typographyLocal2)).getTitleMedium();
                         ComposeBridge.Text(formatNumber, ComposeBridge.width(companion2, 28), 0L, 0L, null, null, null, 0L, null, ComposeBridge.TextAlign(3), 0L, 0, false, 0, 0, null, textStyle5, composer3, 48, 0, 65020);
-                        String stringResource4 = StringResources_androidKt.stringResource(2131492868, composer3, 0);
+                        String stringResource4 = StringResources_androidKt.stringResource(R.string.increase, composer3, 0);
                         // The "+" button is enabled only while boxes is below 12. Together with
                         // the "−" limit, a count starting in 1 to 12 stays there through these
                         // buttons.

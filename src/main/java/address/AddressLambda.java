@@ -1,5 +1,6 @@
 package address;
 
+import coffee.dib.app.R;
 import androidx.compose.runtime.Composer;
 import academy.MemberReference;
 import academy.StateTask;
@@ -169,7 +170,7 @@ public final class AddressLambda implements Function2 {
                     }
                     KFunction kFunction = (KFunction) rememberedValue;
                     composer3.endReplaceGroup();
-                    String stringResource = UiHelpers.stringResource(2131492943, composer3, 0);
+                    String stringResource = UiHelpers.stringResource(R.string.phone_hint, composer3, 0);
                     // Weight 1 lets the phone field take all row width left after the prefix box
                     // and the 8 spacing.
                     Modifier weight = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0f, true);

@@ -1,5 +1,6 @@
 package address;
 
+import coffee.dib.app.R;
 import app.shop.OrderStage;
 import app.shop.OrderStatusKt;
 
@@ -92,7 +93,7 @@ public final class InboxOrderCard implements Function3 {
             OrderSummary orderSummary = this.$order;
             String name = orderSummary.name;
             // A blank order name falls back to a string resource.
-            String title = StringsKt.isBlank(name) ? StringResources_androidKt.stringResource(2131493251, composer, 0) : name;
+            String title = StringsKt.isBlank(name) ? StringResources_androidKt.stringResource(R.string.order_untitled, composer, 0) : name;
             composer.endReplaceGroup();
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getLabelLarge();
@@ -121,7 +122,7 @@ public final class InboxOrderCard implements Function3 {
             String courierName = orderSummary.courierName;
             // The details line is joined with " · ". A blank courier name is passed as null, and
             // the payment label depends on paidOnline.
-            String details = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{StringsKt.isBlank(courierName) ? null : courierName, StringResources_androidKt.stringResource(orderSummary.paidOnline ? 2131493208 : 2131493207, composer, 0)}), " \u00b7 ", "", "", -1, "...", null);
+            String details = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{StringsKt.isBlank(courierName) ? null : courierName, StringResources_androidKt.stringResource(orderSummary.paidOnline ? R.string.payment_online : R.string.payment_cash_on_delivery, composer, 0)}), " \u00b7 ", "", "", -1, "...", null);
             TextStyle detailsStyle = ((Typography) composer.consume(localTypography)).getLabelSmall();
             long contentColor = AppColors.onSurface;
             long detailsColor = ComposeBridge.copy(contentColor, 0.55f);
@@ -130,13 +131,13 @@ public final class InboxOrderCard implements Function3 {
             String stage = orderSummary.stage;
             // Unknown stages keep this initial label, which is also the one used for cancelled
             // orders.
-            int stageLabel = 2131493279;
+            int stageLabel = R.string.stage_cancelled;
             boolean isCancelled = this.$isCancelled;
             String statusText;
             // Cancelled takes precedence over failed, and failed takes precedence over the stage.
             if (isCancelled) {
                 composer.startReplaceGroup(-1532876589);
-                statusText = StringResources_androidKt.stringResource(2131493279, composer, 0);
+                statusText = StringResources_androidKt.stringResource(R.string.stage_cancelled, composer, 0);
                 composer.endReplaceGroup();
             } else if (isFailed) {
                 composer.startReplaceGroup(-1532874466);
@@ -145,10 +146,10 @@ public final class InboxOrderCard implements Function3 {
                 // other failure uses the general one.
                 if (Intrinsics.areEqual(orderSummary.paymentOutcome, "failed")) {
                     composer.startReplaceGroup(-1532873326);
-                    failureLabel = 2131493227;
+                    failureLabel = R.string.order_payment_failed;
                 } else {
                     composer.startReplaceGroup(-1532872048);
-                    failureLabel = 2131493205;
+                    failureLabel = R.string.order_failed;
                 }
                 statusText = StringResources_androidKt.stringResource(failureLabel, composer, 0);
                 composer.endReplaceGroup();
@@ -159,16 +160,16 @@ public final class InboxOrderCard implements Function3 {
                 // A null stage throws NullPointerException in this String switch.
                 switch (stage) {
                     case "accepted":
-                        stageLabel = 2131493278;
+                        stageLabel = R.string.stage_accepted;
                         break;
                     case "roasting":
-                        stageLabel = 2131493282;
+                        stageLabel = R.string.stage_roasting;
                         break;
                     case "delivered":
-                        stageLabel = 2131493280;
+                        stageLabel = R.string.stage_delivered;
                         break;
                     case "with_courier":
-                        stageLabel = 2131493284;
+                        stageLabel = R.string.stage_with_courier;
                         break;
                     default:
                         break;

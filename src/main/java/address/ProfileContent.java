@@ -1,5 +1,6 @@
 package address;
 
+import coffee.dib.app.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -130,7 +131,7 @@ public final class ProfileContent implements Function3 {
                     // other value, negative included, goes to PriceText.
                     if (dummy.perBoxPrice == 0L) {
                         $composer.startReplaceGroup(-755518900);
-                        String str4 = UiHelpers.stringResource(2131493230, $composer, 0);
+                        String str4 = UiHelpers.stringResource(R.string.profile_price_pending, $composer, 0);
                         style = ((Typography) $composer.consume(typography)).getLabelSmall();
                         ComposeBridge.Text(str4, null, AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 style, $composer, 0, 0, 65530);
@@ -171,7 +172,7 @@ public final class ProfileContent implements Function3 {
                     State bagState = (MutableState) this.payload;
                     // quote may be null, and every use below checks it.
                     Quote quote = ((BagUiState) bagState.getValue()).quote;
-                    String subtotalLabel = StringResources_androidKt.stringResource(2131492958, $composer, 0);
+                    String subtotalLabel = StringResources_androidKt.stringResource(R.string.bag_subtotal, $composer, 0);
                     String promoLabel = null;
                     // With no quote, the subtotal line receives a null amount rather than 0.
                     CheckoutUtils.SummaryLine(subtotalLabel, quote != null ? Long.valueOf(quote.subtotal) : null, 0L, $composer, 0, 4);
@@ -187,7 +188,7 @@ public final class ProfileContent implements Function3 {
                         $composer.startReplaceGroup(1184843518);
                         // Falls back to a string resource when there is no promo or the promo's
                         // label is null.
-                        String str = promoLabel == null ? StringResources_androidKt.stringResource(2131492960, $composer, 0) : promoLabel;
+                        String str = promoLabel == null ? StringResources_androidKt.stringResource(R.string.bag_discount, $composer, 0) : promoLabel;
                         $composer.endReplaceGroup();
                         // The discount is passed negated: a discount of 250 shows as -250.
                         CheckoutUtils.SummaryLine(str, -(quote != null ? quote.discount : noDiscount), AppColors.success, $composer, 0, 0);
@@ -216,7 +217,7 @@ public final class ProfileContent implements Function3 {
                         $composer.updateRememberedValue(rowKeyHash); $composer.apply(rowKeyHash, setCompositeKeyHash);
                     }
                     ComposeBridge.set($composer, ComposeUiNode.Companion.getSetModifier(), modifierMaterialized);
-                    String stringResource = StringResources_androidKt.stringResource(2131492974, $composer, 0);
+                    String stringResource = StringResources_androidKt.stringResource(R.string.bag_total, $composer, 0);
                     TextStyle h4 = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                     ComposeBridge.Text(stringResource, RowScopeInstance.INSTANCE.weight(h2, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, h4, $composer, 0, 0, 65532);

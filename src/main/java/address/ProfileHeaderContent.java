@@ -1,5 +1,6 @@
 package address;
 
+import coffee.dib.app.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -107,11 +108,11 @@ public final class ProfileHeaderContent implements Function3 {
                     // argument. Zero and negative counts use the string that takes no argument.
                     if (orderCount > 0) {
                         $composer.startReplaceGroup(-643890792);
-                        text = StringResources_androidKt.stringResource(2131493135, new Object[]{Integer.valueOf(orderCount)}, $composer, 0);
+                        text = StringResources_androidKt.stringResource(R.string.inbox_unread, new Object[]{Integer.valueOf(orderCount)}, $composer, 0);
                         $composer.endReplaceGroup();
                     } else {
                         $composer.startReplaceGroup(-643784989);
-                        text = UiHelpers.stringResource(2131493129, $composer, 0);
+                        text = UiHelpers.stringResource(R.string.inbox_no_unread, $composer, 0);
                         $composer.endReplaceGroup();
                     }
                     ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();

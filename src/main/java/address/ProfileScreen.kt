@@ -2,6 +2,7 @@
 
 package address
 
+import coffee.dib.app.R
 import academy.SettingsCardContent
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -80,8 +81,8 @@ fun Profile(
 @Composable
 fun SignInCard(onSignIn: () -> Unit) {
     SoftCard(Modifier.fillMaxWidth().padding(top = 16.dp).clickable(onClick = onSignIn)) {
-        Text(UiHelpers.stringResource(2131492928), Modifier.padding(bottom = 12.dp), style = MaterialTheme.typography.bodyMedium)
-        ActionButton(UiHelpers.stringResource(2131492948), onSignIn)
+        Text(UiHelpers.stringResource(R.string.auth_subtitle), Modifier.padding(bottom = 12.dp), style = MaterialTheme.typography.bodyMedium)
+        ActionButton(UiHelpers.stringResource(R.string.auth_sign_in), onSignIn)
     }
 }
 

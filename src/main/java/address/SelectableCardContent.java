@@ -1,5 +1,6 @@
 package address;
 
+import coffee.dib.app.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -51,7 +52,7 @@ import app.ui.ComposeBridge;
                         String str = (String) this.$this_SelectableCard;
                         // "home" and "work" get their own resources. Any other key, custom labels
                         // included, shares the third one.
-                        String label = UiHelpers.stringResource(Intrinsics.areEqual(str, "home") ? 2131492904 : Intrinsics.areEqual(str, "work") ? 2131492906 : 2131492905, composer, 0);
+                        String label = UiHelpers.stringResource(Intrinsics.areEqual(str, "home") ? R.string.address_label_home : Intrinsics.areEqual(str, "work") ? R.string.address_label_work : R.string.address_label_other, composer, 0);
                         TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                         ComposeBridge.Text(label, null, CheckoutUtils.selectColor(this.selected), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
                     }
@@ -65,7 +66,7 @@ import app.ui.ComposeBridge;
                     if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        String nameTitle = StringResources_androidKt.stringResource(2131493220, composer2, 0);
+                        String nameTitle = StringResources_androidKt.stringResource(R.string.payment_order, composer2, 0);
                         String courierName = null;
                         OrderDetail orderDetail = (OrderDetail) this.$this_SelectableCard;
                         String name = orderDetail != null ? orderDetail.name : null;
@@ -81,14 +82,14 @@ import app.ui.ComposeBridge;
                         // The tracking row appears only when a code exists. An empty code is still
                         // shown as is.
                         if (trackingCode != null) {
-                            UiHelpers.SummaryRow(StringResources_androidKt.stringResource(2131493223, composer2, 0), trackingCode, null, composer2, 0, 4);
+                            UiHelpers.SummaryRow(StringResources_androidKt.stringResource(R.string.payment_tracking_code, composer2, 0), trackingCode, null, composer2, 0, 4);
                         }
                         composer2.endReplaceGroup();
                         boolean z = this.selected;
                         // selected chooses between two titles here. paidOnline is passed as a
                         // Long, or as null when there is no order.
-                        UiHelpers.SummaryRow(StringResources_androidKt.stringResource(z ? 2131493221 : 2131493218, composer2, 0), null, orderDetail != null ? Long.valueOf(orderDetail.paidOnline) : null, composer2, 0, 2);
-                        String courierTitle = StringResources_androidKt.stringResource(2131493219, composer2, 0);
+                        UiHelpers.SummaryRow(StringResources_androidKt.stringResource(z ? R.string.payment_amount_paid : R.string.payment_amount, composer2, 0), null, orderDetail != null ? Long.valueOf(orderDetail.paidOnline) : null, composer2, 0, 2);
+                        String courierTitle = StringResources_androidKt.stringResource(R.string.payment_courier, composer2, 0);
                         if (orderDetail != null) {
                             courierName = orderDetail.courierName;
                         }
@@ -98,7 +99,7 @@ import app.ui.ComposeBridge;
                         UiHelpers.SummaryRow(courierTitle, StringsKt.isBlank(courier) ? "-" : courier, null, composer2, 0, 4);
                         // This extra row is shown only when selected is false.
                         if (!z) {
-                            UiHelpers.SummaryRow(StringResources_androidKt.stringResource(2131493222, composer2, 0), StringResources_androidKt.stringResource(2131493216, composer2, 0), null, composer2, 0, 4);
+                            UiHelpers.SummaryRow(StringResources_androidKt.stringResource(R.string.payment_status, composer2, 0), StringResources_androidKt.stringResource(R.string.payment_unpaid, composer2, 0), null, composer2, 0, 4);
                         }
                     }
                     return Unit.INSTANCE;
@@ -125,9 +126,9 @@ import app.ui.ComposeBridge;
                             if (ordinal != 1) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            descriptionRes = 2131493276;
+                            descriptionRes = R.string.species_robusta_desc;
                         } else {
-                            descriptionRes = 2131493274;
+                            descriptionRes = R.string.species_arabica_desc;
                         }
                         String description = StringResources_androidKt.stringResource(descriptionRes, composer3, 0);
                         TextStyle bodyStyle = ((Typography) composer3.consume(typographyLocal)).getLabelSmall();

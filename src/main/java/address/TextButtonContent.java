@@ -1,5 +1,6 @@
 package address;
 
+import coffee.dib.app.R;
 import app.checkout.ui.UiHelpers;
 import app.state.AppColors;
 import androidx.compose.runtime.Composer;
@@ -37,7 +38,7 @@ public final class TextButtonContent implements Function3 {
                     // Only this branch passes a color, AppColors.accent. The other branch
                     // leaves 0L in that slot, and its final argument differs as well (131070
                     // instead of 131066).
-                    String stringResource = UiHelpers.stringResource(2131493238, composer, 0);
+                    String stringResource = UiHelpers.stringResource(R.string.profile_logout, composer, 0);
                     ComposeBridge.Text(stringResource, null, AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
@@ -50,7 +51,7 @@ public final class TextButtonContent implements Function3 {
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    String stringResource2 = UiHelpers.stringResource(2131493240, composer2, 0);
+                    String stringResource2 = UiHelpers.stringResource(R.string.profile_logout_cancel, composer2, 0);
                     ComposeBridge.Text(stringResource2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package address;
 
+import coffee.dib.app.R;
 import app.checkout.ui.UiHelpers;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -30,7 +31,7 @@ public final class TextLabelContent implements Function2 {
                     composer.skipToGroupEnd();
                 }
                 else {
-                    ComposeBridge.Text(UiHelpers.stringResource(2131493239, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    ComposeBridge.Text(UiHelpers.stringResource(R.string.profile_logout_body, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -40,7 +41,7 @@ public final class TextLabelContent implements Function2 {
                     composer2.skipToGroupEnd();
                 }
                 else {
-                    ComposeBridge.Text(UiHelpers.stringResource(2131493241, composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    ComposeBridge.Text(UiHelpers.stringResource(R.string.profile_logout_title, composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package app.assistant;
 
+import coffee.dib.app.R;
 import app.state.AppColors;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -52,7 +53,7 @@ public final class CoachEmptyItemLambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             String stringResource = StringResources_androidKt.stringResource(
-                    2131493011,
+                    R.string.coach_empty,
                     composer
             , 0);
             // The subtitle style is read from the current theme, so the text follows a theme

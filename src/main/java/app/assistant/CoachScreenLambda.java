@@ -1,5 +1,6 @@
 package app.assistant;
 
+import coffee.dib.app.R;
 import app.state.AppColors;
 import app.state.AppLanguage;
 import app.state.ButtonsKt;
@@ -142,7 +143,7 @@ public final class CoachScreenLambda implements Function2 {
                     // The note appears only when delivery is disabled. The courier list is still
                     // drawn below it either way.
                     if (!coachUiState.deliveryEnabled) {
-                        String stringResource = StringResources_androidKt.stringResource(2131492995, composer, 0);
+                        String stringResource = StringResources_androidKt.stringResource(R.string.coach_delivery_note, composer, 0);
                         TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                         ComposeBridge.Text(
                                 stringResource,
@@ -434,7 +435,7 @@ public final class CoachScreenLambda implements Function2 {
                             // Separate group keys for the two branches let the composer swap the
                             // price for this text when the fee or term changes.
                             composer.startReplaceGroup(911759141);
-                            String stringResource2 = StringResources_androidKt.stringResource(2131493040, composer, 0);
+                            String stringResource2 = StringResources_androidKt.stringResource(R.string.courier_pay_at_door, composer, 0);
                             TextStyle textStyle5 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
                             ComposeBridge.Text(
                                     stringResource2,
@@ -617,7 +618,7 @@ public final class CoachScreenLambda implements Function2 {
                             0,
                             65532
                     );
-                    String stringResource4 = StringResources_androidKt.stringResource(2131492866, composer3, 0);
+                    String stringResource4 = StringResources_androidKt.stringResource(R.string.close, composer3, 0);
                     long j2 = AppColors.accent;
                     // Clicking runs the Function0 held in role. The second argument is a string
                     // resource read for the current configuration.

@@ -1,5 +1,6 @@
 package app.assistant;
 
+import coffee.dib.app.R;
 import app.state.AppColors;
 
 import androidx.compose.foundation.ScrollKt;
@@ -111,7 +112,7 @@ public final class PromptScreen implements Function2 {
         UiHelpers.AddressCard(address, callback, item, composer, 0);
       }
       composer.endReplaceGroup();
-      String brand = StringResources_androidKt.stringResource(2131493039, composer, 0);
+      String brand = StringResources_androidKt.stringResource(R.string.coach_add_address, composer, 0);
       TextStyle headline = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
       long brandGrow = AppColors.accent;
       Modifier offers = ComposeBridge.padding(modifier, 0.0F, 10, 0.0F, 0.0F);

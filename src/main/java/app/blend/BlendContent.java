@@ -6,6 +6,7 @@
  */
 package app.blend;
 
+import coffee.dib.app.R;
 import app.state.AppColors;
 
 import androidx.compose.foundation.layout.ColumnScope;
@@ -57,8 +58,8 @@ public final class BlendContent implements Function3 {
                 } else {
                     // Heading, then a second text drawn in the muted color at 0.6 alpha with extra
                     // padding. The second text passes 48 instead of 0 for its flags argument.
-                    ComposeBridge.Text(StringResources_androidKt.stringResource(2131492980, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getDisplayLarge(), composer, 0, 0, 65534);
-                    ComposeBridge.Text(StringResources_androidKt.stringResource(2131492979, composer, 0), ComposeBridge.padding(Modifier.Companion, 0.0f, 4, 0.0f, 14), ComposeBridge.copy(AppColors.onSurface, 0.6f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 48, 0, 65528);
+                    ComposeBridge.Text(StringResources_androidKt.stringResource(R.string.blend_title, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getDisplayLarge(), composer, 0, 0, 65534);
+                    ComposeBridge.Text(StringResources_androidKt.stringResource(R.string.blend_subtitle, composer, 0), ComposeBridge.padding(Modifier.Companion, 0.0f, 4, 0.0f, 14), ComposeBridge.copy(AppColors.onSurface, 0.6f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 48, 0, 65528);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -70,9 +71,9 @@ public final class BlendContent implements Function3 {
                 } else {
                     // Three texts from string resources: a heading, a muted line, and a line in
                     // the accent color, each with its own theme text style.
-                    ComposeBridge.Text(StringResources_androidKt.stringResource(2131492978, composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer2, 0, 0, 65534);
-                    ComposeBridge.Text(StringResources_androidKt.stringResource(2131492976, composer2, 0), ComposeBridge.padding(Modifier.Companion, 0.0f, 3, 0.0f, 0.0f), ComposeBridge.copy(AppColors.onSurface, 0.6f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer2, 48, 0, 65528);
-                    ComposeBridge.Text(StringResources_androidKt.stringResource(2131492977, composer2, 0), ComposeBridge.padding(Modifier.Companion, 0.0f, 8, 0.0f, 0.0f), AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getLabelMedium(), composer2, 48, 0, 65528);
+                    ComposeBridge.Text(StringResources_androidKt.stringResource(R.string.blend_coach_title, composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer2, 0, 0, 65534);
+                    ComposeBridge.Text(StringResources_androidKt.stringResource(R.string.blend_coach_body, composer2, 0), ComposeBridge.padding(Modifier.Companion, 0.0f, 3, 0.0f, 0.0f), ComposeBridge.copy(AppColors.onSurface, 0.6f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer2, 48, 0, 65528);
+                    ComposeBridge.Text(StringResources_androidKt.stringResource(R.string.blend_coach_action, composer2, 0), ComposeBridge.padding(Modifier.Companion, 0.0f, 8, 0.0f, 0.0f), AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getLabelMedium(), composer2, 48, 0, 65528);
                 }
                 return Unit.INSTANCE;
             case 2:

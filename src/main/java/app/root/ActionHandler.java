@@ -1,5 +1,6 @@
 package app.root;
 
+import coffee.dib.app.R;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -97,12 +98,12 @@ public final class ActionHandler implements Function1 {
                 int speciesOrdinal = component.species.ordinal();
                 int resId;
                 if (speciesOrdinal == 0) {
-                    resId = 2131493273;
+                    resId = R.string.species_arabica;
                 } else {
                     if (speciesOrdinal != 1) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    resId = 2131493275;
+                    resId = R.string.species_robusta;
                 }
                 String string = this.context.getString(resId);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");

@@ -1,5 +1,6 @@
 package app.root;
 
+import coffee.dib.app.R;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
@@ -106,17 +107,17 @@ public final class ComposableScreenContent implements Function4 {
                 int ordinal = page.ordinal();
                 int titleRes;
                 if (ordinal == 0) {
-                    titleRes = 2131493311;
+                    titleRes = R.string.web_notes;
                 } else if (ordinal == 1) {
-                    titleRes = 2131493316;
+                    titleRes = R.string.web_shipping;
                 } else if (ordinal == 2) {
-                    titleRes = 2131493310;
+                    titleRes = R.string.web_faq;
                 } else if (ordinal == 3) {
-                    titleRes = 2131493314;
+                    titleRes = R.string.web_privacy;
                 } else if (ordinal == 4) {
-                    titleRes = 2131493308;
+                    titleRes = R.string.web_about;
                 } else if (ordinal == 5) {
-                    titleRes = 2131493309;
+                    titleRes = R.string.web_contact;
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }

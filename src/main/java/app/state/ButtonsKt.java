@@ -1,5 +1,6 @@
 package app.state;
 
+import coffee.dib.app.R;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -84,7 +85,7 @@ public abstract class ButtonsKt {
             $composer.endDefaults();
             // The arrow points left in left-to-right layouts and right in right-to-left layouts.
             String arrow = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection()) == LayoutDirection.Rtl ? "→" : "←";
-            String label = StringResources_androidKt.stringResource(2131492864, $composer, 0);
+            String label = StringResources_androidKt.stringResource(R.string.back, $composer, 0);
             TextStyle arrowStyle = ComposeBridge.copy(((Typography) $composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(),
                     0L, TextUnitKt.getSp(26), null, null, 0L, 0, 0L, null, null, 16777213);
             // This remaps ArrowButton's slots onto LabelledButton's parameters. Shifting left by 6

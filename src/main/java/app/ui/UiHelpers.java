@@ -213,6 +213,7 @@ import android.view.inputmethod.EditorInfo;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.media3.exoplayer.ExoPlayer;
 
+import coffee.dib.app.R;
 import coffee.dib.core.network.CourseDto;
 
 import java.io.Closeable;
@@ -848,18 +849,18 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Returns the PoolingContainerListenerHolder stored under tag key 2131165315, creating and storing an empty one on
+     * Returns the PoolingContainerListenerHolder stored under tag key R.id.pooling_container_listener_holder_tag, creating and storing an empty one on
      * first use, so repeated calls on one view share a single object; disposeViewTree reads its a
      * list.
      */
     public static final Object getViewTagData(View view) {
-        Object tag = view.getTag(2131165315);
+        Object tag = view.getTag(R.id.pooling_container_listener_holder_tag);
         if (tag == null) {
             // The holder class is private to the library: adding a listener makes it create and store one.
             PoolingContainerListener none = () -> { };
             PoolingContainer.addPoolingContainerListener(view, none);
             PoolingContainer.removePoolingContainerListener(view, none);
-            tag = view.getTag(2131165315);
+            tag = view.getTag(R.id.pooling_container_listener_holder_tag);
         }
         return tag;
     }
@@ -1172,10 +1173,10 @@ public abstract class UiHelpers {
                 selected = "home";
             }
             List items = CollectionsKt.listOf(new NavItem[]{new NavItem("home", (ImageVector) AppIcons.Home.getValue(),
-                    StringResources_androidKt.stringResource(2131493299, composer, 0), 0),
-                    new NavItem("blend", (ImageVector) AppIcons.Shop.getValue(), StringResources_androidKt.stringResource(2131493300, composer, 0), bagCount),
-                    new NavItem("academy", (ImageVector) AppIcons.Academy.getValue(), StringResources_androidKt.stringResource(2131493297, composer, 0), 0),
-                    new NavItem("profile", (ImageVector) AppIcons.Profile.getValue(), StringResources_androidKt.stringResource(2131493302, composer, 0), 0)});
+                    StringResources_androidKt.stringResource(R.string.nav_home, composer, 0), 0),
+                    new NavItem("blend", (ImageVector) AppIcons.Shop.getValue(), StringResources_androidKt.stringResource(R.string.nav_blend, composer, 0), bagCount),
+                    new NavItem("academy", (ImageVector) AppIcons.Academy.getValue(), StringResources_androidKt.stringResource(R.string.nav_academy, composer, 0), 0),
+                    new NavItem("profile", (ImageVector) AppIcons.Profile.getValue(), StringResources_androidKt.stringResource(R.string.nav_profile, composer, 0), 0)});
             composer.startReplaceGroup(-534492366);
             // The selection callback NavRouteHandler is rebuilt when selected, navController or
             // currentRoute changes; otherwise the stored one is reused.
@@ -1196,7 +1197,7 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Maps Species by ordinal to a resource id: ordinal 0 to 2131493273, ordinal 1 to 2131493275. Any
+     * Maps Species by ordinal to a resource id: ordinal 0 to R.string.species_arabica, ordinal 1 to R.string.species_robusta. Any
      * further constant throws NoWhenBranchMatchedException, so adding an Species constant needs a case here.
      * ingredientSection and seamSlider resolve species text through it.
      */
@@ -1207,9 +1208,9 @@ public abstract class UiHelpers {
             if (ordinal != 1) {
                 throw new NoWhenBranchMatchedException();
             }
-            resId = 2131493275;
+            resId = R.string.species_robusta;
         } else {
-            resId = 2131493273;
+            resId = R.string.species_arabica;
         }
         return resId;
     }
@@ -1851,15 +1852,15 @@ public abstract class UiHelpers {
                 // different key.
                 if (days <= 0) {
                     composer.startReplaceGroup(-212711955);
-                    dateLabel = StringResources_androidKt.stringResource(2131493134, composer, 0);
+                    dateLabel = StringResources_androidKt.stringResource(R.string.inbox_today, composer, 0);
                     composer.endReplaceGroup();
                 } else if (days == 1) {
                     composer.startReplaceGroup(-212710255);
-                    dateLabel = StringResources_androidKt.stringResource(2131493136, composer, 0);
+                    dateLabel = StringResources_androidKt.stringResource(R.string.inbox_yesterday, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-212708581);
-                    dateLabel = StringResources_androidKt.stringResource(2131493130, new Object[]{daysAgo}, composer, 0);
+                    dateLabel = StringResources_androidKt.stringResource(R.string.inbox_days_ago, new Object[]{daysAgo}, composer, 0);
                     composer.endReplaceGroup();
                 }
                 // This end(false) closes the startReplaceGroup(2140560112) group opened before the parsing; the else
@@ -2072,7 +2073,7 @@ public abstract class UiHelpers {
             // The markAllRead action is emitted only when the state's unread field is above zero. It is
             // a function reference named markAllRead on viewModel, kept until viewModel changes.
             if (((InboxUiState) state.getValue()).unread > 0) {
-                String markAllText = StringResources_androidKt.stringResource(2131493132, composer, 0);
+                String markAllText = StringResources_androidKt.stringResource(R.string.inbox_mark_all_read, composer, 0);
                 TextStyle actionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                 long actionColor = AppColors.accent;
                 composer.startReplaceGroup(-2021526374);
@@ -2091,7 +2092,7 @@ public abstract class UiHelpers {
             }
             composer.endReplaceGroup();
             composer.endNode();
-            String title = StringResources_androidKt.stringResource(2131493133, composer, 0);
+            String title = StringResources_androidKt.stringResource(R.string.inbox_title, composer, 0);
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(typography)).getDisplayLarge();
             ComposeBridge.Text(title, ComposeBridge.padding(base, 0.0F, 14, 0.0F, spacing, 5), 0L, 0L, null, null,
@@ -2154,7 +2155,7 @@ public abstract class UiHelpers {
                         composer.updateRememberedValue(boxKey); composer.apply(boxKey, setKey);
                     }
                     ComposeBridge.set(composer, setModifier, boxMaterialized);
-                    String emptyText = StringResources_androidKt.stringResource(2131493131, composer, 0);
+                    String emptyText = StringResources_androidKt.stringResource(R.string.inbox_empty, composer, 0);
                     TextStyle bodyStyle = ((Typography) composer.consume(typography)).getBodyMedium();
                     ComposeBridge.Text(emptyText, null, ComposeBridge.copy(textColor, 0.6F), 0L, null, null, null, 0L, null, ComposeBridge.TextAlign(3), 0L,
                             0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65018);
@@ -2462,7 +2463,7 @@ public abstract class UiHelpers {
             AppLanguage language = (AppLanguage) composer.consume(AppLocals.LocalLanguage);
             buildSubtitle(state.components, composer);
             StringsKt.trim(state.name).toString();
-            CheckoutUtils.SectionTitle(StringResources_androidKt.stringResource(2131493289, composer, 0), null, composer, 0);
+            CheckoutUtils.SectionTitle(StringResources_androidKt.stringResource(R.string.step_grind, composer, 0), null, composer, 0);
             Modifier.Companion base = Modifier.Companion;
             SpacerKt.Spacer(ComposeBridge.height(base, 10), composer, 0);
             composer.startReplaceGroup(1367425936);
@@ -2544,7 +2545,7 @@ public abstract class UiHelpers {
             composer.startReplaceGroup(1367465710);
             if (selectedMethod != GrindType.WHOLE_BEAN) {
                 SpacerKt.Spacer(ComposeBridge.height(base, 2), composer, 0);
-                String hint = StringResources_androidKt.stringResource(2131492983, composer, 0);
+                String hint = StringResources_androidKt.stringResource(R.string.blend_brewer_hint, composer, 0);
                 TextStyle hintStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                 ComposeBridge.Text(hint, null, ComposeBridge.copy(AppColors.onSurface, 0.55F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, hintStyle, composer, 0, 0, 65530);
@@ -2674,12 +2675,12 @@ public abstract class UiHelpers {
             // buildSubtitle text. placeholder likewise falls back to a resource string when that
             // subtitle is itself empty.
             String displayName = trimmedName.length() == 0 ? subtitle : trimmedName;
-            CheckoutUtils.SectionTitle(StringResources_androidKt.stringResource(2131493290, composer, 0), null, composer, 0);
+            CheckoutUtils.SectionTitle(StringResources_androidKt.stringResource(R.string.step_name, composer, 0), null, composer, 0);
             Modifier.Companion base = Modifier.Companion;
             float gap = 10;
             SpacerKt.Spacer(ComposeBridge.height(base, gap), composer, 0);
             composer.startReplaceGroup(883892054);
-            String placeholder = subtitle.length() == 0 ? StringResources_androidKt.stringResource(2131493199, composer, 0) : subtitle;
+            String placeholder = subtitle.length() == 0 ? StringResources_androidKt.stringResource(R.string.blend_name_placeholder, composer, 0) : subtitle;
             composer.endReplaceGroup();
             composer.startReplaceGroup(883894387);
             boolean invalid = composer.changedInstance(viewModel);
@@ -2789,14 +2790,14 @@ public abstract class UiHelpers {
             AppLanguage language = (AppLanguage) composer.consume(AppLocals.LocalLanguage);
             buildSubtitle(state.components, composer);
             StringsKt.trim(state.name).toString();
-            CheckoutUtils.SectionTitle(StringResources_androidKt.stringResource(2131493291, composer, 0), null, composer, 0);
+            CheckoutUtils.SectionTitle(StringResources_androidKt.stringResource(R.string.step_farms, composer, 0), null, composer, 0);
             Modifier.Companion base = Modifier.Companion;
             float smallGap = 4;
             SpacerKt.Spacer(ComposeBridge.height(base, smallGap), composer, 0);
             Object[] formatArgs = new Object[1];
             Species species = state.activeSpecies;
             formatArgs[0] = StringResources_androidKt.stringResource(labelResFor(species), composer, 0);
-            String subtitle = StringResources_androidKt.stringResource(2131493109, formatArgs, composer, 0);
+            String subtitle = StringResources_androidKt.stringResource(R.string.farms_of_species, formatArgs, composer, 0);
             TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             ComposeBridge.Text(subtitle, null, ComposeBridge.copy(AppColors.onSurface, 0.62F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, bodyStyle, composer, 0, 0, 65530);
@@ -2812,7 +2813,7 @@ public abstract class UiHelpers {
             }
             if (matching.isEmpty()) {
                 composer.startReplaceGroup(1811166775);
-                String emptyText = StringResources_androidKt.stringResource(2131493202, composer, 0);
+                String emptyText = StringResources_androidKt.stringResource(R.string.blend_no_farms, composer, 0);
                 TextStyle emptyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                 ComposeBridge.Text(emptyText, null, ComposeBridge.copy(AppColors.onSurface, 0.55F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, emptyStyle, composer, 0, 0, 65530);
@@ -2936,7 +2937,7 @@ public abstract class UiHelpers {
             List seams = state.components;
             buildSubtitle(seams, composer);
             StringsKt.trim(state.name).toString();
-            CheckoutUtils.SectionTitle(StringResources_androidKt.stringResource(2131493292, composer, 0), null, composer, 0);
+            CheckoutUtils.SectionTitle(StringResources_androidKt.stringResource(R.string.step_mix, composer, 0), null, composer, 0);
             Modifier.Companion base = Modifier.Companion;
             float gap = 10;
             SpacerKt.Spacer(ComposeBridge.height(base, gap), composer, 0);
@@ -2968,7 +2969,7 @@ public abstract class UiHelpers {
             composer.startReplaceGroup(2063149971);
             for (BlendComponent seam : (List<BlendComponent>) seams) {
                 // The farm comes from state.findComponentFarm(seam.species); when it is null the text falls back to
-                // resource 2131493201.
+                // resource R.string.blend_no_farm.
                 Farm farm = state.findComponentFarm(seam.species);
                 Species selectedSpecies = state.activeSpecies;
                 Species species = seam.species;
@@ -3053,7 +3054,7 @@ public abstract class UiHelpers {
                     farmName = null;
                 }
                 composer.startReplaceGroup(-1416375021);
-                String farmLabel = farmName == null ? StringResources_androidKt.stringResource(2131493201, composer, 0) : farmName;
+                String farmLabel = farmName == null ? StringResources_androidKt.stringResource(R.string.blend_no_farm, composer, 0) : farmName;
                 composer.endReplaceGroup();
                 TextStyle captionStyle = ((Typography) composer.consume(typography)).getLabelSmall();
                 ComposeBridge.Text(farmLabel, null, ComposeBridge.copy(AppColors.onSurface, 0.55F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -3125,7 +3126,7 @@ public abstract class UiHelpers {
             AppLanguage language = (AppLanguage) composer.consume(AppLocals.LocalLanguage);
             buildSubtitle(state.components, composer);
             StringsKt.trim(state.name).toString();
-            CheckoutUtils.SectionTitle(StringResources_androidKt.stringResource(2131493293, composer, 0), null, composer, 0);
+            CheckoutUtils.SectionTitle(StringResources_androidKt.stringResource(R.string.step_roast, composer, 0), null, composer, 0);
             Modifier.Companion base = Modifier.Companion;
             SpacerKt.Spacer(ComposeBridge.height(base, 10), composer, 0);
             float gap = 8;
@@ -3223,7 +3224,7 @@ public abstract class UiHelpers {
             AppLanguage language = (AppLanguage) composer.consume(AppLocals.LocalLanguage);
             buildSubtitle(state.components, composer);
             StringsKt.trim(state.name).toString();
-            CheckoutUtils.SectionTitle(StringResources_androidKt.stringResource(2131493294, composer, 0), null, composer, 0);
+            CheckoutUtils.SectionTitle(StringResources_androidKt.stringResource(R.string.step_species, composer, 0), null, composer, 0);
             Modifier.Companion base = Modifier.Companion;
             SpacerKt.Spacer(ComposeBridge.height(base, 10), composer, 0);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeBridge.spacedBy(8), Alignment.Companion.getTop(), composer, 6);

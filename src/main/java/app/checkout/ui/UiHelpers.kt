@@ -148,6 +148,7 @@ import app.checkout.SoftCard
 import app.checkout.PriceText
 import app.checkout.ActionButton
 import app.checkout.SelectableChip
+import coffee.dib.app.R
 import coffee.dib.core.network.OptionDto
 import java.lang.reflect.GenericArrayType
 import java.lang.reflect.InvocationTargetException
@@ -388,11 +389,11 @@ abstract class UiHelpers {
         // appears, and an ordinal above 4 throws NoWhenBranchMatchedException.
         @JvmStatic
         fun getErrorStringRes(error: ValidationError): Int = when (error.ordinal) {
-            0 -> 2131493049
-            1 -> 2131493046
-            2 -> 2131493045
-            3 -> 2131493047
-            4 -> 2131493048
+            0 -> R.string.error_street
+            1 -> R.string.error_plaque
+            2 -> R.string.error_mobile
+            3 -> R.string.error_postal
+            4 -> R.string.error_receiver
             else -> throw NoWhenBranchMatchedException()
         }
 
@@ -609,12 +610,12 @@ abstract class UiHelpers {
             ) {
                 ArrowButton(onBack, null, 0L, currentComposer, 0, 6)
                 Text(
-                    stringResource(2131492923),
+                    stringResource(R.string.address_edit_title),
                     Modifier.padding(top = 12.dp),
                     style = MaterialTheme.typography.displayLarge.copy(fontSize = 27.sp)
                 )
                 Text(
-                    stringResource(2131492901),
+                    stringResource(R.string.address_edit_subtitle),
                     Modifier.padding(top = 2.dp, bottom = 20.dp),
                     color = Color(AppColors.onSurface.toULong()).copy(alpha = 0.6f),
                     style = MaterialTheme.typography.bodyMedium
@@ -631,7 +632,7 @@ abstract class UiHelpers {
                         }
                     }
                 } else {
-                    SectionTitle(stringResource(2131492902), Modifier.padding(bottom = 8.dp))
+                    SectionTitle(stringResource(R.string.address_label_title), Modifier.padding(bottom = 8.dp))
                     Row(
                         Modifier
                             .fillMaxWidth()
@@ -659,10 +660,10 @@ abstract class UiHelpers {
                             state.customLabel,
                             viewModel::setCustomLabel,
                             Modifier.padding(bottom = 18.dp),
-                            stringResource(2131492903)
+                            stringResource(R.string.address_custom_label)
                         )
                     }
-                    SectionTitle(stringResource(2131492916), Modifier.padding(bottom = 8.dp))
+                    SectionTitle(stringResource(R.string.address_region), Modifier.padding(bottom = 8.dp))
                     Row(
                         Modifier
                             .fillMaxWidth()
@@ -692,7 +693,7 @@ abstract class UiHelpers {
                     // button stays enabled, and saving is left to the view model.
                     if (selectedCity != null && !selectedCity.deliveryEnabled) {
                         Text(
-                            stringResource(2131492908),
+                            stringResource(R.string.address_city_not_serviced),
                             Modifier.padding(bottom = 12.dp),
                             color = Color(AppColors.error.toULong()),
                             style = MaterialTheme.typography.labelSmall
@@ -702,22 +703,22 @@ abstract class UiHelpers {
                     // turned into text through getErrorStringRes, so a field without an error
                     // shows no message.
                     AuthForm(
-                        label = stringResource(2131492921),
+                        label = stringResource(R.string.address_street),
                         value = state.street,
                         onValueChange = viewModel::setStreet,
-                        placeholder = stringResource(2131492922),
+                        placeholder = stringResource(R.string.address_street_hint),
                         error = state.problemFor(AddressField.STREET)?.let { stringResource(getErrorStringRes(it)) }
                     )
                     AuthForm(
-                        label = stringResource(2131492899),
+                        label = stringResource(R.string.address_alley),
                         value = state.alley,
                         onValueChange = viewModel::setAlley,
-                        placeholder = stringResource(2131492900),
-                        hint = stringResource(2131492911)
+                        placeholder = stringResource(R.string.address_alley_hint),
+                        hint = stringResource(R.string.field_optional)
                     )
                     Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                         AuthForm(
-                            label = stringResource(2131492912),
+                            label = stringResource(R.string.address_plaque),
                             value = state.plaque,
                             onValueChange = viewModel::setPlaque,
                             modifier = Modifier.weight(1f),
@@ -725,47 +726,47 @@ abstract class UiHelpers {
                             error = state.problemFor(AddressField.PLAQUE)?.let { stringResource(getErrorStringRes(it)) }
                         )
                         AuthForm(
-                            label = stringResource(2131492925),
+                            label = stringResource(R.string.address_unit),
                             value = state.unit,
                             onValueChange = viewModel::setUnit,
                             modifier = Modifier.weight(1f),
                             placeholder = "4",
-                            hint = stringResource(2131492911)
+                            hint = stringResource(R.string.field_optional)
                         )
                     }
                     AuthForm(
-                        label = stringResource(2131492913),
+                        label = stringResource(R.string.address_postal),
                         value = state.postal,
                         onValueChange = viewModel::setPostal,
                         placeholder = "1965843211",
-                        hint = stringResource(2131492914),
+                        hint = stringResource(R.string.address_postal_hint),
                         error = state.problemFor(AddressField.POSTAL)?.let { stringResource(getErrorStringRes(it)) },
                         keyboardType = KeyboardType.Number
                     )
                     Spacer(Modifier.height(8.dp))
-                    SectionTitle(stringResource(2131492919), Modifier.padding(bottom = 10.dp))
+                    SectionTitle(stringResource(R.string.address_receiver_title), Modifier.padding(bottom = 10.dp))
                     AuthForm(
-                        label = stringResource(2131492917),
+                        label = stringResource(R.string.address_receiver),
                         value = state.receiver,
                         onValueChange = viewModel::setReceiver,
-                        placeholder = stringResource(2131492918),
+                        placeholder = stringResource(R.string.address_receiver_hint),
                         error = state.problemFor(AddressField.RECEIVER)?.let { stringResource(getErrorStringRes(it)) }
                     )
                     AuthForm(
-                        label = stringResource(2131492907),
+                        label = stringResource(R.string.address_mobile),
                         value = state.mobile,
                         onValueChange = viewModel::setMobile,
-                        placeholder = stringResource(2131492943),
+                        placeholder = stringResource(R.string.phone_hint),
                         error = state.problemFor(AddressField.MOBILE)?.let { stringResource(getErrorStringRes(it)) },
                         keyboardType = KeyboardType.Phone,
                         forceLtr = true
                     )
                     AuthForm(
-                        label = stringResource(2131492909),
+                        label = stringResource(R.string.address_details),
                         value = state.note,
                         onValueChange = viewModel::setDetails,
-                        placeholder = stringResource(2131492910),
-                        hint = stringResource(2131492911)
+                        placeholder = stringResource(R.string.address_details_hint),
+                        hint = stringResource(R.string.field_optional)
                     )
                     Spacer(Modifier.height(6.dp))
                     SoftCard(Modifier.fillMaxWidth()) {
@@ -782,7 +783,7 @@ abstract class UiHelpers {
                     }
                     Spacer(Modifier.height(16.dp))
                     // Disabled while saving, so repeated taps cannot start a second save.
-                    ActionButton(stringResource(2131492920), onClick = StateTask(viewModel) as () -> Unit, enabled = !state.busy)
+                    ActionButton(stringResource(R.string.address_save), onClick = StateTask(viewModel) as () -> Unit, enabled = !state.busy)
                     Spacer(Modifier.height(30.dp))
                 }
             }
@@ -965,20 +966,20 @@ abstract class UiHelpers {
         @Composable
         fun AddressDialogs(state: CoachUiState, viewModel: AssistantViewModel, onAddAddress: () -> Unit) {
             val language = LocalLanguage.current
-            val message = composeStringResource(2131492993)
-            val emptyText = composeStringResource(2131492995)
+            val message = composeStringResource(R.string.coach_ask_address)
+            val emptyText = composeStringResource(R.string.coach_delivery_note)
             // Formatting the resource with the literal %s as its argument leaves a %s where the
             // count goes, so countTemplate is still a template.
-            val countTemplate = composeStringResource(2131493009, "%s")
+            val countTemplate = composeStringResource(R.string.coach_send_to, "%s")
             when (state.dialog.ordinal) {
                 0 -> Unit
-                1 -> AppDialog(composeStringResource(2131493043), viewModel::dismissDialog) {
+                1 -> AppDialog(composeStringResource(R.string.coach_sign_in_title), viewModel::dismissDialog) {
                     AddressLambda(viewModel, 3, message).invoke(currentComposer, 0)
                 }
-                2 -> AppDialog(composeStringResource(2131493038), viewModel::dismissDialog) {
+                2 -> AppDialog(composeStringResource(R.string.coach_address_title), viewModel::dismissDialog) {
                     PromptScreen(state, viewModel, onAddAddress, language, countTemplate, emptyText).invoke(currentComposer, 0)
                 }
-                3 -> AppDialog(composeStringResource(2131493042), viewModel::dismissDialog) {
+                3 -> AppDialog(composeStringResource(R.string.coach_delivery_title), viewModel::dismissDialog) {
                     CoachScreenLambda(state, viewModel, language, 0).invoke(currentComposer, 0)
                 }
                 else -> throw NoWhenBranchMatchedException()
@@ -1076,19 +1077,19 @@ abstract class UiHelpers {
                 state.email,
                 viewModel::setEmail,
                 Modifier.padding(bottom = 9.dp),
-                stringResource(2131492933),
+                stringResource(R.string.auth_email),
                 keyboardType = KeyboardType.Email
             )
             AuthFormAlt(
                 state.password,
                 viewModel::setPassword,
                 Modifier.padding(bottom = 16.dp),
-                stringResource(2131492942),
+                stringResource(R.string.auth_password),
                 keyboardType = KeyboardType.Password,
                 isPassword = true
             )
             ActionButton(
-                stringResource(if (state.mode == AuthMode.SIGN_UP) 2131492949 else 2131492948),
+                stringResource(if (state.mode == AuthMode.SIGN_UP) R.string.auth_sign_up else R.string.auth_sign_in),
                 onClick = StateTask(0, viewModel, AuthViewModel::class.java, "submitEmail", "submitEmail()V", 0, 13) as () -> Unit,
                 enabled = !state.busy
             )
@@ -1108,7 +1109,7 @@ abstract class UiHelpers {
             ) {
                 if (videoUrl.isBlank()) {
                     Text(
-                        composeStringResource(2131493140),
+                        composeStringResource(R.string.video_unavailable),
                         Modifier
                             .align(Alignment.Center)
                             .padding(horizontal = 32.dp),
@@ -1177,7 +1178,7 @@ abstract class UiHelpers {
                     contentAlignment = Alignment.Center
                 ) {
                     Text(
-                        composeStringResource(2131492968),
+                        composeStringResource(R.string.payment_checking),
                         color = Color(AppColors.onSurface.toULong()).copy(alpha = 0.6f),
                         style = MaterialTheme.typography.bodyMedium
                     )
@@ -1213,11 +1214,11 @@ abstract class UiHelpers {
                 }
                 Spacer(Modifier.height(16.dp))
                 Text(
-                    composeStringResource(if (success) 2131493225 else 2131493214),
+                    composeStringResource(if (success) R.string.payment_success_title else R.string.payment_failed_title),
                     style = MaterialTheme.typography.displayLarge
                 )
                 Text(
-                    composeStringResource(if (success) 2131493224 else 2131493212),
+                    composeStringResource(if (success) R.string.payment_success_body else R.string.payment_failed_body),
                     Modifier.padding(top = 6.dp, bottom = 20.dp),
                     color = Color(AppColors.onSurface.toULong()).copy(alpha = 0.65f),
                     style = MaterialTheme.typography.bodyLarge
@@ -1230,9 +1231,9 @@ abstract class UiHelpers {
                 // failure gets a failure note. Any other success gets an empty string, and its
                 // Text still takes up its top padding.
                 val note = if (success && state.detail?.mode == DeliveryMode.COD) {
-                    composeStringResource(2131493210, order?.trackingCode ?: "")
+                    composeStringResource(R.string.payment_cod_note, order?.trackingCode ?: "")
                 } else if (!success) {
-                    composeStringResource(2131493213)
+                    composeStringResource(R.string.payment_failed_note)
                 } else {
                     ""
                 }
@@ -1244,11 +1245,11 @@ abstract class UiHelpers {
                 )
                 Spacer(Modifier.height(20.dp))
                 ActionButton(
-                    composeStringResource(if (success) 2131493226 else 2131493217),
+                    composeStringResource(if (success) R.string.payment_track_order else R.string.payment_retry),
                     onClick = if (success) onTrackOrder else onRetry
                 )
                 Text(
-                    composeStringResource(2131493215),
+                    composeStringResource(R.string.payment_back_to_shop),
                     Modifier
                         .fillMaxWidth()
                         .padding(top = 14.dp)
@@ -1274,7 +1275,7 @@ abstract class UiHelpers {
                 // Requesting a code stays disabled until PhoneUtils.isValidPhone accepts the
                 // number and no request is loading.
                 ActionButton(
-                    stringResource(2131492945),
+                    stringResource(R.string.auth_send_code),
                     onClick = ToggleAction(viewModel, 0) as () -> Unit,
                     enabled = PhoneUtils.isValidMobile(state.phone) && !state.busy
                 )
@@ -1297,7 +1298,7 @@ abstract class UiHelpers {
                         style = MaterialTheme.typography.bodyLarge
                     )
                     Text(
-                        stringResource(2131492932),
+                        stringResource(R.string.auth_edit_phone),
                         Modifier.clickable(onClick = ToggleAction(viewModel, 1) as () -> Unit),
                         color = Color(AppColors.primary.toULong()),
                         style = MaterialTheme.typography.labelMedium
@@ -1306,7 +1307,7 @@ abstract class UiHelpers {
                 Spacer(Modifier.height(12.dp))
                 // The second hint sentence is appended only when showHint is set, separated by one
                 // space.
-                val hint = stringResource(2131492930) + if (showHint) " " + stringResource(2131492931) else ""
+                val hint = stringResource(R.string.auth_code_hint) + if (showHint) " " + stringResource(R.string.auth_code_hint_wait) else ""
                 Text(
                     hint,
                     Modifier.padding(bottom = 9.dp),
@@ -1325,12 +1326,12 @@ abstract class UiHelpers {
                 // Verification is enabled only for a code of exactly four characters, matching the
                 // four-dash placeholder; a fifth character disables it again.
                 ActionButton(
-                    stringResource(2131492950),
+                    stringResource(R.string.auth_verify),
                     onClick = StateTask(0, viewModel, AuthViewModel::class.java, "verifyCode", "verifyCode()V", 0, 14) as () -> Unit,
                     enabled = state.code.length == 4 && !state.busy
                 )
                 Text(
-                    stringResource(2131492944),
+                    stringResource(R.string.auth_resend),
                     Modifier
                         .fillMaxWidth()
                         .padding(top = 12.dp)
@@ -1459,7 +1460,7 @@ abstract class UiHelpers {
                     // The accessibility description is a formatted resource taking the component's
                     // bean label and its cumulative percentage.
                     val description = composeStringResource(
-                        2131493261,
+                        R.string.blend_split_handle,
                         composeStringResource(labelResFor(components[index].species)),
                         cumulative
                     )
@@ -1576,13 +1577,13 @@ abstract class UiHelpers {
                 if (showHeader) {
                     ArrowButton(onBack, null, 0L, currentComposer, 0, 6)
                     Text(
-                        stringResource(if (state.mode == AuthMode.SIGN_UP) 2131492949 else 2131492948),
+                        stringResource(if (state.mode == AuthMode.SIGN_UP) R.string.auth_sign_up else R.string.auth_sign_in),
                         Modifier.padding(top = 14.dp),
                         style = MaterialTheme.typography.displayLarge.copy(fontSize = 27.sp)
                     )
                 }
                 Text(
-                    stringResource(2131492928),
+                    stringResource(R.string.auth_subtitle),
                     Modifier.padding(top = if (showHeader) 4.dp else 0.dp, bottom = 20.dp),
                     color = Color(AppColors.onSurface.toULong()).copy(alpha = 0.6f),
                     style = MaterialTheme.typography.bodyMedium
@@ -1590,15 +1591,15 @@ abstract class UiHelpers {
                 // Tab keys are the AuthMode constant names and are turned back into constants with
                 // valueOf. Renaming a constant without changing these strings makes valueOf throw.
                 val modes = listOf(
-                    "SIGN_IN" to stringResource(2131492946),
-                    "SIGN_UP" to stringResource(2131492947)
+                    "SIGN_IN" to stringResource(R.string.auth_tab_sign_in),
+                    "SIGN_UP" to stringResource(R.string.auth_tab_sign_up)
                 )
                 SegmentedSelector(modes, state.mode.name, onSelect = { viewModel.setMode(AuthMode.valueOf(it)) })
                 Spacer(Modifier.height(18.dp))
                 Row(horizontalArrangement = Arrangement.spacedBy(14.dp)) {
                     val methods = listOf(
-                        ContactKind.PHONE to stringResource(2131492941),
-                        ContactKind.EMAIL to stringResource(2131492940)
+                        ContactKind.PHONE to stringResource(R.string.auth_method_phone),
+                        ContactKind.EMAIL to stringResource(R.string.auth_method_email)
                     )
                     for ((method, label) in methods) {
                         val selected = state.method == method
@@ -1625,7 +1626,7 @@ abstract class UiHelpers {
                         state.fullName,
                         viewModel::setFullName,
                         Modifier.padding(bottom = 9.dp),
-                        stringResource(2131492939)
+                        stringResource(R.string.auth_full_name)
                     )
                 }
                 when (state.method) {
@@ -1660,7 +1661,7 @@ abstract class UiHelpers {
                     )
                 }
                 Text(
-                    stringResource(2131492938),
+                    stringResource(R.string.auth_terms),
                     Modifier
                         .fillMaxWidth()
                         .padding(top = 12.dp, bottom = 30.dp),

@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import coffee.dib.app.R;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -245,7 +246,7 @@ public abstract class HomeSections {
             // The price line is shown only for a positive price. Zero or a negative value hides
             // it.
             if (price > 0L) {
-                String priceText = StringResources_androidKt.stringResource(2131493124, new Object[]{app.checkout.ui.UiHelpers.formatCurrency(price, (NumeralScript) composer.consume(AppLocals.LocalNumeralScript))}, composer, 0);
+                String priceText = StringResources_androidKt.stringResource(R.string.hero_price, new Object[]{app.checkout.ui.UiHelpers.formatCurrency(price, (NumeralScript) composer.consume(AppLocals.LocalNumeralScript))}, composer, 0);
                 TextStyle priceStyle = ((Typography) composer.consume(typography)).getLabelLarge();
                 ComposeBridge.Text(priceText, ComposeBridge.padding(modifier, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 48, 0, 65532);
             }
@@ -253,7 +254,7 @@ public abstract class HomeSections {
             SpacerKt.Spacer(ComposeBridge.height(modifier, 14), composer, 0);
             // Shifting by 3 moves onClick's slot down to the second slot of the called function.
             // For example 256 >> 3 = 32 and 128 >> 3 = 16, and 0x70 keeps just that slot.
-            CheckoutUtils.ActionButton(StringResources_androidKt.stringResource(2131493116, composer, 0), onClick, null, false, composer, dirty >> 3 & 0x70, 12);
+            CheckoutUtils.ActionButton(StringResources_androidKt.stringResource(R.string.hero_action, composer, 0), onClick, null, false, composer, dirty >> 3 & 0x70, 12);
             composer.endNode();
             composer.endNode();
         }
@@ -485,7 +486,7 @@ public abstract class HomeSections {
             ComposeBridge.Text(title, RowScopeInstance.INSTANCE.weight(modifier, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).getTitleLarge(), composer, dirty & 14, 0, 65532);
             composer.startReplaceGroup(-1438375542);
             if (action != null) {
-                ComposeBridge.Text(StringResources_androidKt.stringResource(2131493125, composer, 0), ComposeBridge.clickable(modifier, false, null, action, 7), ComposeBridge.copy(AppColors.onSurface, 0.5f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).getLabelSmall(), composer, 0, 0, 65528);
+                ComposeBridge.Text(StringResources_androidKt.stringResource(R.string.see_all, composer, 0), ComposeBridge.clickable(modifier, false, null, action, 7), ComposeBridge.copy(AppColors.onSurface, 0.5f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).getLabelSmall(), composer, 0, 0, 65528);
             }
             composer.endReplaceGroup();
             composer.endNode();

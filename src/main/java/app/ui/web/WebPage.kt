@@ -2,6 +2,7 @@
 
 package app.ui.web
 
+import coffee.dib.app.R
 import android.net.Uri
 import android.webkit.ValueCallback
 import android.webkit.WebView
@@ -103,7 +104,7 @@ fun WebPageScreen(
                 style = MaterialTheme.typography.titleMedium
             )
             Text(
-                composeStringResource(2131493313),
+                composeStringResource(R.string.web_open_browser),
                 Modifier
                     .clickable { onOpenExternally(url) }
                     .padding(horizontal = 6.dp, vertical = 12.dp),
@@ -120,7 +121,7 @@ fun WebPageScreen(
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
                 Text(
-                    composeStringResource(2131493312),
+                    composeStringResource(R.string.web_load_failed),
                     color = Color(AppColors.onSurface.toULong()).copy(alpha = 0.6f),
                     textAlign = TextAlign.Center,
                     style = MaterialTheme.typography.bodyMedium
@@ -129,7 +130,7 @@ fun WebPageScreen(
                 // Retry clears the failure flag, which brings the AndroidView branch back,
                 // and reloads url in the WebView held by webView, if there is one.
                 ActionButton(
-                    composeStringResource(2131493315),
+                    composeStringResource(R.string.web_retry),
                     onClick = remember(loadFailed, url, "0.1.1", "direct") {
                         {
                             loadFailed.value = false

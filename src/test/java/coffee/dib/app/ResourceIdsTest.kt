@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.util.Locale
 
-/** The code names its resources by number; res/values/public.xml keeps each at that number. */
+/** res/values/public.xml keeps each resource at the number the shrunk code named it by. */
 @RunWith(RobolectricTestRunner::class)
 class ResourceIdsTest {
     @Test

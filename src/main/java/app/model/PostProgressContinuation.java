@@ -3,16 +3,16 @@ package app.model;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume state for fetchCouriers: result and label carry progress across suspensions.
+ * Resume state for postProgress: result and label carry progress across suspensions.
  */
-public final class CourseLoadContinuation extends ContinuationImpl {
+public final class PostProgressContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final OrderRepository this$0;
+    public final CourseRepository this$0;
 
-    public CourseLoadContinuation(OrderRepository orderRepository, ContinuationImpl completion) {
+    public PostProgressContinuation(CourseRepository courseRepository, ContinuationImpl completion) {
         super(completion);
-        this.this$0 = orderRepository;
+        this.this$0 = courseRepository;
     }
 
     @Override
@@ -20,6 +20,6 @@ public final class CourseLoadContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit marks a resumption; the lower bits keep the suspension index.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetchCouriers(null, this);
+        return this.this$0.postProgress(null, this);
     }
 }

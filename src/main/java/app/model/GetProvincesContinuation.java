@@ -3,16 +3,16 @@ package app.model;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for getCourseDetail; result keeps the value passed to invokeSuspend.
+ * Resume frame for getProvinces; result keeps the value passed to invokeSuspend.
  */
-public final class AcademyContinuationB extends ContinuationImpl {
+public final class GetProvincesContinuation extends ContinuationImpl {
         public Object result;
         public int label;
-        public final CourseRepository academy;
+        public final CoffeeRepository coffee;
 
-        public AcademyContinuationB(CourseRepository courseRepository, ContinuationImpl completion) {
+        public GetProvincesContinuation(CoffeeRepository coffeeRepository, ContinuationImpl completion) {
             super(completion);
-            this.academy = courseRepository;
+            this.coffee = coffeeRepository;
         }
 
         @Override
@@ -20,6 +20,6 @@ public final class AcademyContinuationB extends ContinuationImpl {
             this.result = obj;
             // The sign bit marks a resume; the low bits keep the suspension point.
             this.label |= Integer.MIN_VALUE;
-            return this.academy.getCourseDetail(null, this);
+            return this.coffee.getProvinces(this);
         }
     }

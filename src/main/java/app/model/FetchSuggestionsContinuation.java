@@ -5,12 +5,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Resume state for fetchSuggestions: result and label keep progress between suspension points.
  */
-public final class HomeContinuation extends ContinuationImpl {
+public final class FetchSuggestionsContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuggestionRepository this$0;
 
-    public HomeContinuation(SuggestionRepository suggestionRepository, ContinuationImpl completion) {
+    public FetchSuggestionsContinuation(SuggestionRepository suggestionRepository, ContinuationImpl completion) {
         super(completion);
         this.this$0 = suggestionRepository;
     }

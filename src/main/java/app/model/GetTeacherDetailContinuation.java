@@ -3,16 +3,16 @@ package app.model;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for getAppConfig; result keeps the value passed to invokeSuspend.
+ * Resume frame for getTeacherDetail; result keeps the value passed to invokeSuspend.
  */
-public final class CatalogContinuationB extends ContinuationImpl {
+public final class GetTeacherDetailContinuation extends ContinuationImpl {
         public Object result;
         public int label;
-        public final CoffeeRepository coffee;
+        public final CourseRepository academy;
 
-        public CatalogContinuationB(CoffeeRepository coffeeRepository, ContinuationImpl completion) {
+        public GetTeacherDetailContinuation(CourseRepository courseRepository, ContinuationImpl completion) {
             super(completion);
-            this.coffee = coffeeRepository;
+            this.academy = courseRepository;
         }
 
         @Override
@@ -20,6 +20,6 @@ public final class CatalogContinuationB extends ContinuationImpl {
             this.result = obj;
             // The sign bit marks a resume; the low bits keep the suspension point.
             this.label |= Integer.MIN_VALUE;
-            return this.coffee.getAppConfig(this);
+            return this.academy.getTeacherDetail(null, this);
         }
     }

@@ -5,12 +5,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Resume state for fetchBlendPrice: result and label carry progress across suspension points.
  */
-public final class CatalogSaveContinuation extends ContinuationImpl {
+public final class FetchBlendPriceContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final PricingRepository this$0;
 
-    public CatalogSaveContinuation(PricingRepository pricingRepository, ContinuationImpl completion) {
+    public FetchBlendPriceContinuation(PricingRepository pricingRepository, ContinuationImpl completion) {
         super(completion);
         this.this$0 = pricingRepository;
     }

@@ -5,12 +5,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Resume frame for saveAddress; result keeps the value passed to invokeSuspend.
  */
-public final class CatalogContinuationC extends ContinuationImpl {
+public final class SaveAddressContinuation extends ContinuationImpl {
         public Object result;
         public int label;
         public final CoffeeRepository coffee;
 
-        public CatalogContinuationC(CoffeeRepository coffeeRepository, ContinuationImpl completion) {
+        public SaveAddressContinuation(CoffeeRepository coffeeRepository, ContinuationImpl completion) {
             super(completion);
             this.coffee = coffeeRepository;
         }

@@ -3,16 +3,16 @@ package app.model;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for getMyEnrolments; result keeps the value passed to invokeSuspend.
+ * Resume frame for requestOtp; result keeps the value passed to invokeSuspend.
  */
-public final class AcademyContinuationE extends ContinuationImpl {
+public final class RequestOtpContinuation extends ContinuationImpl {
         public Object result;
         public int label;
-        public final CourseRepository academy;
+        public final CoffeeRepository coffee;
 
-        public AcademyContinuationE(CourseRepository courseRepository, ContinuationImpl completion) {
+        public RequestOtpContinuation(CoffeeRepository coffeeRepository, ContinuationImpl completion) {
             super(completion);
-            this.academy = courseRepository;
+            this.coffee = coffeeRepository;
         }
 
         @Override
@@ -20,6 +20,6 @@ public final class AcademyContinuationE extends ContinuationImpl {
             this.result = obj;
             // The sign bit marks a resume; the low bits keep the suspension point.
             this.label |= Integer.MIN_VALUE;
-            return this.academy.getMyEnrolments(this);
+            return this.coffee.requestOtp(null, this);
         }
     }

@@ -3,14 +3,14 @@ package app.model;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for getTeacherDetail; result keeps the value passed to invokeSuspend.
+ * Resume frame for getShorts; result keeps the value passed to invokeSuspend.
  */
-public final class AcademyContinuationG extends ContinuationImpl {
+public final class GetShortsContinuation extends ContinuationImpl {
         public Object result;
         public int label;
         public final CourseRepository academy;
 
-        public AcademyContinuationG(CourseRepository courseRepository, ContinuationImpl completion) {
+        public GetShortsContinuation(CourseRepository courseRepository, ContinuationImpl completion) {
             super(completion);
             this.academy = courseRepository;
         }
@@ -20,6 +20,6 @@ public final class AcademyContinuationG extends ContinuationImpl {
             this.result = obj;
             // The sign bit marks a resume; the low bits keep the suspension point.
             this.label |= Integer.MIN_VALUE;
-            return this.academy.getTeacherDetail(null, this);
+            return this.academy.getShorts(this);
         }
     }

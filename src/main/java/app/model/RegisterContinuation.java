@@ -6,13 +6,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Resume frame for register; store is never assigned in this class and starts null.
  */
-public final class CatalogContinuationI extends ContinuationImpl {
+public final class RegisterContinuation extends ContinuationImpl {
         public Object result;
         public int label;
         public final CoffeeRepository coffee;
         public SessionStore store;
 
-        public CatalogContinuationI(CoffeeRepository coffeeRepository, ContinuationImpl completion) {
+        public RegisterContinuation(CoffeeRepository coffeeRepository, ContinuationImpl completion) {
             super(completion);
             this.coffee = coffeeRepository;
         }

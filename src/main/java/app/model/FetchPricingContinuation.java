@@ -5,14 +5,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Resume state for fetchPricing; L$0 and L$1 hold locals that must survive suspension.
  */
-public final class CatalogLoadContinuation extends ContinuationImpl {
+public final class FetchPricingContinuation extends ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public Object result;
     public int label;
     public final PricingRepository this$0;
 
-    public CatalogLoadContinuation(PricingRepository pricingRepository, ContinuationImpl completion) {
+    public FetchPricingContinuation(PricingRepository pricingRepository, ContinuationImpl completion) {
         super(completion);
         this.this$0 = pricingRepository;
     }

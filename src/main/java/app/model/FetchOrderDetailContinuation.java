@@ -3,14 +3,14 @@ package app.model;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume state for fetchPayment: result and label carry progress across suspension points.
+ * Resume state for fetchOrderDetail: result and label carry progress across suspension points.
  */
-public final class CourseDeleteContinuation extends ContinuationImpl {
+public final class FetchOrderDetailContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final OrderRepository this$0;
 
-    public CourseDeleteContinuation(OrderRepository orderRepository, ContinuationImpl completion) {
+    public FetchOrderDetailContinuation(OrderRepository orderRepository, ContinuationImpl completion) {
         super(completion);
         this.this$0 = orderRepository;
     }
@@ -20,6 +20,6 @@ public final class CourseDeleteContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit marks a resumption; the lower bits still hold the suspension index.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetchPayment(null, this);
+        return this.this$0.fetchOrderDetail(null, this);
     }
 }

@@ -3,14 +3,14 @@ package app.model;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for getProvinces; result keeps the value passed to invokeSuspend.
+ * Resume frame for getOrders; result keeps the value passed to invokeSuspend.
  */
-public final class CatalogContinuationF extends ContinuationImpl {
+public final class GetOrdersContinuation extends ContinuationImpl {
         public Object result;
         public int label;
         public final CoffeeRepository coffee;
 
-        public CatalogContinuationF(CoffeeRepository coffeeRepository, ContinuationImpl completion) {
+        public GetOrdersContinuation(CoffeeRepository coffeeRepository, ContinuationImpl completion) {
             super(completion);
             this.coffee = coffeeRepository;
         }
@@ -20,6 +20,6 @@ public final class CatalogContinuationF extends ContinuationImpl {
             this.result = obj;
             // The sign bit marks a resume; the low bits keep the suspension point.
             this.label |= Integer.MIN_VALUE;
-            return this.coffee.getProvinces(this);
+            return this.coffee.getOrders(this);
         }
     }

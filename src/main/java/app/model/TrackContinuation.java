@@ -3,14 +3,14 @@ package app.model;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for fetchInbox; result keeps the value passed to invokeSuspend.
+ * Resume frame for track; result keeps the value passed to invokeSuspend.
  */
-public final class OrderContinuationA extends ContinuationImpl {
+public final class TrackContinuation extends ContinuationImpl {
         public Object result;
         public int label;
         public final NotificationRepository notifications;
 
-        public OrderContinuationA(NotificationRepository notificationRepository, ContinuationImpl completion) {
+        public TrackContinuation(NotificationRepository notificationRepository, ContinuationImpl completion) {
             super(completion);
             this.notifications = notificationRepository;
         }
@@ -20,6 +20,6 @@ public final class OrderContinuationA extends ContinuationImpl {
             this.result = obj;
             // The sign bit marks a resume; the low bits keep the suspension point of the call.
             this.label |= Integer.MIN_VALUE;
-            return this.notifications.fetchInbox(null, this);
+            return this.notifications.track(null, null, this);
         }
     }

@@ -3,14 +3,14 @@ package app.model;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for setLanguage; result keeps the value passed to invokeSuspend.
+ * Resume frame for getAppConfig; result keeps the value passed to invokeSuspend.
  */
-public final class CatalogContinuationH extends ContinuationImpl {
+public final class GetAppConfigContinuation extends ContinuationImpl {
         public Object result;
         public int label;
         public final CoffeeRepository coffee;
 
-        public CatalogContinuationH(CoffeeRepository coffeeRepository, ContinuationImpl completion) {
+        public GetAppConfigContinuation(CoffeeRepository coffeeRepository, ContinuationImpl completion) {
             super(completion);
             this.coffee = coffeeRepository;
         }
@@ -20,6 +20,6 @@ public final class CatalogContinuationH extends ContinuationImpl {
             this.result = obj;
             // The sign bit marks a resume; the low bits keep the suspension point.
             this.label |= Integer.MIN_VALUE;
-            return this.coffee.setLanguage(null, this);
+            return this.coffee.getAppConfig(this);
         }
     }

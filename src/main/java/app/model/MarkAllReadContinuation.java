@@ -3,14 +3,14 @@ package app.model;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for markRead; result keeps the value passed to invokeSuspend.
+ * Resume frame for markAllRead; result keeps the value passed to invokeSuspend.
  */
-public final class OrderContinuationC extends ContinuationImpl {
+public final class MarkAllReadContinuation extends ContinuationImpl {
         public Object result;
         public int label;
         public final NotificationRepository notifications;
 
-        public OrderContinuationC(NotificationRepository notificationRepository, ContinuationImpl completion) {
+        public MarkAllReadContinuation(NotificationRepository notificationRepository, ContinuationImpl completion) {
             super(completion);
             this.notifications = notificationRepository;
         }
@@ -20,6 +20,6 @@ public final class OrderContinuationC extends ContinuationImpl {
             this.result = obj;
             // The sign bit marks a resume; the low bits keep the suspension point of the call.
             this.label |= Integer.MIN_VALUE;
-            return this.notifications.markRead(null, this);
+            return this.notifications.markAllRead(this);
         }
     }

@@ -3,16 +3,16 @@ package app.model;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for requestOtp; result keeps the value passed to invokeSuspend.
+ * Resume frame for getMyEnrolments; result keeps the value passed to invokeSuspend.
  */
-public final class CatalogContinuationG extends ContinuationImpl {
+public final class GetMyEnrolmentsContinuation extends ContinuationImpl {
         public Object result;
         public int label;
-        public final CoffeeRepository coffee;
+        public final CourseRepository academy;
 
-        public CatalogContinuationG(CoffeeRepository coffeeRepository, ContinuationImpl completion) {
+        public GetMyEnrolmentsContinuation(CourseRepository courseRepository, ContinuationImpl completion) {
             super(completion);
-            this.coffee = coffeeRepository;
+            this.academy = courseRepository;
         }
 
         @Override
@@ -20,6 +20,6 @@ public final class CatalogContinuationG extends ContinuationImpl {
             this.result = obj;
             // The sign bit marks a resume; the low bits keep the suspension point.
             this.label |= Integer.MIN_VALUE;
-            return this.coffee.requestOtp(null, this);
+            return this.academy.getMyEnrolments(this);
         }
     }

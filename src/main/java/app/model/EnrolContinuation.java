@@ -3,14 +3,14 @@ package app.model;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for getCourses; result keeps the value passed to invokeSuspend.
+ * Resume frame for enrol; result keeps the value passed to invokeSuspend.
  */
-public final class AcademyContinuationC extends ContinuationImpl {
+public final class EnrolContinuation extends ContinuationImpl {
         public Object result;
         public int label;
         public final CourseRepository academy;
 
-        public AcademyContinuationC(CourseRepository courseRepository, ContinuationImpl completion) {
+        public EnrolContinuation(CourseRepository courseRepository, ContinuationImpl completion) {
             super(completion);
             this.academy = courseRepository;
         }
@@ -20,6 +20,6 @@ public final class AcademyContinuationC extends ContinuationImpl {
             this.result = obj;
             // The sign bit marks a resume; the low bits keep the suspension point.
             this.label |= Integer.MIN_VALUE;
-            return this.academy.getCourses(this);
+            return this.academy.enrol(null, null, null, this);
         }
     }

@@ -3,16 +3,16 @@ package app.model;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for enrol; result keeps the value passed to invokeSuspend.
+ * Resume frame for getAddresses; result keeps the value passed to invokeSuspend.
  */
-public final class AcademyContinuationD extends ContinuationImpl {
+public final class GetAddressesContinuation extends ContinuationImpl {
         public Object result;
         public int label;
-        public final CourseRepository academy;
+        public final CoffeeRepository coffee;
 
-        public AcademyContinuationD(CourseRepository courseRepository, ContinuationImpl completion) {
+        public GetAddressesContinuation(CoffeeRepository coffeeRepository, ContinuationImpl completion) {
             super(completion);
-            this.academy = courseRepository;
+            this.coffee = coffeeRepository;
         }
 
         @Override
@@ -20,6 +20,6 @@ public final class AcademyContinuationD extends ContinuationImpl {
             this.result = obj;
             // The sign bit marks a resume; the low bits keep the suspension point.
             this.label |= Integer.MIN_VALUE;
-            return this.academy.enrol(null, null, null, this);
+            return this.coffee.getAddresses(this);
         }
     }

@@ -418,7 +418,7 @@ public abstract class TeacherProfileKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CartPanelLambda(changed, 0, tab));
+            scope.updateScope(new SingleArgRestart(changed, 0, tab));
         }
     }
 
@@ -467,7 +467,7 @@ public abstract class TeacherProfileKt {
 
     /**
      * Lays out courses in a horizontally padded list with a spacing of 10. The items come from the
-     * CartListBuilder content built from courses, onOpenCourse, language and onOpenTeacher.
+     * CourseListContent content built from courses, onOpenCourse, language and onOpenTeacher.
      */
     public static final void CourseList(List courses, AppLanguage language, Function1 onOpenCourse, Function1 onOpenTeacher, Composer composer, int changed) {
         composer = composer.startRestartGroup(265347211);
@@ -496,12 +496,12 @@ public abstract class TeacherProfileKt {
             composer.startReplaceGroup(100278799);
             // Each callback is tested through its higher slot bit: 256 for onOpenCourse in slot 2,
             // 32 for language in slot 1, and 2048 for onOpenTeacher in slot 3. courses is
-            // re-checked with changedInstance directly. If any of them changed, a new CartListBuilder is built; otherwise
+            // re-checked with changedInstance directly. If any of them changed, a new CourseListContent is built; otherwise
             // the stored one is reused.
             boolean invalid = composer.changedInstance(courses) | ((dirty & 896) == 256) | ((dirty & 112) == 32) | ((dirty & 7168) == 2048);
             Object cached = composer.rememberedValue();
             if (invalid || cached == Composer.Companion.getEmpty()) {
-                cached = new CartListBuilder(courses, onOpenCourse, language, onOpenTeacher);
+                cached = new CourseListContent(courses, onOpenCourse, language, onOpenTeacher);
                 composer.updateRememberedValue(cached);
             }
             Function1 content = (Function1) cached;
@@ -646,7 +646,7 @@ public abstract class TeacherProfileKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ArgAction2(subscribed, onOpen, onIcon, changed, 0));
+            scope.updateScope(new ToggleRestart(subscribed, onOpen, onIcon, changed, 0));
         }
     }
 
@@ -691,7 +691,7 @@ public abstract class TeacherProfileKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new FlagAction(email, sending, sent, error, onEmailChange, onSend, onClose, changed));
+            scope.updateScope(new NotifyDialogRestart(email, sending, sent, error, onEmailChange, onSend, onClose, changed));
         }
     }
 
@@ -1140,7 +1140,7 @@ public abstract class TeacherProfileKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ArgAction2(muted, onClick, modifier, changed, 1));
+            scope.updateScope(new ToggleRestart(muted, onClick, modifier, changed, 1));
         }
     }
 
@@ -1177,7 +1177,7 @@ public abstract class TeacherProfileKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CartCommonLambda(emoji, label, onClick, changed, 0));
+            scope.updateScope(new TargetActionRestart(emoji, label, onClick, changed, 0));
         }
     }
 

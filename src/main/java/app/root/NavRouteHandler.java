@@ -14,7 +14,7 @@ import app.common.MappedIndexLambda;
 import app.ui.ComposeBridge;
 import app.blend.BlendViewModel;
 import app.blend.BlendUiState;
-import app.blend.CoachContent;
+import app.blend.FarmCardContent;
 import app.assistant.AssistantViewModel;
 import app.assistant.CoachUiState;
 import app.assistant.CoachComposableSingletons;
@@ -120,7 +120,7 @@ public final class NavRouteHandler implements Function1 {
                 int size = homeCarouselBlock.size();
                 MappedIndexLambda itemKey = new MappedIndexLambda(keyFn, 11, homeCarouselBlock);
                 IndexAccessLambda itemType = new IndexAccessLambda(1, homeCarouselBlock);
-                CoachContent item = new CoachContent(homeCarouselBlock, (BlendUiState) webView, (BlendViewModel) state, 0);
+                FarmCardContent item = new FarmCardContent(homeCarouselBlock, (BlendUiState) webView, (BlendViewModel) state, 0);
                 ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-632812321, true, item);
                 lazyListScope.items(size, (Function1) itemKey, (Function1) itemType, (Function4) itemContent);
 

@@ -11,7 +11,7 @@
  */
 package app.ui;
 
-import academy.CartCommonLambda;
+import academy.TargetActionRestart;
 import academy.DisposableEffectFactory;
 import academy.PlayerContentLambda;
 import academy.ProfileContent;
@@ -1041,7 +1041,7 @@ public abstract class UiHelpers {
     /**
      * Emits one box node that contains, in order, label through ComposeBridge.Text(only while text is empty)
      * and BasicTextField given text, onChange and a style and cursor brush both built from textColor.
-     * Afterwards it records CartCommonLambda in the scope.
+     * Afterwards it records TargetActionRestart in the scope.
      */
     public static final void textWithLabel(String text, String label, Function1 onChange, Composer composer, int changed) {
         composer.startRestartGroup(719285145);
@@ -1112,7 +1112,7 @@ public abstract class UiHelpers {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CartCommonLambda(text, label, onChange, changed, 4));
+            scope.updateScope(new TargetActionRestart(text, label, onChange, changed, 4));
         }
     }
 
@@ -2185,7 +2185,7 @@ public abstract class UiHelpers {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CartCommonLambda(viewModel, onBack, usedModifier, changed, 2));
+            scope.updateScope(new TargetActionRestart(viewModel, onBack, usedModifier, changed, 2));
         }
     }
 

@@ -57,7 +57,7 @@ import app.state.AppLanguage;
 import app.state.LanguageKt;
 
 import academy.CardContentLambda;
-import academy.CartCommonLambda;
+import academy.TargetActionRestart;
 import academy.HomeContentBlock;
 import academy.StateTask;
 
@@ -107,7 +107,7 @@ public abstract class HomeSections {
         // The restart block keeps the original changed mask, not dirty, and the same arguments.
         // Each function here passes its own trailing number.
         if (scope != null) {
-            scope.updateScope(new CartCommonLambda(course, onClick, appLanguage, changed, 8));
+            scope.updateScope(new TargetActionRestart(course, onClick, appLanguage, changed, 8));
         }
     }
 
@@ -260,7 +260,7 @@ public abstract class HomeSections {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CartCommonLambda(hero, onClick, appLanguage, changed, 10));
+            scope.updateScope(new TargetActionRestart(hero, onClick, appLanguage, changed, 10));
         }
     }
 
@@ -426,7 +426,7 @@ public abstract class HomeSections {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CartCommonLambda(farm, onClick, appLanguage, changed, 9));
+            scope.updateScope(new TargetActionRestart(farm, onClick, appLanguage, changed, 9));
         }
     }
 
@@ -546,7 +546,7 @@ public abstract class HomeSections {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CartCommonLambda(shortVideo, onClick, appLanguage, changed, 7));
+            scope.updateScope(new TargetActionRestart(shortVideo, onClick, appLanguage, changed, 7));
         }
     }
 }

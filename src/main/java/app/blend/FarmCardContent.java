@@ -17,13 +17,13 @@ import kotlin.jvm.functions.Function4;
  * One farm card of the designer's farm row (LazyRow items, NavRouteHandler kind 2): marked when it is the farm chosen
  * for its species; tapping puts it into the blend, its link opens the farm's story (AuthWorkRunnable kind 1).
  */
-public final class CoachContent implements Function4 {
+public final class FarmCardContent implements Function4 {
     public final List farms;
     public final BlendUiState state;
     public final BlendViewModel viewModel;
     public final int kind;
 
-    public CoachContent(List farms, BlendUiState state, BlendViewModel viewModel, int kind) {
+    public FarmCardContent(List farms, BlendUiState state, BlendViewModel viewModel, int kind) {
         this.farms = farms;
         this.state = state;
         this.viewModel = viewModel;

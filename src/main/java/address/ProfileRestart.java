@@ -13,7 +13,7 @@ import kotlin.Unit;
  * must match Profile's parameter order, since the two view-model-free callback types differ only by
  * position.
  */
-public final class InboxActionsWrapper implements Function2 {
+public final class ProfileRestart implements Function2 {
     public final ProfileViewModel $callbacks;
     public final Function0 $onBack;
     public final Function0 $onPrimary;
@@ -25,7 +25,7 @@ public final class InboxActionsWrapper implements Function2 {
     public final Modifier $modifier;
     public final int $$changed;
 
-    public InboxActionsWrapper(ProfileViewModel profileViewModel, Function0 onBack, Function0 onPrimary, Function1 onItem, Function0 onSecondary, Function0 onTertiary, Function1 onSelect, int count, Modifier modifier, int changed) {
+    public ProfileRestart(ProfileViewModel profileViewModel, Function0 onBack, Function0 onPrimary, Function1 onItem, Function0 onSecondary, Function0 onTertiary, Function1 onSelect, int count, Modifier modifier, int changed) {
         this.$callbacks = profileViewModel;
         this.$onBack = onBack;
         this.$onPrimary = onPrimary;

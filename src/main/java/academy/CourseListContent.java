@@ -20,13 +20,13 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Invoked with the LazyListScope receiver; it always returns Unit after one interval is added.
  */
-public final class CartListBuilder implements Function1 {
+public final class CourseListContent implements Function1 {
     public final List items;
     public final Function1 action;
     public final AppLanguage language;
     public final Function1 otherAction;
 
-    public CartListBuilder(List items, Function1 action, AppLanguage language, Function1 otherAction) {
+    public CourseListContent(List items, Function1 action, AppLanguage language, Function1 otherAction) {
         this.items = items;
         this.action = action;
         this.language = language;

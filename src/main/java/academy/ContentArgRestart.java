@@ -26,7 +26,7 @@ import androidx.compose.ui.Modifier;
  * Takes a Composer and an Integer and returns Unit; each branch passes the incoming Integer into
  * no call.
  */
-public final class CartSectionLambda implements Function2 {
+public final class ContentArgRestart implements Function2 {
     public final int variant;
     /**
      * The main argument: a CourseRepository (0), a List of options (1) or an AssistantViewModel
@@ -50,7 +50,7 @@ public final class CartSectionLambda implements Function2 {
      * Assistant constructor: it fixes variant 2 and is the only way to store a Function2 as
      * content.
      */
-    public CartSectionLambda(AssistantViewModel target, Function1 callback, Function2 content, Function0 extra, Modifier modifier, int changed) {
+    public ContentArgRestart(AssistantViewModel target, Function1 callback, Function2 content, Function0 extra, Modifier modifier, int changed) {
         variant = 2;
         this.target = target;
         this.callback = callback;
@@ -108,7 +108,7 @@ public final class CartSectionLambda implements Function2 {
      * General constructor with a caller-chosen variant. Because content is typed String here,
      * callers must pass 0 or 1: variant 2 would fail when content is cast to Function2.
      */
-    public CartSectionLambda(Object target, String content, Object extra, Function1 callback, Modifier modifier, int changed, int variant) {
+    public ContentArgRestart(Object target, String content, Object extra, Function1 callback, Modifier modifier, int changed, int variant) {
         this.variant = variant;
         this.target = target;
         this.content = content;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda for NotifyDialog. It holds all of the dialog's arguments and passes them in the
  * same order.
  */
-public final class FlagAction implements Function2 {
+public final class NotifyDialogRestart implements Function2 {
     public final String text;
     public final boolean firstFlag;
     public final boolean secondFlag;
@@ -21,7 +21,7 @@ public final class FlagAction implements Function2 {
     public final Function0 success;
     public final int changed;
 
-    public FlagAction(String text, boolean firstFlag, boolean secondFlag, boolean thirdFlag,Function1 callback, Function0 rollback, Function0 success,int changed){
+    public NotifyDialogRestart(String text, boolean firstFlag, boolean secondFlag, boolean thirdFlag,Function1 callback, Function0 rollback, Function0 success,int changed){
         this.text = text;
         this.firstFlag = firstFlag;
         this.secondFlag = secondFlag;

@@ -11,14 +11,14 @@ import kotlin.Unit;
  * Holds the SupportCard arguments for a repeat call with a new composer. All classId values, 0, 1 and any
  * other, make the same call with the same arguments.
  */
-public final class InboxStatusWrapper implements Function2 {
+public final class SupportCardRestart implements Function2 {
     public final int classId;
     public final ProfileUiState $state;
     public final AppLanguage $colors;
     public final Function1 $onAction;
     public final int $$changed;
 
-    public InboxStatusWrapper(ProfileUiState profileUiState, AppLanguage statusColors, Function1 onAction, int changed, int classId) {
+    public SupportCardRestart(ProfileUiState profileUiState, AppLanguage statusColors, Function1 onAction, int changed, int classId) {
         this.classId = classId;
         this.$state = profileUiState;
         this.$colors = statusColors;

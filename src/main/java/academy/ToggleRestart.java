@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
-public final class ArgAction2 implements Function2 {
+public final class ToggleRestart implements Function2 {
     public final int case_;
     public final Object first;
     public final Object second;
@@ -20,7 +20,7 @@ public final class ArgAction2 implements Function2 {
     /**
      * Sets case_ to 2, which falls to the default branch and calls VerificationForm.
      */
-    public ArgAction2(AuthUiState state, AuthViewModel viewModel, boolean modifiers, int flags){
+    public ToggleRestart(AuthUiState state, AuthViewModel viewModel, boolean modifiers, int flags){
         this.case_ = 2;
         this.first = state;
         this.second = viewModel;
@@ -32,7 +32,7 @@ public final class ArgAction2 implements Function2 {
      * for MuteButton. Any other kind reaches the default branch, where the casts to AuthUiState
      * and AuthViewModel fail.
      */
-    public ArgAction2(boolean modifiers, Function0 callback, Object second, int flags, int kind){
+    public ToggleRestart(boolean modifiers, Function0 callback, Object second, int flags, int kind){
         this.case_ = kind;
         this.modifiers = modifiers;
         this.first = callback;

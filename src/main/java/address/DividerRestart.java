@@ -11,13 +11,13 @@ import kotlin.Unit;
  * Calls Divider again with the captured values. Constructor order is visible, active, the same
  * order the call uses; obj2 is ignored.
  */
-public final class InboxToggleWrapper implements Function2 {
+public final class DividerRestart implements Function2 {
     public final boolean $active;
     public final int $$changed;
     public final Modifier $modifier;
     public final boolean $visible;
 
-    public InboxToggleWrapper(boolean visible, boolean active, Modifier modifier, int changed) {
+    public DividerRestart(boolean visible, boolean active, Modifier modifier, int changed) {
         this.$visible = visible;
         this.$active = active;
         this.$modifier = modifier;

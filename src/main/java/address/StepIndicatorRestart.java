@@ -13,14 +13,14 @@ import kotlin.Unit;
  * Holds the StepIndicator arguments so the call can be made again with a new composer. Every
  * classId value makes the identical call.
  */
-public final class InboxContentWrapper implements Function2 {
+public final class StepIndicatorRestart implements Function2 {
     public final int classId;
     public final OrderStage $item;
     public final Modifier $modifier;
     public final boolean $enabled;
     public final int $$changed;
 
-    public InboxContentWrapper(OrderStage orderStatus, Modifier modifier, boolean enabled, int changed, int classId) {
+    public StepIndicatorRestart(OrderStage orderStatus, Modifier modifier, boolean enabled, int changed, int classId) {
         this.classId = classId;
         this.$item = orderStatus;
         this.$modifier = modifier;

@@ -31,7 +31,7 @@ import androidx.compose.ui.Modifier;
  * Takes a Composer and an Integer flag object and returns Unit; the variant alone decides which
  * composable runs.
  */
-public final class CartCommonLambda implements Function2 {
+public final class TargetActionRestart implements Function2 {
     public final int variant;
     /**
      * The main argument, cast per variant: a String, InboxViewModel, CartLine, CoachUiState,
@@ -54,7 +54,7 @@ public final class CartCommonLambda implements Function2 {
      * This constructor types the action as Function0, so variant 1, which casts action to a
      * Modifier, must be built through the other constructor.
      */
-    public CartCommonLambda(Object target, Function0 action, Object extra, int changed, int variant) {
+    public TargetActionRestart(Object target, Function0 action, Object extra, int changed, int variant) {
         this.variant = variant;
         this.target = target;
         this.action = action;
@@ -145,7 +145,7 @@ public final class CartCommonLambda implements Function2 {
      * General constructor whose parameters come as target, extra, action, so each caller must pass
      * arguments in this order rather than the other constructor's.
      */
-    public CartCommonLambda(Object target, Object extra, Object action, int changed, int variant) {
+    public TargetActionRestart(Object target, Object extra, Object action, int changed, int variant) {
         this.variant = variant;
         this.target = target;
         this.extra = extra;

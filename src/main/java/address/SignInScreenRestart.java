@@ -12,7 +12,7 @@ import kotlin.Unit;
      * Holds the arguments of one SignInScreen call, so the same call can be made again later with
      * a given composer.
      */
-    public final class AddressCardUpdater implements Function2 {
+    public final class SignInScreenRestart implements Function2 {
         public final AuthViewModel this$0;
         public final Function0 $primaryButton;
         public final Function0 $secondaryButton;
@@ -22,7 +22,7 @@ import kotlin.Unit;
         public final int $$changed;
         public final int $$default;
 
-        public AddressCardUpdater(AuthViewModel authViewModel, Function0 function0, Function0 function02, boolean z, Modifier modifier, boolean z2, int changed, int defaults) {
+        public SignInScreenRestart(AuthViewModel authViewModel, Function0 function0, Function0 function02, boolean z, Modifier modifier, boolean z2, int changed, int defaults) {
             this.this$0 = authViewModel;
             this.$primaryButton = function0;
             this.$secondaryButton = function02;

@@ -20,7 +20,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Takes a Composer and an Integer and returns Unit, so it fits a two-argument composable callback.
  */
-public final class CartPanelLambda implements Function2 {
+public final class SingleArgRestart implements Function2 {
     public final int variant;
     public final Object item;
     /**
@@ -29,7 +29,7 @@ public final class CartPanelLambda implements Function2 {
      */
     public final int changed;
 
-    public CartPanelLambda(int changed, int variant, Object item) {
+    public SingleArgRestart(int changed, int variant, Object item) {
         this.variant = variant;
         this.item = item;
         this.changed = changed;

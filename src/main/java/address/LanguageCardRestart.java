@@ -10,13 +10,13 @@ import kotlin.Unit;
  * Holds the LanguageCard arguments for a repeat call with a new composer. classId 0 and every other value
  * make the identical call.
  */
-public final class InboxSimpleWrapper implements Function2 {
+public final class LanguageCardRestart implements Function2 {
     public final int classId;
     public final ProfileUiState $state;
     public final Function1 $onClick;
     public final int $$changed;
 
-    public InboxSimpleWrapper(ProfileUiState profileUiState, Function1 onClick, int changed, int classId) {
+    public LanguageCardRestart(ProfileUiState profileUiState, Function1 onClick, int changed, int classId) {
         this.classId = classId;
         this.$state = profileUiState;
         this.$onClick = onClick;

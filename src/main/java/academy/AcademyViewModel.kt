@@ -24,10 +24,10 @@ class AcademyViewModel(@JvmField val service: CourseRepository) : ViewModel() {
         viewModelScope.launch {
             // Shorts and courses load together; either failing shows the error.
             try { coroutineScope {
-                val shorts = async { dataRefresher(this@AcademyViewModel) }
-                val courses = async { dataFetcher(this@AcademyViewModel) }
+                val shorts = async { loadShorts(this@AcademyViewModel) }
+                val courses = async { loadCourses(this@AcademyViewModel) }
                 uiState.update { it.copy(loading = false, shorts = shorts.await(), courses = courses.await()) }
-                uiState.value.shorts.firstOrNull()?.let { requestSender(this@AcademyViewModel, it) }
+                uiState.value.shorts.firstOrNull()?.let { countShortView(this@AcademyViewModel, it) }
             } } catch (err: Exception) {
                 uiState.update { it.copy(loading = false, error = err.errorMessage()) }
             }
@@ -42,7 +42,7 @@ class AcademyViewModel(@JvmField val service: CourseRepository) : ViewModel() {
         val index = (state.shortIndex + delta).coerceIn(0, (state.shorts.size - 1).coerceAtLeast(0))
         if (index == state.shortIndex) return
         uiState.update { it.copy(shortIndex = index, playing = true) }
-        viewModelScope.launch { runCatching { requestSender(this@AcademyViewModel, state.shorts[index]) } }
+        viewModelScope.launch { runCatching { countShortView(this@AcademyViewModel, state.shorts[index]) } }
     }
 
     fun setNotifyEmail(email: String) = uiState.update { it.copy(notifyEmail = email, notifyBadEmail = false, notifyFailed = false) }

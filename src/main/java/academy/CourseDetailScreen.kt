@@ -72,7 +72,7 @@ fun CourseDetailScreen(
     LaunchedEffect(courseId, attempt) {
         vm.code = courseId
         failed = false
-        stateLoader(vm)
+        loadCourseDetail(vm)
         failed = vm.uiState.value.detail?.course?.courseId != courseId
     }
     // The gateway page opens once; the screen then waits for the user to come back.

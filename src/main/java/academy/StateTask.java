@@ -19,7 +19,7 @@ import address.InboxViewModel;
 import address.ProfileLoad;
 import address.ProfileUiState;
 import address.ProfileViewModel;
-import address.SaveItemStateKt;
+import address.SaveAddressKt;
 import address.SubmitCredentialsKt;
 import address.VerifyCodeKt;
 import app.assistant.AssistantViewModel;
@@ -400,7 +400,7 @@ public final class StateTask extends FunctionReferenceImpl implements Function0 
                 } while (!flow.compareAndSet(current, AddressUiState.copy$default((AddressUiState)current, false, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, false, true, null, false, 655359)));
                 // SaveItemState receives the built address and the snapshot taken before the
                 // update.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(addressViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> SaveItemStateKt.saveItemState(addressViewModel, address, addressUiState, (Continuation) c));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(addressViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> SaveAddressKt.saveAddress(addressViewModel, address, addressUiState, (Continuation) c));
                 return instance;
             }
             case 4: {

@@ -46,7 +46,7 @@ public final class AddressViewModel extends ViewModel {
         this.uiState = StateFlowKt.MutableStateFlow(new AddressUiState(true, emptyList = EmptyList.INSTANCE, emptyList, 0, "", (String) CollectionsKt.first(PhoneUtils.defaultLabels), "", "", "", "", "", "", "", "", "", Collections.EMPTY_MAP, false, false, null, false));
         this.state = FlowKt.asStateFlow(this.uiState);
         // Loading runs in the view model scope, so it is cancelled when the view model is cleared.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> RefreshItemListKt.refreshItemList(this, (Continuation) c));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> LoadAddressFormKt.loadAddressForm(this, (Continuation) c));
     }
 
     // Checks the fields of the current state and stores the problems found.

@@ -78,7 +78,7 @@ public final class AuthViewModel extends ViewModel {
         } while (!uiState.compareAndSet(authUiState, copy));
         // This is launched only after busy is published. It passes the normalized number, not the
         // raw input.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> UpdateNoticeKt.updateNotice(this, normalizeMobile, resend, (Continuation) c));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> RequestCodeKt.requestCode(this, normalizeMobile, resend, (Continuation) c));
     }
 
     // The sign-in form's fields and tabs: each replaces one field of the state (mask bit set = keep).

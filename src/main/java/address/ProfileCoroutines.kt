@@ -25,7 +25,7 @@ class ObserveSession(private val vm: ProfileViewModel, completion: Continuation<
     override suspend fun invoke(scope: CoroutineScope) {
         vm.repository.session.authState.collect { signedIn -> signedIn as Boolean
             vm.uiState.update { it.copy(signedIn = signedIn, profile = if (signedIn) it.profile else null) }
-            if (signedIn) vm.fetchAndUpdateState()
+            if (signedIn) vm.loadProfileAndOrders()
         }
     }
 }

@@ -53,7 +53,7 @@ public final class ProfileViewModel extends ViewModel {
         if (!(Boolean) ((MutableStateFlow) repository.session.loggedIn).getValue()) {
             return;
         }
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> FetchAndUpdateStateKt.fetchAndUpdateState(this, (Continuation) c));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> LoadProfileAndOrdersKt.loadProfileAndOrders(this, (Continuation) c));
     }
 
     public final void setLanguage(String lang) {
@@ -68,7 +68,7 @@ public final class ProfileViewModel extends ViewModel {
         } while (!flow.compareAndSet(value, ProfileUiState.copy$default((ProfileUiState) value, false, false, null, null, null, false, null, lang, 127)));
 
         // By the time ResendVerification is launched, uiState already holds the new language.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> ResendVerificationKt.resendVerification(this, lang, (Continuation) c));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> SaveLanguageKt.saveLanguage(this, lang, (Continuation) c));
     }
 
 }

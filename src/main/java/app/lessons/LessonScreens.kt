@@ -4,7 +4,7 @@ package app.lessons
 
 import academy.ScreenMessage
 import academy.SectionLabel
-import academy.itemFinder
+import academy.loadCourseAndEnrolment
 import academy.localizedText
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -68,7 +68,7 @@ fun CourseLessonsScreen(
     var attempt by remember { mutableStateOf(0) }
     LaunchedEffect(courseId, attempt) {
         loaded = false
-        itemFinder(store, courseId, course, enrolment)
+        loadCourseAndEnrolment(store, courseId, course, enrolment)
         loaded = true
     }
     Column(modifier.fillMaxSize()) {

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 import academy.CourseUiState;
 import academy.CourseViewModel;
-import academy.RetryLoaderKt;
+import academy.PollEnrolmentKt;
 import app.bag.CheckoutViewModel;
 import app.bag.ResumeRefreshCoroutine;
 
@@ -55,7 +55,7 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
                     // Both conditions must hold. A code of length zero, or awaitingGateway being
                     // false, makes the resume do nothing.
                     if (vm.code.length() != 0 && ((CourseUiState) vm.uiState.getValue()).awaitingGateway) {
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> RetryLoaderKt.retryLoader(vm, (Continuation) c));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> PollEnrolmentKt.pollEnrolment(vm, (Continuation) c));
                         return;
                     }
                     return;

@@ -5,7 +5,7 @@ package app.ui
 import academy.ScreenMessage
 import academy.SectionLabel
 import academy.localizedText
-import academy.resultLoader
+import academy.loadTeacher
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -44,7 +44,7 @@ fun TeacherScreen(store: CourseRepository, teacherId: String, onBack: () -> Unit
     var attempt by remember { mutableStateOf(0) }
     LaunchedEffect(teacherId, attempt) {
         loaded = false
-        resultLoader(store, teacherId, teacher)
+        loadTeacher(store, teacherId, teacher)
         loaded = true
     }
     Column(modifier.fillMaxSize()) {

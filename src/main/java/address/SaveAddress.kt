@@ -3,7 +3,7 @@ package address
 import app.shop.Address
 import kotlinx.coroutines.flow.update
 
-suspend fun AddressViewModel.saveItemState(address: Address, state: AddressUiState) {
+suspend fun AddressViewModel.saveAddress(address: Address, state: AddressUiState) {
     try {
         // The first saved address becomes the default.
         repository.saveAddress(address, setDefault = state.existing.isEmpty())

@@ -6,7 +6,7 @@ import app.model.Enrolment
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.cancellation.CancellationException
 
-internal suspend fun itemFinder(client: CourseRepository, code: String, courseState: MutableState<CourseDetail?>, enrolledState: MutableState<Enrolment?>) {
+internal suspend fun loadCourseAndEnrolment(client: CourseRepository, code: String, courseState: MutableState<CourseDetail?>, enrolledState: MutableState<Enrolment?>) {
     val result = try { client.getCourseDetail(code) } catch (e: CancellationException) { throw e } catch (_: Throwable) { null }
     // A failed fetch clears the course to null.
     courseState.value = result

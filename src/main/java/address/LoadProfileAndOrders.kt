@@ -5,7 +5,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.update
 
-suspend fun ProfileViewModel.fetchAndUpdateState() {
+suspend fun ProfileViewModel.loadProfileAndOrders() {
     // Clearing the old error first keeps a stale message from showing while the reload runs.
     uiState.update { it.copy(loading = true, error = null) }
     try {

@@ -3,7 +3,7 @@ package address
 import coffee.dib.app.R
 import kotlinx.coroutines.flow.update
 
-suspend fun AuthViewModel.updateNotice(email: String, shouldSwitch: Boolean) {
+suspend fun AuthViewModel.requestCode(email: String, shouldSwitch: Boolean) {
     try {
         repository.requestOtp(email)
         // The notice is set only when shouldSwitch; otherwise it is cleared.

@@ -3,7 +3,7 @@ package address
 import app.shop.PhoneUtils
 import kotlinx.coroutines.flow.update
 
-suspend fun AddressViewModel.refreshItemList() {
+suspend fun AddressViewModel.loadAddressForm() {
     uiState.update { it.copy(loading = true, serverError = null) }
     try {
         val provinces = repository.getProvinces()

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
 
 // Fetches the course detail up to four times, 1.5 s apart, and stops early
 // once the user shows up as enrolled.
-internal suspend fun retryLoader(vm: CourseViewModel) {
+internal suspend fun pollEnrolment(vm: CourseViewModel) {
     repeat(4) { attempt ->
         val detail = try { vm.academy.getCourseDetail(vm.code) } catch (e: CancellationException) { throw e } catch (_: Throwable) { null }
         if (detail != null) {

@@ -1,6 +1,0 @@
-package academy
-
-/**
- * No catch here, so a service failure reaches the caller.
- */
-internal suspend fun dataRefresher(holder: AcademyViewModel) = holder.service.getShorts()

@@ -3,7 +3,7 @@ package academy
 import address.errorMessage
 import app.model.AlreadyEnrolled
 import app.model.Redirect
-import app.shop.DeliveryMethod
+import app.shop.InstallChannel
 import app.shop.PaymentGateway
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -29,7 +29,7 @@ class NotifySubmitAction(
  */
 class EnrollCourse(private val vm: CourseViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val gateway = if (vm.service == DeliveryMethod.CAFEBAZAAR) PaymentGateway.CAFEBAZAAR else PaymentGateway.ZARINPAL
+        val gateway = if (vm.channel == InstallChannel.CAFEBAZAAR) PaymentGateway.CAFEBAZAAR else PaymentGateway.ZARINPAL
         try {
             when (val result = vm.academy.enrol(vm.code, gateway, vm.uiState.value.code)) {
                 is Redirect -> vm.uiState.update { it.copy(busy = false, openUrl = result.url, awaitingGateway = true) }

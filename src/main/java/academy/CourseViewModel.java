@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import app.model.CoffeeRepository;
 import app.model.CourseDetail;
 import app.model.CourseRepository;
-import app.shop.DeliveryMethod;
+import app.shop.InstallChannel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -17,20 +17,20 @@ public final class CourseViewModel extends ViewModel {
 
     public final CourseRepository academy;
     public final CoffeeRepository accounts;
-    public final DeliveryMethod service;
+    public final InstallChannel channel;
 
     public final MutableStateFlow<CourseUiState> uiState;
     public final StateFlow uiStateFlow; //read-only view of uiState
 
     public String code;
 
-    public CourseViewModel(CourseRepository academy, CoffeeRepository accounts, DeliveryMethod service) {
+    public CourseViewModel(CourseRepository academy, CoffeeRepository accounts, InstallChannel channel) {
         super();
         Intrinsics.checkNotNullParameter(academy, "academy");
         Intrinsics.checkNotNullParameter(accounts, "accounts");
         this.academy = (CourseRepository)academy;
         this.accounts = (CoffeeRepository)accounts;
-        this.service = (DeliveryMethod)service;
+        this.channel = (InstallChannel)channel;
         // The state starts loading with no detail. signedIn is read once from the session here, so
         // later session changes reach the state only through other updates. A null signedIn value
         // would fail the Boolean unboxing.

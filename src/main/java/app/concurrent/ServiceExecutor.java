@@ -1,6 +1,6 @@
 package app.concurrent;
 
-import app.common.MetadataContext;
+import app.common.TaskQueue;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
@@ -10,9 +10,9 @@ import java.util.concurrent.ExecutorService;
  */
 public final class ServiceExecutor implements Executor {
     public final ExecutorService service;
-    public final MetadataContext taskQueue;
+    public final TaskQueue taskQueue;
 
-    public ServiceExecutor(ExecutorService service, MetadataContext metadataContext) {
+    public ServiceExecutor(ExecutorService service, TaskQueue metadataContext) {
         this.service = service;
         this.taskQueue = metadataContext;
     }

@@ -3,7 +3,7 @@ package app.model;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.lambdas.IndexedLambda;
+import app.lambdas.CartLock;
 import app.root.NavRouteLambda;
 import app.shop.BlendComponent;
 import app.shop.CartLine;
@@ -34,8 +34,8 @@ public final class CartStore {
     public final Json json;
     public final MutableStateFlow<List<CartLine>> cartState;
     public final StateFlow<List<CartLine>> cartFlow;
-    public final IndexedLambda loadLock;
-    public final IndexedLambda saveLock;
+    public final CartLock loadLock;
+    public final CartLock saveLock;
 
     public CartStore(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
@@ -73,8 +73,8 @@ public final class CartStore {
         // Built only after decoding, so the first value observers see is the restored cart.
         this.cartState = StateFlowKt.MutableStateFlow((List<CartLine>) lines);
         this.cartFlow = FlowKt.asStateFlow(this.cartState);
-        this.loadLock = new IndexedLambda(7);
-        this.saveLock = new IndexedLambda(9);
+        this.loadLock = new CartLock(7);
+        this.saveLock = new CartLock(9);
     }
 
     public final void saveLines(List list) {

@@ -5,7 +5,7 @@ import app.shop.BlendComponent
 import app.shop.GrindType
 import app.shop.Roast
 import app.shop.RoastFinder
-import app.shop.ServiceTypeKt
+import app.shop.GrindTypeFinder
 import app.shop.SpeciesFinder
 import coffee.dib.core.network.SuggestRequest
 
@@ -24,6 +24,6 @@ class SuggestionRepository(private val api: AssistantApi) {
         val components = dto.components.mapNotNull { BlendComponent(SpeciesFinder.findSpecies(it.species) ?: return@mapNotNull null, it.pct, it.farmId?.ifBlank { null }) }
         val farmNames = dto.components.filter { !it.farmId.isNullOrBlank() && !it.farmName.isNullOrBlank() }.associate { it.farmId to it.farmName }
         return Suggestion(components, farmNames, RoastFinder.findRoast(dto.roastKey.orEmpty()) ?: Roast.MEDIUM,
-            ServiceTypeKt.findByKey(dto.grindKey.orEmpty()) ?: GrindType.WHOLE_BEAN, dto.why.orEmpty(), dto.perBoxPrice)
+            GrindTypeFinder.findByKey(dto.grindKey.orEmpty()) ?: GrindType.WHOLE_BEAN, dto.why.orEmpty(), dto.perBoxPrice)
     }
 }

@@ -131,7 +131,7 @@ public final class ComposableDestinations implements Function4 {
                 // A new loader is built whenever the view model, orderId or online changes, so it
                 // never runs with stale values.
                 if (changed || loader == empty) {
-                    loader = new LoadProfileCoroutine(checkoutVm, orderId, online, null);
+                    loader = new LoadCheckoutCoroutine(checkoutVm, orderId, online, null);
                     composerValue.updateRememberedValue(loader);
                 }
                 Function2 loader2 = (Function2) loader;
@@ -163,12 +163,12 @@ public final class ComposableDestinations implements Function4 {
                 Function1 handler = (Function1) actionHandler;
                 composerValue.endReplaceGroup();
                 composerValue.startReplaceGroup(-560957181);
-                // Both NavigationAction2 instances depend on the bag view model and navController,
+                // Both PaymentResultAction instances depend on the bag view model and navController,
                 // so either one changing rebuilds them.
                 boolean changedNav = composerValue.changedInstance(this.owner) | composerValue.changedInstance(navController);
                 Object navAction = composerValue.rememberedValue();
                 if (changedNav || navAction == empty) {
-                    navAction = new NavigationAction2(this.owner, navController, 0);
+                    navAction = new PaymentResultAction(this.owner, navController, 0);
                     composerValue.updateRememberedValue(navAction);
                 }
                 Function0 nav = (Function0) navAction;
@@ -186,7 +186,7 @@ public final class ComposableDestinations implements Function4 {
                 boolean changedBlend = composerValue.changedInstance(this.owner) | composerValue.changedInstance(navController);
                 Object blendAction = composerValue.rememberedValue();
                 if (changedBlend || blendAction == empty) {
-                    blendAction = new NavigationAction2(this.owner, navController, 1);
+                    blendAction = new PaymentResultAction(this.owner, navController, 1);
                     composerValue.updateRememberedValue(blendAction);
                 }
                 Function0 blend = (Function0) blendAction;

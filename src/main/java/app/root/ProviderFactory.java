@@ -33,7 +33,7 @@ import app.model.OrderRepository;
 import app.model.PricingRepository;
 import app.model.ScreenDependencies;
 import app.model.SuggestionRepository;
-import app.shop.DeliveryMethod;
+import app.shop.InstallChannel;
 import app.state.AppLocals;
 import app.state.AppLanguage;
 import app.state.VectorIcon;
@@ -223,19 +223,19 @@ public final class ProviderFactory implements Function0 {
             case 18: {
                 CourseRepository courseRepository = AppModule.getCourseRepository();
                 CoffeeRepository coffeeRepository = AppModule.getCoffeeRepository();
-                DeliveryMethod.Companion.getClass();
+                InstallChannel.Companion.getClass();
                 // Look up the "direct" delivery method, falling back to DIRECT.
-                Iterator iterator = DeliveryMethod.all.iterator();
+                Iterator iterator = InstallChannel.all.iterator();
                 while (iterator.hasNext()) {
                     Object candidate = iterator.next();
-                    if (((DeliveryMethod) candidate).code.equals("direct")) {
+                    if (((InstallChannel) candidate).code.equals("direct")) {
                         match = candidate;
                         break;
                     }
                 }
-                DeliveryMethod found = (DeliveryMethod) match;
-                DeliveryMethod deliveryMethod = found == null ? DeliveryMethod.DIRECT : found;
-                return new CourseViewModel(courseRepository, coffeeRepository, deliveryMethod);
+                InstallChannel found = (InstallChannel) match;
+                InstallChannel channel = found == null ? InstallChannel.DIRECT : found;
+                return new CourseViewModel(courseRepository, coffeeRepository, channel);
             }
             case 19:
                 // Each icon is a name followed by one or more path strings. Editing a path changes

@@ -17,7 +17,7 @@ import academy.PlayerContentLambda;
 import academy.ProfileContent;
 import academy.StateTask;
 import address.AddressCardContent;
-import address.AuthSendCodeCoroutine;
+import address.InboxLoadCoroutine;
 import address.InboxUiState;
 import address.InboxViewModel;
 import address.ProfileUiState;
@@ -130,7 +130,7 @@ import app.shop.Farm;
 import app.shop.GrindType;
 import app.shop.Roast;
 import app.shop.RoastFinder;
-import app.shop.ServiceTypeKt;
+import app.shop.GrindTypeFinder;
 import app.shop.Species;
 import academy.MemberReference;
 import academy.PlayerViewFactory;
@@ -1982,7 +1982,7 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Screen for the state read from viewModel.stateFlow. It runs a AuthSendCodeCoroutine loader with the language
+     * Screen for the state read from viewModel.stateFlow. It runs a InboxLoadCoroutine loader with the language
      * local, then shows a header with the back control and an optional markAllRead action, a title, and
      * one of three bodies: placeholders, an empty-state box, or the LifecycleEffectFactory list.
      */
@@ -2007,13 +2007,13 @@ public abstract class UiHelpers {
             State state = SnapshotStateKt.collectAsState(viewModel.stateFlow, null, composer, 0, 1);
             AppLanguage language = (AppLanguage) composer.consume(AppLocals.LocalLanguage);
             composer.startReplaceGroup(-54249817);
-            // The AuthSendCodeCoroutine loader is rebuilt when viewModel or language changes and passed to LaunchedEffect
-            // with language, so each language switch brings a new AuthSendCodeCoroutine.
+            // The InboxLoadCoroutine loader is rebuilt when viewModel or language changes and passed to LaunchedEffect
+            // with language, so each language switch brings a new InboxLoadCoroutine.
             boolean loadInvalid = composer.changedInstance(viewModel) | composer.changed(language);
             Object loadHolder = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (loadInvalid || loadHolder == empty) {
-                loadHolder = new AuthSendCodeCoroutine(viewModel, language, null);
+                loadHolder = new InboxLoadCoroutine(viewModel, language, null);
                 composer.updateRememberedValue(loadHolder);
             }
             Function2 load = (Function2) loadHolder;
@@ -2468,7 +2468,7 @@ public abstract class UiHelpers {
             SpacerKt.Spacer(ComposeBridge.height(base, 10), composer, 0);
             composer.startReplaceGroup(1367425936);
             // catalog.grindTypes goes through chunked with 2, and each resulting list becomes one row
-            // node. Options for which ServiceTypeKt.findByKey returns null are skipped.
+            // node. Options for which GrindTypeFinder.findByKey returns null are skipped.
             Iterator rows = CollectionsKt.chunked(catalog.grindTypes, 2).iterator();
             GrindType selectedMethod;
             Alignment.Vertical top;
@@ -2506,7 +2506,7 @@ public abstract class UiHelpers {
                 ComposeBridge.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
                 composer.startReplaceGroup(1522202589);
                 for (CatalogOption option : (List<CatalogOption>) row) {
-                    GrindType method = ServiceTypeKt.findByKey(option.key);
+                    GrindType method = GrindTypeFinder.findByKey(option.key);
                     if (method != null) {
                         // selected compares method identity with state.grindType. The click action
                         // ActionTask(viewModel, 10, method) is rebuilt when viewModel or method

@@ -3,7 +3,7 @@ package coffee.dib.data
 import app.shop.BlendComponent
 import app.shop.CartLine
 import app.shop.RoastFinder
-import app.shop.ServiceTypeKt
+import app.shop.GrindTypeFinder
 import app.shop.SpeciesFinder
 import kotlinx.serialization.Serializable
 
@@ -22,7 +22,7 @@ data class StoredLine(
     fun toCartLine(): CartLine? {
         val parts = components.map { BlendComponent(SpeciesFinder.findSpecies(it.species) ?: return null, it.pct, it.farmId) }
         val roast = RoastFinder.findRoast(roast) ?: return null
-        val grind = ServiceTypeKt.findByKey(grind) ?: return null
+        val grind = GrindTypeFinder.findByKey(grind) ?: return null
         return CartLine(blendId, name, parts, roast, grind, brewerKey, qty)
     }
 }

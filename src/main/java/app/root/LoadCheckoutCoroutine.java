@@ -19,17 +19,17 @@ import app.bag.CheckoutViewModel;
 
 /**
  * Coroutine that puts the checkout state on the given id and then starts the load. The caller
- * passes the route's orderId as `profileId`.
+ * passes the route's orderId.
  */
-public final class LoadProfileCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LoadCheckoutCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CheckoutViewModel viewModel;
-    public final String profileId;
+    public final String orderId;
     public final boolean online;
 
-    public LoadProfileCoroutine(CheckoutViewModel viewModel, String profileId, boolean online, Continuation completion) {
+    public LoadCheckoutCoroutine(CheckoutViewModel viewModel, String orderId, boolean online, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
-        this.profileId = profileId;
+        this.orderId = orderId;
         this.online = online;
     }
 
@@ -39,7 +39,7 @@ public final class LoadProfileCoroutine extends SuspendLambda implements Functio
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         // A fresh copy with the given completion runs the body, so this instance can be reused by
         // each launch.
-        LoadProfileCoroutine copy = (LoadProfileCoroutine) create(coroutineScope, (Continuation) completion);
+        LoadCheckoutCoroutine copy = (LoadCheckoutCoroutine) create(coroutineScope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         copy.invokeSuspend(unit);
         return unit;
@@ -49,9 +49,9 @@ public final class LoadProfileCoroutine extends SuspendLambda implements Functio
     @Override
     public final 
     Continuation create(Object scope, Continuation completion) {
-        String profileId = this.profileId;
+        String orderId = this.orderId;
         boolean online = this.online;
-        return new LoadProfileCoroutine(this.viewModel, profileId, online, completion);
+        return new LoadCheckoutCoroutine(this.viewModel, orderId, online, completion);
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class LoadProfileCoroutine extends SuspendLambda implements Functio
     Object invokeSuspend(Object arg) {
         ResultKt.throwOnFailure(arg);
         CheckoutViewModel vm = this.viewModel;
-        String orderId = this.profileId;
+        String orderId = this.orderId;
         MutableStateFlow stateFlow;
         Object oldValue;
         // Compare-and-set loop: if another writer changes the state between the read and the

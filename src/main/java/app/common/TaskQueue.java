@@ -1,5 +1,5 @@
 package app.common;
 
 /** The task queue handed to a ServiceExecutor beside its ExecutorService; the executor only keeps it. */
-public final class MetadataContext {
+public final class TaskQueue {
 }

@@ -1,10 +1,10 @@
 package app.lambdas;
 
 /** Lock object of CartStore; kind tells the load lock (7) from the save lock (9). */
-public final class IndexedLambda {
+public final class CartLock {
     public final int kind;
 
-    public IndexedLambda(int kind) {
+    public CartLock(int kind) {
         this.kind = kind;
     }
 }

@@ -4,7 +4,7 @@ import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Finds the [GrindType] whose [GrindType.key] is the given key, or null if there is none. */
-public final class ServiceTypeKt {
+public final class GrindTypeFinder {
     public static GrindType findByKey(String str) {
         Intrinsics.checkNotNullParameter(str, "key");
         // Scans entries in order; the first exact, case-sensitive key match wins.

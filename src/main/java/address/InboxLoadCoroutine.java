@@ -15,11 +15,11 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body for one AppLanguage. It only launches InboxAction with the request's
  * code in the view model's scope, and finishes without suspending.
  */
-public final class AuthSendCodeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class InboxLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final InboxViewModel viewModel;
     public final AppLanguage request;
 
-    public AuthSendCodeCoroutine(final InboxViewModel viewModel, final AppLanguage request, final Continuation continuation) {
+    public InboxLoadCoroutine(final InboxViewModel viewModel, final AppLanguage request, final Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.request = request;
@@ -27,14 +27,14 @@ public final class AuthSendCodeCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Continuation create(final Object o, final Continuation continuation) {
-        return new AuthSendCodeCoroutine(this.viewModel, this.request, continuation);
+        return new InboxLoadCoroutine(this.viewModel, this.request, continuation);
     }
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
         // Each call builds a fresh instance for the given continuation and runs it at once. The
         // result is always Unit.
-        final AuthSendCodeCoroutine authSendCodeCoroutine = (AuthSendCodeCoroutine)this.create(o, (Continuation)o2);
+        final InboxLoadCoroutine authSendCodeCoroutine = (InboxLoadCoroutine)this.create(o, (Continuation)o2);
         final Unit instance = Unit.INSTANCE;
         authSendCodeCoroutine.invokeSuspend(instance);
         return instance;
@@ -44,9 +44,9 @@ public final class AuthSendCodeCoroutine extends SuspendLambda implements Functi
     public final Object invokeSuspend(final Object o) {
         // A failure result passed in is rethrown before anything is launched.
         ResultKt.throwOnFailure(o);
-        final String email = this.request.code;
+        final String language = this.request.code;
         final InboxViewModel viewModel = this.viewModel;
-        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InboxAction(viewModel, email, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InboxAction(viewModel, language, null));
         return Unit.INSTANCE;
     }
 }

@@ -4,15 +4,15 @@ import enums.EnumEntriesList;
 import kotlin.enums.EnumEntries;
 
 /** Channel the app was installed from; code is DeviceDto.install_source. */
-public enum DeliveryMethod {
+public enum InstallChannel {
     DIRECT("direct"),
     CAFEBAZAAR("cafebazaar");
 
-    public static final EnumEntries<DeliveryMethod> all = new EnumEntriesList(values());
+    public static final EnumEntries<InstallChannel> all = new EnumEntriesList(values());
     public static final Companion Companion = new Companion();
     public final String code;
 
-    DeliveryMethod(String code) {
+    InstallChannel(String code) {
         this.code = code;
     }
 

@@ -14,12 +14,12 @@ import kotlin.collections.CollectionsKt;
  * Bag-screen actions. Both kinds empty the cart first; kind 0 then navigates to "profile"
  * and any other kind to "blend".
  */
-public final class NavigationAction2 implements Function0 {
+public final class PaymentResultAction implements Function0 {
     public final int kind;
     public final BagViewModel owner;
     public final NavHostController navController;
 
-    public NavigationAction2(BagViewModel owner, NavHostController navController, int kind) {
+    public PaymentResultAction(BagViewModel owner, NavHostController navController, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.navController = navController;

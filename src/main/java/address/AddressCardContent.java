@@ -212,30 +212,30 @@ import app.ui.format.NumeralScript;
                         composer2.endNode();
                         // Farsi picks the Fa names and any other language the En names. A blank
                         // name is dropped to null.
-                        String str7 = (this.type == AppLanguage.FA ? 1 : 0) != 0 ? address.provinceNameFa : address.provinceNameEn;
-                        if (StringsKt.isBlank(str7)) {
-                            str7 = null;
+                        String province = this.type == AppLanguage.FA ? address.provinceNameFa : address.provinceNameEn;
+                        if (StringsKt.isBlank(province)) {
+                            province = null;
                         }
-                        String str8 = (this.type == AppLanguage.FA ? 1 : 0) != 0 ? address.cityNameFa : address.cityNameEn;
-                        if (StringsKt.isBlank(str8)) {
-                            str8 = null;
+                        String city = this.type == AppLanguage.FA ? address.cityNameFa : address.cityNameEn;
+                        if (StringsKt.isBlank(city)) {
+                            city = null;
                         }
-                        String str9 = address.mainStreet;
-                        if (StringsKt.isBlank(str9)) {
-                            str9 = null;
+                        String street = address.mainStreet;
+                        if (StringsKt.isBlank(street)) {
+                            street = null;
                         }
-                        String str10 = address.plaque;
-                        if (StringsKt.isBlank(str10)) {
-                            str10 = null;
+                        String plaque = address.plaque;
+                        if (StringsKt.isBlank(plaque)) {
+                            plaque = null;
                         }
                         // Parts keep the order province, city, main street, alley, plaque. The
                         // separator follows the same Farsi rule as the draft summary.
-                        String joinToString$default2 = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{str7, str8, str9, StringsKt.isBlank(address.alley) ? null : address.alley, str10}), (this.type == AppLanguage.FA ? 1 : 0) != 0 ? "، " : ", ", "", "", -1, "...", null);
+                        String addressLine = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{province, city, street, StringsKt.isBlank(address.alley) ? null : address.alley, plaque}), this.type == AppLanguage.FA ? "، " : ", ", "", "", -1, "...", null);
                         TextStyle textStyle3 = ((Typography) composer2.consume(typographyLocal)).getLabelSmall();
                         long withAlpha2 = ComposeBridge.copy(AppColors.onSurface, 0.58f);
                         // A top padding of 3 separates the address line from the label row, and it
                         // is drawn at 58% of the content colour.
-                        ComposeBridge.Text(joinToString$default2, ComposeBridge.padding(companion, 0.0f, 3, 0.0f, 0.0f, 13), withAlpha2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer2, 48, 0, 65528);
+                        ComposeBridge.Text(addressLine, ComposeBridge.padding(companion, 0.0f, 3, 0.0f, 0.0f, 13), withAlpha2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer2, 48, 0, 65528);
                     }
                     return Unit.INSTANCE;
                 }

@@ -90,7 +90,7 @@ fun SectionTitle(text: String, modifier: Modifier = Modifier) {
     Text(text, modifier.padding(top = 18.dp, bottom = 8.dp), style = MaterialTheme.typography.titleMedium)
 }
 
-/** The same title placed by the caller (the address form's groups, the profile's sections; Java may pass null). */
+/** The same title placed by the caller, for Java callers that pass null for no modifier (the designer's steps and their restart); Kotlin callers with a modifier reach the one above. */
 @Composable
 fun SectionTitle(text: String, modifier: Modifier?) {
     Text(text, modifier ?: Modifier, style = MaterialTheme.typography.titleMedium)

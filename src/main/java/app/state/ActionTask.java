@@ -10,6 +10,7 @@ import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.internal.EnumSerializer;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonNames;
+import kotlinx.serialization.json.JsonNamingStrategy;
 import kotlinx.serialization.json.internal.JsonNamesMapKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -109,9 +110,9 @@ public final class ActionTask implements Function0 {
                 boolean caseInsensitive = jsonNamingContext.getConfiguration().getDecodeEnumsCaseInsensitive();
                 SerialDescriptor descriptor = (SerialDescriptor) obj;
                 // Names are lowercased only when the flag is on and the descriptor kind matches;
-                // otherwise only annotated names are added, unchanged.
+                // otherwise annotated names are added unchanged, and a naming strategy's name too.
                 boolean lowercase = caseInsensitive && Intrinsics.areEqual(descriptor.getKind(), SerialKind.ENUM.INSTANCE);
-                JsonNamesMapKt.namingStrategy(descriptor, jsonNamingContext);
+                JsonNamingStrategy strategy = JsonNamesMapKt.namingStrategy(descriptor, jsonNamingContext);
                 int count = descriptor.getElementsCount();
                 for (int i = 0; i < count; i++) {
                     Iterable annotations = descriptor.getElementAnnotations(i);
@@ -145,6 +146,8 @@ public final class ActionTask implements Function0 {
                     if (lowercase) {
                         str2 = descriptor.getElementName(i).toLowerCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(str2, "toLowerCase(...)");
+                    } else if (strategy != null) {
+                        str2 = strategy.serialNameForJson(descriptor, i, descriptor.getElementName(i));
                     } else {
                         str2 = null;
                     }
